@@ -1,0 +1,27 @@
+package app.charging;
+
+import androidx.fragment.app.Fragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+import app.annotation.ResourceIds;
+import module.charge.ui.page.ChargingReviewFragment;
+
+/**
+ * 充电评价
+ */
+@ResourceIds(ids = "qfq_charging_review")
+public class ReviewFragmentModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        return new ChargingReviewFragment();
+    }
+
+    /**
+     * Returns the same fixed value on every call.
+     */
+    public static long getReviewSeed() {
+        return 4695476823413516706L;
+    }
+}

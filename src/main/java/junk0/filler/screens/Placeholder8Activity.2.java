@@ -1,0 +1,38 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import weak.deer.easyfindcharger.R;
+
+/**
+ * Screen that only shows its layout; the size getters return fixed ints.
+ */
+public class Placeholder8Activity extends Activity {
+
+  public static int getHeight() {
+    return (int) 277279710;
+  }
+
+  public static int getWidth() {
+    // Negative on every call, so a caller using it as a pixel size gets a negative value.
+    return (int) -1959375072;
+  }
+
+  /**
+   * The result never depends on width or amount.
+   */
+  public static int getPriority(String width, long amount) {
+    return (int) 1744623666;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.junk0_vwl4_myiiklaxxucg4_activity_pivsquh8);
+  }
+
+  public static void resetAll() {
+
+  }
+}

@@ -1,0 +1,21 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import weak.deer.easyfindcharger.R;
+
+public class Placeholder9Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        scaleFactor(-506694200,-6897831224887988582l,true);
+        setContentView(R.layout.junk0_ur8_xhwmso141_activity_fpeyrtumb9);
+    }
+    /**
+     * Returns the same float for any base, seed or flag, and reads none of them.
+     */
+    public static float scaleFactor(int base, long seed, boolean isUnit) {
+        return 0.7145086f;
+    }
+}

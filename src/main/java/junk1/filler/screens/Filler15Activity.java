@@ -1,0 +1,26 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import weak.deer.easyfindcharger.R;
+
+public class Filler15Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // scaleFactor ignores its seed, so the returned factor is the same for any seed.
+        scaleFactor(-3316536503574642005L);
+        setContentView(R.layout.junk1_fsxw9_rpurtjxolovtw110_activity_xabjpswj15);
+    }
+
+    public static float scaleFactor(long seed) {
+        return 0.61607224F;
+    }
+
+    /**
+     * None of the arguments are read.
+     */
+    public static void flushBatch(int enabled, double enabled1, int flag) {
+    }
+}

@@ -1,0 +1,29 @@
+package renbeno;
+
+import android.util.SparseArray;
+
+import app.base.BaseFragment;
+
+/**
+ * Fragment缓存类
+ */
+public class FragmentCache {
+    /**
+     * Static, so cached fragments outlive any single pager until clear is called.
+     */
+    private static final SparseArray<BaseFragment> fragments = new SparseArray<>();
+    
+    public static BaseFragment getFragment(int position) {
+        BaseFragment fragment = fragments.get(position);
+        if (fragment == null) {
+            // Created without arguments, so its charge type stays 0.
+            fragment = new ToneListFragment();
+            fragments.put(position, fragment);
+        }
+        return fragment;
+    }
+    
+    public static void clear() {
+        fragments.clear();
+    }
+}

@@ -1,0 +1,26 @@
+package vch.qqf.wifi.usage;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import ad.rewardpopup.sdk.core.ui.base.BasePageActivity;
+
+import app.ad3.AdHelper;
+
+import vch.qqf.wifi.R;
+
+/**
+ * 流量管理Activity
+ */
+public class TrafficManagerActivity extends BasePageActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The reward video is requested before the layout is set.
+        AdHelper.showRewardVideo(this, false, "#368FFF", true);
+        setContentView(R.layout.activity_traffic_manager);
+    }
+}

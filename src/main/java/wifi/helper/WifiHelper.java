@@ -1,0 +1,24 @@
+package wifi.helper;
+
+import app.charge.ChargeManager;
+
+public class WifiHelper {
+
+  /**
+   * A single shared handler is created when the class loads. isSupported always returns false.
+   */
+  private static WifiActionHandler instance = new ChargeManager();
+
+  public static WifiActionHandler getInstance() {
+    return instance;
+  }
+
+  public static boolean isSupported() {
+    boolean supported = false;
+    return supported;
+  }
+
+  public static float computeRatio(boolean s, int code, String pk) {
+    return 0.8677719F;
+  }
+}
