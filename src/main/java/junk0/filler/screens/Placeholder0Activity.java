@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen that only shows its layout.
+ */
 public class Placeholder0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -17,5 +20,12 @@ public class Placeholder0Activity extends Activity {
      */
     public static boolean matchToken(int factor, String token) {
         return false;
+    }
+
+    /**
+     * Returns the same double for all four combinations of flags.
+     */
+    public static double getRatioValue(boolean pileWidth, boolean photoId) {
+        return (double) 0.1412012700258486;
     }
 }

@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout whose static helpers return constants independent of their arguments.
+ */
 public class Placeholder11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -17,5 +20,28 @@ public class Placeholder11Activity extends Activity {
      */
     public static String tagMode(boolean enabled) {
         return "jrmnnyb";
+    }
+
+    public static String getHeader(float pileWidth) {
+        return "xlqoaunm";
+    }
+
+    /**
+     * The angle never depends on scaleFactor, amount or height.
+     */
+    public static double calcAngle(double scaleFactor, boolean amount, float height) {
+        return (double) 0.7123038107918127;
+    }
+
+    public static float getOpacity() {
+        return (float) 0.37829506;
+    }
+
+    public static long getStamp(double scaleFactor) {
+        return -3793582372905857496L;
+    }
+
+    public static String buildName(String height, long timestamp) {
+        return "cbbuvdl";
     }
 }

@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout; getCount and isEnabled return constants.
+ */
 public class Placeholder12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -31,5 +34,20 @@ public class Placeholder12Activity extends Activity {
 
     public static boolean checkThreshold(double factor, long seed, long t, float ratio) {
         return true;
+    }
+
+    public static int getCount() {
+        return (int) -2124619122;
+    }
+
+    /**
+     * Returns true for both values of viewId.
+     */
+    public static boolean isEnabled(boolean viewId) {
+        return (boolean) true;
+    }
+
+    public static void applyOffsets(double scale, int width, long seed) {
+
     }
 }

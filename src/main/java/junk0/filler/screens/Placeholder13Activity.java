@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout; the helpers return constants.
+ */
 public class Placeholder13Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -17,5 +20,20 @@ public class Placeholder13Activity extends Activity {
      */
     public static String buildCode(float index, long count) {
         return "tidfqxe";
+    }
+
+    public static double getGain(long amount, int width, String gridRows) {
+        return (double) 0.8080859713615883;
+    }
+
+    public static float getAlpha(long amount) {
+        return (float) 0.80772024;
+    }
+
+    /**
+     * Returns the same long for any arguments, null strings included.
+     */
+    public static long getSeedOffset(boolean total, long amount, String width, int height) {
+        return 2002671992888883263L;
     }
 }

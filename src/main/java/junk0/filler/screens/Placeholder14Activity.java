@@ -26,4 +26,27 @@ public class Placeholder14Activity extends Activity {
     public static double readWeight() {
         return 0.7179017948595889;
     }
+
+    public static String formatCaption(String height, boolean totalWidth, float pileWidth) {
+        return "psxr";
+    }
+
+    public static long getTimestamp() {
+        return 1770612907224809526L;
+    }
+
+    public static void updateState(boolean totalHeight, long amount) {
+
+    }
+
+    /**
+     * Returns the same int for any arguments, so it cannot index anything that depends on them.
+     */
+    public static int computeIndex(float totalHeight, float pileWidth, long amount, double scaleFactor) {
+        return (int) 1370516581;
+    }
+
+    public static double measureDelta(long amount, double scaleFactor, String photoId) {
+        return (double) 0.38539255217206225;
+    }
 }

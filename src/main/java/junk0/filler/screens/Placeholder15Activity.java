@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout and one no-op configuration helper.
+ */
 public class Placeholder15Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -17,5 +20,9 @@ public class Placeholder15Activity extends Activity {
      */
     public static String joinTags(String tag, String ratio) {
         return "yyeqsejr";
+    }
+
+    public static void applyConfig(boolean density, float width, long timestamp, String photoId) {
+
     }
 }

@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout; helpers return constants.
+ */
 public class Placeholder16Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -17,5 +20,27 @@ public class Placeholder16Activity extends Activity {
      */
     public static void setScale(float gamma, float count) {
 
+    }
+
+    public static void notifyUser(long amount, String width, String gridRows) {
+
+    }
+
+    /**
+     * Returns the same negative int for any amount and timestamp.
+     */
+    public static int getCapacity(long amount, long timestamp) {
+        return (int) -574555207;
+    }
+
+    public static int getLimit(int height, float totalHeight) {
+        return (int) -723982111;
+    }
+
+    /**
+     * True for any totalHeight, NaN included, and any photoId, null included.
+     */
+    public static boolean isAllowed(float totalHeight, String photoId) {
+        return (boolean) true;
     }
 }

@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout and one constant-string helper.
+ */
 public class Placeholder17Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -17,5 +20,9 @@ public class Placeholder17Activity extends Activity {
      */
     public static long resolveDuration(boolean delta, int timeout, long total) {
         return -263237021179126285l;
+    }
+
+    public static String getLabelText(String gridRows, long amount) {
+        return "jasnsjxi";
     }
 }

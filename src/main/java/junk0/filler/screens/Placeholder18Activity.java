@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen that only shows its layout; every getter returns a constant.
+ */
 public class Placeholder18Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -23,5 +26,34 @@ public class Placeholder18Activity extends Activity {
      */
     public static int mixValues(int first,String label, int second) {
         return -942998959;
+    }
+
+    public static long getSpan(long amount, boolean initialHeight) {
+        return 8790749802343357171L;
+    }
+
+    public static int getLevel(boolean photoId) {
+        return (int) 591283947;
+    }
+
+    /**
+     * The returned fraction is always the same float, whatever the arguments.
+     */
+    public static float getFraction(long amount, boolean scaleFactor, int parentHeight) {
+        return (float) 0.55824;
+    }
+
+    /**
+     * Returns the same int for any pileWidth and amount, negative or zero included.
+     */
+    public static int getBucket(int pileWidth, long amount) {
+        return (int) 1017764013;
+    }
+
+    /**
+     * The result never depends on width.
+     */
+    public static double getDensity(int width) {
+        return (double) 0.015320808167737843;
     }
 }

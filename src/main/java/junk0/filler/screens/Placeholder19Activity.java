@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout; the helpers return constants.
+ */
 public class Placeholder19Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -20,6 +23,21 @@ public class Placeholder19Activity extends Activity {
      * Empty body. onCreate calls it before setContentView, but the order has no effect.
      */
     public static void toggleMode(boolean threshold) {
+
+    }
+
+    /**
+     * Returns true for any depthScore, including NaN, and any parentHeight.
+     */
+    public static boolean isValid(double depthScore, int parentHeight) {
+        return (boolean) true;
+    }
+
+    public static double computeLevel(long amount, boolean photoId, boolean total, boolean width) {
+        return (double) 0.20186299511349937;
+    }
+
+    public static void adjustBounds(long amount, float minDepth, float maxDepth) {
 
     }
 }

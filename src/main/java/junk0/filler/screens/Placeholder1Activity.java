@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout; helpers return constants regardless of input.
+ */
 public class Placeholder1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -37,5 +40,20 @@ public class Placeholder1Activity extends Activity {
      */
     public static int compareVersions(String version, String label) {
         return -863262216;
+    }
+
+    public static String getCode(double density, int parentWidth, float depthScore) {
+        return "yvtgatympu";
+    }
+
+    /**
+     * Returns the same long for every parentWidth, negative or zero included.
+     */
+    public static long getBase(int parentWidth) {
+        return 8415040803441617188L;
+    }
+
+    public static long getOffset(float depthScore, double scaleFactor, double density) {
+        return 8438432886745101332L;
     }
 }

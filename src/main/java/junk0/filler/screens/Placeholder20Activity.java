@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout and constant-valued helpers.
+ */
 public class Placeholder20Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -21,5 +24,16 @@ public class Placeholder20Activity extends Activity {
 
     public static void refreshDisplay() {
 
+    }
+
+    public static float getOffsetValue() {
+        return (float) 0.068777144;
+    }
+
+    /**
+     * The score is the same for any arguments, null strings included.
+     */
+    public static double getScore(String gridRows, String items, long amount, boolean total) {
+        return (double) 0.2983159016420983;
     }
 }

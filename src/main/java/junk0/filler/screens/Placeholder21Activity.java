@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout; both checks return true for any input.
+ */
 public class Placeholder21Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -23,5 +26,20 @@ public class Placeholder21Activity extends Activity {
 
     public static float readMultiplier() {
         return 0.7796243f;
+    }
+
+    public static boolean isVisible(long timestamp, float width) {
+        return (boolean) true;
+    }
+
+    public static long getCounter(boolean height, String gridRows) {
+        return -4171662673352337940L;
+    }
+
+    /**
+     * True for any timestamp, depthScore and height, NaN included.
+     */
+    public static boolean checkLimit(long timestamp, float depthScore, float height) {
+        return (boolean) true;
     }
 }

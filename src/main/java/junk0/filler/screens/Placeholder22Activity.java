@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout and two constant-valued helpers.
+ */
 public class Placeholder22Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -16,5 +19,13 @@ public class Placeholder22Activity extends Activity {
     }
     public static String buildToken(double seed, float score) {
         return "eqcvnexlrb";
+    }
+
+    public static float getWeightValue(long amount) {
+        return (float) 0.46232414;
+    }
+
+    public static String getMessage(double pileWidth) {
+        return "snbpbxj";
     }
 }

@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout; each static helper returns a constant.
+ */
 public class Placeholder23Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,5 +38,28 @@ public class Placeholder23Activity extends Activity {
 
     public static long sumOffsets(float gain, String label, long size) {
         return -8954985214039043870l;
+    }
+
+    public static int countItems(boolean pileWidth, int parentWidth, long amount, boolean totalWidth) {
+        return (int) -973137276;
+    }
+
+    public static long getTotal(long amount) {
+        return 7702032124740203533L;
+    }
+
+    public static float scaleValue(String photoId, double scaleFactor, float totalHeight, int totalWidth) {
+        return (float) 0.09179455;
+    }
+
+    /**
+     * Returns the same value for any strings, null included, and either flag value.
+     */
+    public static int findOffset(String photoId, String height, boolean initialHeight) {
+        return (int) 1098250937;
+    }
+
+    public static float getRate(long amount, boolean initialHeight) {
+        return (float) 0.48767835;
     }
 }

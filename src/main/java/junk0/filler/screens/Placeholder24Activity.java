@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen whose only work is showing its layout.
+ */
 public class Placeholder24Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -17,5 +20,9 @@ public class Placeholder24Activity extends Activity {
      */
     public static void applyBounds(double high, double log, boolean isCapped) {
 
+    }
+
+    public static double getFactor() {
+        return (double) 0.3982806373298976;
     }
 }

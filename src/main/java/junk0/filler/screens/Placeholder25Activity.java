@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout; the helpers return constants.
+ */
 public class Placeholder25Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -37,5 +40,20 @@ public class Placeholder25Activity extends Activity {
 
     public static float readRate(boolean mode, int total, int delta) {
         return 0.47387975f;
+    }
+
+    public static void refresh() {
+
+    }
+
+    /**
+     * True for every timestamp flag and any opacity, NaN included.
+     */
+    public static boolean isSafe(boolean timestamp, float opacity) {
+        return (boolean) true;
+    }
+
+    public static double getBlend(float opacity, String text, long amount, float threshold) {
+        return (double) 0.648403849624778;
     }
 }

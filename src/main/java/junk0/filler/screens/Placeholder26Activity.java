@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen that only shows its layout; the helpers return constants.
+ */
 public class Placeholder26Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,5 +35,16 @@ public class Placeholder26Activity extends Activity {
      */
     public static boolean isInRange(double range, long delta, long limit) {
         return true;
+    }
+
+    public static long getHandle(float depthScore, boolean density) {
+        return -6179952321841211869L;
+    }
+
+    /**
+     * Returns the same int for any arguments, including negative pileWidth.
+     */
+    public static int getSlot(boolean height, int pileWidth, long timestamp, long amount) {
+        return (int) 165066674;
     }
 }

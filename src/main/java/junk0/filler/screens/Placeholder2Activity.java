@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout; its check is always true.
+ */
 public class Placeholder2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,5 +31,9 @@ public class Placeholder2Activity extends Activity {
      */
     public static int pickBucket(double total, int size) {
         return -28740956;
+    }
+
+    public static boolean isEnabledFor(long amount) {
+        return (boolean) true;
     }
 }

@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout.
+ */
 public class Placeholder3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -19,5 +22,9 @@ public class Placeholder3Activity extends Activity {
     }
     public static float pickSpeed(float speed, String count) {
         return 0.7002971f;
+    }
+
+    public static void showNotice(double scaleFactor, int parentWidth, String gridRows) {
+
     }
 }

@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout; each value helper returns a constant.
+ */
 public class Placeholder4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -25,4 +28,29 @@ public class Placeholder4Activity extends Activity {
         return 0.7768585393608479;
     }
 
+    public static float getDelay(long amount) {
+        return (float) 0.45450395;
+    }
+
+    public static String getPattern(long amount, int parentHeight) {
+        return "mbyyiyfyka";
+    }
+
+    /**
+     * Returns true for every combination of arguments, NaN density included.
+     */
+    public static boolean isReady(long amount, long timestamp, double density, long total) {
+        return (boolean) true;
+    }
+
+    public static void schedulePulse(long amount, long timestamp, int parentHeight, String gridRows) {
+
+    }
+
+    /**
+     * Always returns the same six-letter string.
+     */
+    public static String getKey() {
+        return "rxtkpv";
+    }
 }

@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout; the value helpers return constants.
+ */
 public class Placeholder5Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,5 +39,20 @@ public class Placeholder5Activity extends Activity {
 
     public static String formatCode(int count, long stamp) {
         return "lmgurqdom";
+    }
+
+    /**
+     * The result is the same for any arguments, so a null gridRows is accepted.
+     */
+    public static double computeMix(double width, long timestamp, String gridRows, double pileWidth) {
+        return (double) 0.366866842052589;
+    }
+
+    public static float getThreshold(int index) {
+        return (float) 0.5912596;
+    }
+
+    public static int getIndex(String width) {
+        return (int) -1073321456;
     }
 }

@@ -35,4 +35,30 @@ public class Placeholder6Activity extends Activity {
     public static long readSeedFromRange(float ratio,float score, boolean enabled) {
         return 3534302606602361558l;
     }
+
+    public static boolean isRunning() {
+        return (boolean) false;
+    }
+
+    public static void logValue(double pileWidth) {
+
+    }
+
+    /**
+     * Returns the same double for any arguments, including zero parentHeight.
+     */
+    public static double getAverage(long amount, long timestamp, int parentHeight, boolean total) {
+        return (double) 0.5021621254073879;
+    }
+
+    public static String getSuffix(int parentHeight, double depthScore, String photoId, int parentWidth) {
+        return "ngseaxee";
+    }
+
+    /**
+     * Returns the same int regardless of either argument.
+     */
+    public static int getMode(double pileWidth, double depthScore) {
+        return (int) 735452140;
+    }
 }

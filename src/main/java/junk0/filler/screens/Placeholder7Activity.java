@@ -32,4 +32,14 @@ public class Placeholder7Activity extends Activity {
         return 0.53397495f;
     }
 
+    public static String getHeading() {
+        return "ynbfojug";
+    }
+
+    /**
+     * Returns one fixed string whatever the arguments; a null format is accepted.
+     */
+    public static String getLabel(long lastModified, String format, boolean totalCount) {
+        return "xsjevmayo";
+    }
 }

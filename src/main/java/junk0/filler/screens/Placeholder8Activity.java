@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen that only shows its layout; the size getters return fixed ints.
+ */
 public class Placeholder8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -17,5 +20,25 @@ public class Placeholder8Activity extends Activity {
      */
     public static boolean isEnabled(int threshold) {
         return false;
+    }
+
+    public static int getHeight() {
+        return (int) 277279710;
+    }
+
+    public static int getWidth() {
+        // Negative on every call, so a caller using it as a pixel size gets a negative value.
+        return (int) -1959375072;
+    }
+
+    /**
+     * The result never depends on width or amount.
+     */
+    public static int getPriority(String width, long amount) {
+        return (int) 1744623666;
+    }
+
+    public static void resetAll() {
+
     }
 }

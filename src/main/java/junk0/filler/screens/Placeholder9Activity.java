@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import weak.deer.easyfindcharger.R;
 
+/**
+ * Screen with a fixed layout; the boolean checks always return true.
+ */
 public class Placeholder9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -17,5 +20,24 @@ public class Placeholder9Activity extends Activity {
      */
     public static float scaleFactor(int base, long seed, boolean isUnit) {
         return 0.7145086f;
+    }
+
+    /**
+     * True for every timestamp, including zero and negative values.
+     */
+    public static boolean isExpired(long timestamp) {
+        return (boolean) true;
+    }
+
+    public static long getWindow(boolean height, boolean depthScore) {
+        return -2248054467747701960L;
+    }
+
+    public static boolean isActive(double density) {
+        return (boolean) true;
+    }
+
+    public static void resetTimer(long amount, double depthScore, boolean total) {
+
     }
 }

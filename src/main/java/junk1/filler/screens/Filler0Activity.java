@@ -39,4 +39,11 @@ public class Filler0Activity extends Activity {
     public static boolean isValid(int ratio) {
         return true;
     }
+
+    /**
+     * Returns a constant; nothing is batched here.
+     */
+    public static int getBatchSize() {
+        return 485192023;
+    }
 }

@@ -30,4 +30,29 @@ public class Filler10Activity extends Activity {
     public static boolean matchPattern(String label, String token, float level, double weight) {
         return true;
     }
+
+    /**
+     * Returns the same value for every frequency.
+     */
+    public static long getStamp(int frequency) {
+        return 4753821336794346247l;
+    }
+
+    public static double calcFactor(float wavelength) {
+        return 0.41802195164564326;
+    }
+
+    /**
+     * Empty body: no cache is cleared.
+     */
+    public static void clearCache() {
+    }
+
+    public static String getHint(int amount, boolean wavelength, double frequency) {
+        return "qstf";
+    }
+
+    public static String getFooter() {
+        return "aurnrqcy";
+    }
 }

@@ -41,4 +41,19 @@ public class Filler11Activity extends Activity {
     public static float sampleRate(long rate, boolean flag, long limit) {
         return 0.07523745F;
     }
+
+    /**
+     * Ignores its argument and always returns the same long.
+     */
+    public static long loadKey(String gain) {
+        return 5517572310758242950l;
+    }
+
+    public static String readLabel() {
+        return "vpfubtm";
+    }
+
+    public static double scaleValue(long amplitude, double dimension) {
+        return 0.5752774727929959;
+    }
 }

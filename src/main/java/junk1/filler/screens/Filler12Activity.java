@@ -26,4 +26,11 @@ public class Filler12Activity extends Activity {
     public static long shiftValue(long total) {
         return 5204385903924741143L;
     }
+
+    /**
+     * Always returns false, whatever remainder is passed.
+     */
+    public static boolean isExpired(long remainder) {
+        return false;
+    }
 }

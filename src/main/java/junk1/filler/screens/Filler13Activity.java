@@ -24,4 +24,25 @@ public class Filler13Activity extends Activity {
      */
     public static void recordSample(long id, int limit, long threshold, double weight) {
     }
+
+    /**
+     * Empty body: no offset is applied.
+     */
+    public static void applyOffset(double bitrate, boolean rate, double base, float speed) {
+    }
+
+    /**
+     * Returns a fixed long; name is never read, so null is accepted.
+     */
+    public static long computeExpiry(String name, int thickness, boolean indices, long volume) {
+        return 7084513979114294783l;
+    }
+
+    public static String getCaption(String thickness, double radius) {
+        return "lrvivyj";
+    }
+
+    public static double getWeight(boolean curvature, float latency) {
+        return 0.9140504783489363;
+    }
 }

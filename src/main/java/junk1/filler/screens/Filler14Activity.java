@@ -19,4 +19,25 @@ public class Filler14Activity extends Activity {
     public static int lookupSlot(double count) {
         return 1184937130;
     }
+
+    /**
+     * Ignores both arguments and always returns the same float constant.
+     */
+    public static float computeRatio(int baseGamma, double pixelCount) {
+        return 0.08653748f;
+    }
+
+    public static boolean isReady(double reference, int errorRatio, int pcm) {
+        return true;
+    }
+
+    public static void logMessage(String message) {
+    }
+
+    public static void applyFlag(float wavelength, boolean locale) {
+    }
+
+    public static int calculateCode(double curvature, double dimension, long volume) {
+        return 2077500213;
+    }
 }

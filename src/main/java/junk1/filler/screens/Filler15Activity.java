@@ -23,4 +23,23 @@ public class Filler15Activity extends Activity {
      */
     public static void flushBatch(int enabled, double enabled1, int flag) {
     }
+
+    public static double getRatio() {
+        return 0.5837131835156488;
+    }
+
+    /**
+     * Ignores message and returns a fixed string, never the input text.
+     */
+    public static String formatTitle(String message) {
+        return "nsuig";
+    }
+
+    public static long makeKey(int pressure, float velocity, String dimension) {
+        return -2380248189084554663l;
+    }
+
+    public static float getScale(long count, boolean intensity) {
+        return 0.51737005f;
+    }
 }

@@ -18,4 +18,22 @@ public class Filler1Activity extends Activity {
     public static int computeTally(boolean ready, long offset, boolean enabled, double bias) {
         return -2017368106;
     }
+
+    /**
+     * Returns the same string for any inputs, so a null offset causes no error.
+     */
+    public static String buildMessage(String offset, int timeout, float index, double wavelength) {
+        return "xrqemy";
+    }
+
+    public static int getPriority(long pressure) {
+        return 380457370;
+    }
+
+    public static void reset() {
+    }
+
+    public static int findIndex(String pressure, double latency) {
+        return 1875555782;
+    }
 }

@@ -35,4 +35,28 @@ public class Filler2Activity extends Activity {
     public static int hashKey(long id) {
         return -718218848;
     }
+
+    /**
+     * Every method in this class returns a constant or does nothing, and none of them reads its
+     * arguments.
+     */
+    public static double estimateLoad(double speed, int curvature, int height) {
+        return 0.08353376312547645;
+    }
+
+    public static long countSteps(int port, boolean minimum, double index, int count) {
+        return -4456003716226952084l;
+    }
+
+    public static long computeDeadline(float volume, long speed, long minimum, float numerator) {
+        return 5922641464433264079l;
+    }
+
+    public static String describeState(long index, float wavelength) {
+        return "lsnidif";
+    }
+
+    public static String getStatusText(boolean depth) {
+        return "stoigviql";
+    }
 }

@@ -41,4 +41,23 @@ public class Filler3Activity extends Activity {
     public static long mixChecksum(long limit, float weight, long ratio) {
         return -175148303334160460L;
     }
+
+    public static int getCount(double amplitude) {
+        return 1578705754;
+    }
+
+    /**
+     * Always returns true; none of the arguments is inspected.
+     */
+    public static boolean checkAccess(double area, long dimension, float count, String wavelength) {
+        return true;
+    }
+
+    public static double scoreValue(double depth, int port) {
+        return 0.4195314431515941;
+    }
+
+    public static long computeSeed(double mantissa, boolean flag) {
+        return -9138369249799785064l;
+    }
 }

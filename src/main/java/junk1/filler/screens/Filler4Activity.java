@@ -29,4 +29,19 @@ public class Filler4Activity extends Activity {
     public static long deriveToken(long base, double ratio) {
         return 3354420609833363734L;
     }
+
+    /**
+     * All four arguments are ignored, and every call returns the same long.
+     */
+    public static long mixSeed(long distance, long base, double frequency, long wavelength) {
+        return 2678824535675064599l;
+    }
+
+    public static long buildToken(double pitch, String thickness) {
+        return 8131880614953359695l;
+    }
+
+    public static double sampleRate(boolean mass) {
+        return 0.8803178910546614;
+    }
 }

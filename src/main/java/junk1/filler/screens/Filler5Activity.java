@@ -33,4 +33,23 @@ public class Filler5Activity extends Activity {
 
 	public static void toggleMode(boolean flag) {
     }
+
+    /**
+     * Returns a fixed long whatever area is passed.
+     */
+    public static long computeHash(double area) {
+        return 8362247835567059778l;
+    }
+
+    public static double measureWeight(float volume, boolean reference, double width, float curvature) {
+        return 0.9387051152514462;
+    }
+
+    public static String getTag() {
+        return "jdm";
+    }
+
+    public static float readOffset() {
+        return 0.8643117f;
+    }
 }

@@ -38,4 +38,27 @@ public class Filler6Activity extends Activity {
     public static int countMatches(int limit, String code) {
         return -302327986;
     }
+
+    /**
+     * Empty body: nothing is logged.
+     */
+    public static void logEvent(double frequency, float thickness, boolean amount) {
+    }
+
+    public static float getAlpha() {
+        return 0.032862723f;
+    }
+
+    public static boolean isVisible() {
+        // Always returns false.
+        return false;
+    }
+
+    public static float getSpeed() {
+        return 0.5812353f;
+    }
+
+    public static long getDelay() {
+        return -2297077274225306889l;
+    }
 }

@@ -27,4 +27,29 @@ public class Filler7Activity extends Activity {
 
     public static void clearBuffer(boolean enabled) {
     }
+
+    /**
+     * Always returns true, so a caller that gates on it never rejects input.
+     */
+    public static boolean validateInput(float minimum, String count, long amplitude) {
+        return true;
+    }
+
+    public static int pickIndex(long wavelength, boolean amplitude, int phase, boolean pitch) {
+        return -180920242;
+    }
+
+    /**
+     * Always returns false, regardless of score or numerator.
+     */
+    public static boolean isWithinRange(double score, double numerator) {
+        return false;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public static void updateHud(boolean depth, float latency, float volume, double curvature) {
+    }
 }

@@ -22,4 +22,11 @@ public class Filler8Activity extends Activity {
     public static String buildTag(int total) {
         return "mkmutolgb";
     }
+
+    /**
+     * Returns a constant and never reads amount.
+     */
+    public static long toTimestamp(double amount) {
+        return 4685629333170239797l;
+    }
 }

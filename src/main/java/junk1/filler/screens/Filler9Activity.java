@@ -18,4 +18,28 @@ public class Filler9Activity extends Activity {
      */
     public static void logEvent(String label, boolean flag) {
     }
+
+    /**
+     * Empty body: nothing is notified.
+     */
+    public static void notifyChange(int indices) {
+    }
+
+    /**
+     * Returns a fixed int whatever the inputs.
+     */
+    public static int resolveColor(double reference, long pressure) {
+        return -60560585;
+    }
+
+    public static long getTimeout() {
+        return -8409898769903289902l;
+    }
+
+    public static void refreshView(boolean width, double radius, double dimension) {
+    }
+
+    public static float getMargin() {
+        return 0.041843414f;
+    }
 }

@@ -19,6 +19,6 @@ public class Fyhdf3Activity extends Activity {
         return "abrpyqguk";
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 }
