@@ -19,7 +19,7 @@ import app.reward.RewardManager;
 
 import upload.UploadConfig;
 
-import config.ApiConfig;
+import api.ApiConfig;
 import config.ChannelConfig;
 
 import app.util3.ActivityUtils;

@@ -28,7 +28,7 @@ import app.ad.AppNavigator;
 import app.ad.DeviceUtils;
 import app.ad.ToastUtil;
 import app.ads.AdSdkManager;
-import http.NetworkCallback;
+import http.HashUtil;
 
 /**
  * Adapter that maps SdkService calls onto server endpoints; every request path first checks the
@@ -142,7 +142,7 @@ public class RewardSdkAdapter implements SdkService {
             return;
         }
         ApiClient.getInstance().post(null,
-                "RewardPreview", params, new NetworkCallback.ResponseCallback<JSONObject>() {
+                "RewardPreview", params, new HashUtil.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject data) {
                         // A null body calls neither onListLoaded nor onListError.
@@ -159,7 +159,7 @@ public class RewardSdkAdapter implements SdkService {
                             callback.onListLoaded(new ArrayList<>());
                         }
                     }
-                }, new NetworkCallback.ErrorCallback() {
+                }, new HashUtil.ErrorCallback() {
                     @Override
                     public void onError(NetworkResponseException error) {
                         callback.onListError("请求错误");
@@ -207,7 +207,7 @@ public class RewardSdkAdapter implements SdkService {
             callback.onFailure(PARAM_ERROR_MSG);
             return;
         }
-        ApiClient.getInstance().post(null, url, params, new NetworkCallback.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(null, url, params, new HashUtil.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jObject) {
                 if (jObject != null) {
@@ -227,7 +227,7 @@ public class RewardSdkAdapter implements SdkService {
                 }
                 callback.onFailure("数据解析出错");
             }
-        }, new NetworkCallback.ErrorCallback() {
+        }, new HashUtil.ErrorCallback() {
             @Override
             public void onError(NetworkResponseException error) {
                 callback.onFailure("请求错误");
@@ -256,7 +256,7 @@ public class RewardSdkAdapter implements SdkService {
             return;
         }
 
-        ApiClient.getInstance().post(null, url, params, new NetworkCallback.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(null, url, params, new HashUtil.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jObject) {
                 if (jObject != null) {
@@ -271,7 +271,7 @@ public class RewardSdkAdapter implements SdkService {
                 }
                 callback.onFailure("数据解析出错");
             }
-        }, new NetworkCallback.ErrorCallback() {
+        }, new HashUtil.ErrorCallback() {
             @Override
             public void onError(NetworkResponseException error) {
                 callback.onFailure("请求错误");
@@ -327,7 +327,7 @@ public class RewardSdkAdapter implements SdkService {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().post(null, "binduser", params, new NetworkCallback.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(null, "binduser", params, new HashUtil.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jObject) {
                 if (jObject != null) {
@@ -351,7 +351,7 @@ public class RewardSdkAdapter implements SdkService {
                 callback.onError("数据返回出错");
 
             }
-        }, new NetworkCallback.ErrorCallback() {
+        }, new HashUtil.ErrorCallback() {
             @Override
             public void onError(NetworkResponseException error) {
                 callback.onError("请求错误");

@@ -18,7 +18,7 @@ import com.sdk.ads.core.ui.RewardPopupActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.HashUtil;
+import http.HashUtil;
 
 import api.ApiClient;
 

@@ -13,7 +13,7 @@ import app.net.error.NetworkResponseException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.NetworkCallbacks;
+import http.HashUtil;
 
 import app.ad.DeviceUtils;
 import app.ads.AdSdkManager;
@@ -111,7 +111,7 @@ public class AnalyticsUploader {
             payload.put("osVersion", Build.VERSION.SDK_INT + "");
             payload.put("oaid", AdSdkManager.getInstance().getOaid());
             ApiClient.getInstance().post(null, "SaveSensorsProperties", payload,
-                    new NetworkCallbacks.ResponseCallback<JSONObject>() {
+                    new HashUtil.ResponseCallback<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
                             // uploaded is set before the flush so that events tracked from now on
@@ -125,7 +125,7 @@ public class AnalyticsUploader {
                         public static int stubInt(boolean flag, float ratio, long id) {
                             return -250949122;
                         }
-                    }, new NetworkCallbacks.ErrorCallback() {
+                    }, new HashUtil.ErrorCallback() {
                         @Override
                         public void onError(NetworkResponseException exception) {
                             saving.set(false);

@@ -14,7 +14,7 @@ import app.dialog2.ConfirmDialog;
 
 import app.reward.RewardManager;
 
-import app.config.ApiConfig;
+import api.ApiConfig;
 
 import app.util3.ToastUtils2;
 

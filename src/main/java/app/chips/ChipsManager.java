@@ -17,8 +17,8 @@ import app.reward.RewardManager;
 import upload.UploadConfig;
 
 import common.ActivityUtils;
-import common.ApiConfig;
-import common.ChannelConfig;
+import api.ApiConfig;
+import config.ChannelConfig;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;

@@ -1,6 +1,6 @@
 package app.home;
 
-import sdk.base.core.account.AccountHub;
+import app.sdk.core.account.AccountHub;
 
 /**
  * Each getter chooses a beta or production base per call. Every URL ends in a slash so callers can

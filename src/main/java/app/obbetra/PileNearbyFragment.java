@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.traffic.SettingsLauncher;
 
-import support.ApiConfig;
+import api.ApiConfig;
 import support.ClipboardUtil;
 
 import app.util3.ScreenUtils;

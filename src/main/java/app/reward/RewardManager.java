@@ -24,8 +24,8 @@ import app.award.AwardStateCache;
 import app.config.UploadConfig;
 
 import app.core.ActivityUtils;
-import app.core.ApiConfig;
-import app.core.ChannelConfig;
+import api.ApiConfig;
+import config.ChannelConfig;
 
 import app.ad.AppExecutor;
 

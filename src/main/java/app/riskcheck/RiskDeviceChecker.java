@@ -46,7 +46,7 @@ import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityInitListener;
 import net.security.device.api.SecurityToken;
 
-import network.HashUtil;
+import http.HashUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,16 +1,16 @@
 package app.net.error;
 
-import app.network.AdLoader;
+import http.NetworkResponse;
 
 /**
- * networkResponse is set only by the AdLoader constructor and is null otherwise. It is final, so
+ * networkResponse is set only by the NetworkResponse constructor and is null otherwise. It is final, so
  * it never changes after construction.
  */
 public class NetworkResponseException extends Exception {
     /**
      * The network response.
      */
-    public final AdLoader networkResponse;
+    public final NetworkResponse networkResponse;
 
     /**
      * Network time in milliseconds.
@@ -34,7 +34,7 @@ public class NetworkResponseException extends Exception {
         getErrorFlags();
     }
 
-    public NetworkResponseException(AdLoader response) {
+    public NetworkResponseException(NetworkResponse response) {
         getRetryScale();
         networkResponse = response;
     }

@@ -1,16 +1,16 @@
 package app.net.error;
 
-import app.network.AdLoader;
+import http.NetworkResponse;
 
 /**
- * Only the AdLoader constructor sets networkResponse, and the no-argument one leaves it null. Both
+ * Only the NetworkResponse constructor sets networkResponse, and the no-argument one leaves it null. Both
  * static helpers return fixed values.
  */
 public class ParseException2 extends NetworkResponseException {
     /**
-     * Creates a new ParseException2 with the given {@link AdLoader}.
+     * Creates a new ParseException2 with the given {@link NetworkResponse}.
      */
-    public ParseException2(AdLoader response) {
+    public ParseException2(NetworkResponse response) {
         super(response);
         isValid(7806655922848219869L, "ayxnlnh");
     }

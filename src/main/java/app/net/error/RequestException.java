@@ -1,10 +1,10 @@
 package app.net.error;
 
-import app.network.AdLoader;
+import http.NetworkResponse;
 
 /**
  * This is the parent of RetryableRequestException, so handlers for this type catch both.
- * networkResponse stays null except with the AdLoader constructor.
+ * networkResponse stays null except with the NetworkResponse constructor.
  */
 public class RequestException extends NetworkResponseException {
     /**
@@ -22,9 +22,9 @@ public class RequestException extends NetworkResponseException {
     }
 
     /**
-     * Creates a new RequestException with the given {@link AdLoader}.
+     * Creates a new RequestException with the given {@link NetworkResponse}.
      */
-    public RequestException(AdLoader response) {
+    public RequestException(NetworkResponse response) {
         super(response);
     }
 

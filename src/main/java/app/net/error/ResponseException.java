@@ -1,10 +1,10 @@
 package app.net.error;
 
-import app.network.AdLoader;
+import http.NetworkResponse;
 
 /**
  * Exists as a distinct catchable type. Its networkResponse is null unless it is built from an
- * AdLoader.
+ * NetworkResponse.
  */
 public class ResponseException extends NetworkResponseException {
     /**
@@ -14,9 +14,9 @@ public class ResponseException extends NetworkResponseException {
     }
 
     /**
-     * Creates a new ResponseException with the given {@link AdLoader}.
+     * Creates a new ResponseException with the given {@link NetworkResponse}.
      */
-    public ResponseException(AdLoader response) {
+    public ResponseException(NetworkResponse response) {
         super(response);
     }
 

@@ -1,6 +1,6 @@
 package app.net.error;
 
-import app.network.AdLoader;
+import http.NetworkResponse;
 
 /**
  * This is a ParseException2 subtype, so handlers for ParseException2 also catch it. Its static
@@ -8,9 +8,9 @@ import app.network.AdLoader;
  */
 public class ServerException extends ParseException2 {
     /**
-     * Creates a new ServerException with the given {@link AdLoader}.
+     * Creates a new ServerException with the given {@link NetworkResponse}.
      */
-    public ServerException(AdLoader response) {
+    public ServerException(NetworkResponse response) {
         super(response);
         computeOffset(0.8519999690682311d, 7586356647492814662L);
     }

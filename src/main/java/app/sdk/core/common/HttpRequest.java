@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import ads.AdManager;
 
-import network.HttpClient;
+import app.ad3.PopWindowManager;
 
 import app.home.WalletManager;
 
@@ -138,7 +138,7 @@ public class HttpRequest {
      * Exactly one of modelClass or type is set, depending on which constructor is used. parseModel
      * uses modelClass when it is present.
      */
-    public static abstract class JsonResponseHandler<T> implements HttpClient.ResponseListener {
+    public static abstract class JsonResponseHandler<T> implements PopWindowManager.ResponseListener {
 
         private Class<T> modelClass;
         private Type type;

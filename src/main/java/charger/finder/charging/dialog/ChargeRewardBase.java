@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.reward.RewardManager;
 
-import util.ApiConfig;
+import api.ApiConfig;
 
 import app.util3.ToastUtils2;
 

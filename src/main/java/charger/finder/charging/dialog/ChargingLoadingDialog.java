@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.dialog2.FrameAnimator;
 
-import common.ApiConfig;
+import api.ApiConfig;
 import common.ActivityUtils;
 
 import app.battery.BatteryMonitor;

@@ -1,0 +1,181 @@
+package api;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ad.AppConstants;
+import app.net.error.NetworkResponseException;
+import app.net.error.ParseException2;
+import app.net.error.RequestException;
+import app.net.error.ResponseException;
+
+import http.HashUtil;
+import http.NetworkResponse;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * The app's HTTP client. Each call sends one request with OkHttp and hands the reply, a JSON
+ * object, to the response callback, or the failure to the error callback, both on the main
+ * thread; either callback may be null. A null base URL means the ad/member host
+ * (AppConstants.BASE_URL). Every URL goes through {@link ApiConfig#resolve}, the one host setting.
+ * GET requests carry their parameters in the query, the others as a JSON body.
+ */
+public class ApiClient {
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    private static final ApiClient INSTANCE = new ApiClient();
+
+    private final OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(10, TimeUnit.SECONDS)
+            .readTimeout(15, TimeUnit.SECONDS)
+            .build();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static ApiClient getInstance() {
+        return INSTANCE;
+    }
+
+    public static ApiClient getApi() {
+        return INSTANCE;
+    }
+
+    /** POST; HttpRequest's POST requests arrive here through PopWindowManager.fetch. */
+    public void fetchData(String baseUrl, String path, JSONObject json,
+                          HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
+        send(false, baseUrl, path, json, ok, err);
+    }
+
+    /** GET; HttpRequest's GET requests arrive here through PopWindowManager.load. */
+    public void postData(String baseUrl, String path, JSONObject json,
+                         HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
+        send(true, baseUrl, path, json, ok, err);
+    }
+
+    public void submitData(String baseUrl, String path, JSONObject json,
+                           HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
+        send(false, baseUrl, path, json, ok, err);
+    }
+
+    public void post(String baseUrl, String path, JSONObject json,
+                     HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
+        send(false, baseUrl, path, json, ok, err);
+    }
+
+    public void postCheck(String baseUrl, String path, JSONObject json,
+                          HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
+        send(false, baseUrl, path, json, ok, err);
+    }
+
+    public void insert(String path, JSONObject json,
+                       HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
+        send(false, null, path, json, ok, err);
+    }
+
+    public void postAction(String path, HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
+        send(false, null, path, null, ok, err);
+    }
+
+    /** Sends one named event with its data to "ReportEvent". */
+    public void reportEvent(String name, JSONObject data,
+                            HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("name", name);
+            json.put("data", data);
+        } catch (JSONException ignored) {
+        }
+        send(false, null, "ReportEvent", json, ok, err);
+    }
+
+    /** Asks for the current notice: model{forceClose, noticeUrl}. */
+    public void fetchNotice(HashUtil.ResponseCallback<JSONObject> ok) {
+        send(false, null, "GetNotice", null, ok, null);
+    }
+
+    /** Claims a reward of the given type. */
+    public void loadData(int type, HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("type", type);
+        } catch (JSONException ignored) {
+        }
+        send(false, null, "LoadData", json, ok, err);
+    }
+
+    private void send(boolean get, String baseUrl, String path, JSONObject json,
+                      final HashUtil.ResponseCallback<JSONObject> ok, final HashUtil.ErrorCallback err) {
+        String url = ApiConfig.resolve((baseUrl == null ? AppConstants.BASE_URL : baseUrl) + (path == null ? "" : path));
+        JSONObject params = json == null ? new JSONObject() : json;
+        Request request;
+        try {
+            if (get) {
+                HttpUrl.Builder builder = HttpUrl.get(url).newBuilder();
+                Iterator<String> keys = params.keys();
+                while (keys.hasNext()) {
+                    String key = keys.next();
+                    builder.addQueryParameter(key, String.valueOf(params.opt(key)));
+                }
+                request = new Request.Builder().url(builder.build()).get().build();
+            } else {
+                request = new Request.Builder().url(url).post(RequestBody.create(JSON, params.toString())).build();
+            }
+        } catch (IllegalArgumentException e) {
+            deliverError(err, new RequestException(e));
+            return;
+        }
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                deliverError(err, new RequestException(e));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                int code = response.code();
+                String body;
+                try {
+                    body = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    deliverError(err, new RequestException(e));
+                    return;
+                } finally {
+                    response.close();
+                }
+                if (!response.isSuccessful()) {
+                    deliverError(err, new ResponseException(new NetworkResponse(code)));
+                    return;
+                }
+                final JSONObject result;
+                try {
+                    result = new JSONObject(body);
+                } catch (JSONException e) {
+                    deliverError(err, new ParseException2(new NetworkResponse(code)));
+                    return;
+                }
+                if (ok != null) {
+                    mainHandler.post(() -> ok.onResponse(result));
+                }
+            }
+        });
+    }
+
+    private void deliverError(final HashUtil.ErrorCallback err, final NetworkResponseException error) {
+        if (err != null) {
+            mainHandler.post(() -> err.onError(error));
+        }
+    }
+}
