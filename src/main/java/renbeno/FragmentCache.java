@@ -2,7 +2,7 @@ package renbeno;
 
 import android.util.SparseArray;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 /**
  * Fragment缓存类

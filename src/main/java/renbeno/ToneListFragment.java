@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import app.media.VideoCounter;
 

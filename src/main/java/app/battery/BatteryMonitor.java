@@ -117,7 +117,7 @@ public class BatteryMonitor {
             level = level * 100 / scale;//电量
             if (level != batteryLevel) {
                 batteryLevel = level;
-                for (BatteryListener listener : listeners) listener.onBatteryLevel(batteryLevel);
+                for (BatteryListener listener : listeners) listener.onBatteryLevelChanged(batteryLevel);
             }
             int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
             // A full battery counts as charging, so listeners still see charging at 100%.
@@ -230,8 +230,8 @@ public class BatteryMonitor {
         listeners.add(listener);
         // A new listener gets the current values at once. Charging is reported as true while the
         // override is active, even if the battery is not charging.
-        listener.onBatteryLevel(batteryLevel);
-        listener.onModeChanged(state);
+        listener.onBatteryLevelChanged(batteryLevel);
+        listener.onChargingModeChanged(state);
         listener.onChargingChanged(charging || chargingOverride);
     }
 
@@ -261,8 +261,8 @@ public class BatteryMonitor {
     }
 
     public interface BatteryListener {
-        void onBatteryLevel(int level);
-        void onModeChanged(int state);
+        void onBatteryLevelChanged(int level);
+        void onChargingModeChanged(int mode);
         void onChargingChanged(boolean isCharging);
     }
 
@@ -300,7 +300,7 @@ public class BatteryMonitor {
         else newState = STATE_POWER_SAVE;
         if (newState != state) {//模式改变
             state = newState;
-            for (BatteryListener listener : listeners) listener.onModeChanged(newState);
+            for (BatteryListener listener : listeners) listener.onChargingModeChanged(newState);
         }
     }
 

@@ -31,14 +31,14 @@ import base.BaseFragment;
 
 import charge.location.ui.ChargeRecordAdapter;
 
-import recordstore.ChargeRecordManager;
+import app.record.ChargeRecordManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import weak.deer.easyfindcharger.R;
 
-import charger.core.data.record.model.bean.ChargeRecord;
+import app.charger.module.charge.data.bean.ChargeRecord;
 
 /**
  * 充电记录界面

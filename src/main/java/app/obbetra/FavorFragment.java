@@ -23,7 +23,7 @@ import charge.location.ui.FavorPileAdapter;
 
 import app.ui.BaseViewHolder2;
 
-import chargerecord.ChargeRecordManager;
+import app.record.ChargeRecordManager;
 
 import refresh.RefreshLayoutArg;
 

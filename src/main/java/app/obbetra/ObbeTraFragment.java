@@ -22,7 +22,7 @@ import app.util3.ScreenUtils;
 
 import app.time.DateUtil;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import charge.location.ui.ObbeTraAdapter;
 
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import weak.deer.easyfindcharger.R;
 
-import record.charging.data.model.calendar.entity.ChargeRecord;
+import app.charger.module.charge.data.bean.ChargeRecord;
 import app.charger.module.charge.data.bean.ChargeSchedule;
 
 /**

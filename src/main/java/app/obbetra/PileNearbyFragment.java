@@ -43,7 +43,7 @@ import app.util.ui.ThreadUtils2;
 
 import device.LocationHelper;
 
-import record.ChargeRecordManager;
+import app.record.ChargeRecordManager;
 
 import refresh.RefreshListener;
 

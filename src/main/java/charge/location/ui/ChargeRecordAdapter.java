@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import weak.deer.easyfindcharger.R;
 
-import base.data.charge.storage.record.entity.ChargeRecord;
+import app.charger.module.charge.data.bean.ChargeRecord;
 
 /**
  * Lists charge records. useV2Layout is fixed at construction and picks the row layout for every

@@ -1,0 +1,166 @@
+package base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Base of the app's content fragments. It inflates {@link #getLayoutId()} (or
+ * {@link #getContentLayoutId()}), then calls the hooks its subclasses override, in this order:
+ * onCreate, initView, initViews, setupViewPager, setListeners, initListener, initListeners,
+ * bindListeners, bindEvents, initData, loadData, loadWallpapers, refresh, onRefreshData.
+ * lazyLoad runs the first time the fragment is visible; onFragmentVisible reports each change.
+ */
+public abstract class BaseFragment extends Fragment {
+
+    protected View rootView;
+    /** True once the views are bound by the init hooks. */
+    protected final AtomicBoolean viewInitialized = new AtomicBoolean(false);
+    /** Subclasses reload in {@link #refresh()} when this is set and they are shown again. */
+    protected final AtomicBoolean needRefresh = new AtomicBoolean(true);
+    private boolean lazyLoaded;
+    private boolean fragmentVisible;
+
+    public int getLayoutId() {
+        return getContentLayoutId();
+    }
+
+    public int getContentLayoutId() {
+        return 0;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(getLayoutId(), container, false);
+        return rootView;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onCreate();
+        initView();
+        initViews();
+        setupViewPager();
+        setListeners();
+        initListener();
+        initListeners();
+        bindListeners();
+        bindEvents();
+        viewInitialized.set(true);
+        initData();
+        loadData();
+        loadWallpapers();
+        refresh();
+        onRefreshData();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            changeVisible(true);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        changeVisible(false);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        changeVisible(!hidden && isResumed());
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewInitialized.set(false);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        onDestroyed();
+    }
+
+    private void changeVisible(boolean visible) {
+        if (visible == fragmentVisible) {
+            return;
+        }
+        fragmentVisible = visible;
+        if (visible && !lazyLoaded) {
+            lazyLoaded = true;
+            lazyLoad();
+        }
+        onFragmentVisible(visible);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T findViewById(int id) {
+        return rootView == null ? null : (T) rootView.findViewById(id);
+    }
+
+    public void onCreate() {
+    }
+
+    public void initView() {
+    }
+
+    public void initViews() {
+    }
+
+    public void setupViewPager() {
+    }
+
+    public void setListeners() {
+    }
+
+    public void initListener() {
+    }
+
+    public void initListeners() {
+    }
+
+    public void bindListeners() {
+    }
+
+    public void bindEvents() {
+    }
+
+    public void initData() {
+    }
+
+    public void loadData() {
+    }
+
+    public void loadWallpapers() {
+    }
+
+    public void refresh() {
+    }
+
+    public void onRefreshData() {
+    }
+
+    public void lazyLoad() {
+    }
+
+    public void onFragmentVisible(boolean visible) {
+    }
+
+    public void onDestroyed() {
+    }
+}
