@@ -10,7 +10,7 @@ import app.cleanup.CacheCleaner;
 import app.cache.scan.UsageStatsScanner;
 import app.cache.scan.ExternalCacheScanner;
 
-import feature.DiskFeature;
+import api.DiskFeature;
 
 import callback.CompletionListener;
 import callback.DownloadListener2;

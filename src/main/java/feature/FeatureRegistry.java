@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import impl.AntivirusFeatureImpl;
-import impl.BaseScanner;
+import app.base.BaseScanner;
 import impl.BatteryFeatureImpl;
 import impl.DiskFeatureImpl;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.base.BaseScanner;
 
-import app.feature.BatteryFeature;
+import api.BatteryFeature;
 
 import callback.TimeCallback;
 import callback.BatchListener;

@@ -21,7 +21,7 @@ import java.util.Random;
 
 import app.clean.bean.CacheItem;
 import app.clean.model.MemoryCleaner;
-import app.clean.util.FormatUtil;
+import format.FormatUtil;
 import vch.qqf.clean_lib.database.PathDatabase;
 
 /**

@@ -33,7 +33,7 @@ public class CacheUtils {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.shouldAccept(info);
+                    listener.onStart(info);
                 }
             }
         });

@@ -5,14 +5,16 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import app.dialog2.ConfirmDialog;
+import app.dialog2.CalendarReminder;
+
+import callback.DialogCallback;
 
 import vch.qqf.common_library.R;
 
 /**
  * Setters only store texts and flags. They are applied to the views when show() runs.
  */
-public class PermissionDialog extends ConfirmDialog {
+public class PermissionDialog extends CalendarReminder {
 
     private String dialogTitle;
     private String message;
@@ -23,6 +25,11 @@ public class PermissionDialog extends ConfirmDialog {
     public PermissionDialog(Context context) {
         super(context, R.layout.dialog_permission_request);
         applyStyle(false, 0.71024543f, 0.8455539057243069);
+    }
+
+    public PermissionDialog(Context context, String message) {
+        this(context);
+        this.message = message;
     }
 
     @Override
@@ -85,6 +92,23 @@ public class PermissionDialog extends ConfirmDialog {
         super.setListener(listener);
         calcPadding(0.6350073125441777, 0.29096269252816653, -1364466109);
         return this;
+    }
+
+    /**
+     * The confirm button answers onConfirm(null), the cancel button onCancel().
+     */
+    public PermissionDialog setCallback(DialogCallback callback) {
+        return setListener(new Listener() {
+            @Override
+            public void onPositive(View view) {
+                callback.onConfirm(null);
+            }
+
+            @Override
+            public void onNegative(View view) {
+                callback.onCancel();
+            }
+        });
     }
 
     public PermissionDialog setShowDivider(boolean showDivider) {

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.antivirus.AntivirusFeature;
+import api.AntivirusFeature;
 
 import app.base.BaseScanner;
 
@@ -20,7 +20,7 @@ import app.db.ScanDatabase;
 import callback.BooleanCallback;
 import callback.TaskListener;
 
-import app.appscan.AppScanner;
+import app.scanner.AppScanner;
 
 import app.usage.model.UsageItem;
 

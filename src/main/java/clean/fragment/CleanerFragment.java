@@ -51,23 +51,22 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.zalvitro.ApkInfo;
-import apps.AppListUtil;
 import base.BaseFragment;
 import core.cache.SoftCache;
 import callback.BatchListener;
 import callback.DownloadListener2;
 import callback.GrantCallback;
 import app.config.RemoteConfig;
-import dialog.DialogCallback;
-import dialog.PermissionDialog;
+import callback.DialogCallback;
+import app.permission.PermissionDialog;
 import feature.FeatureRegistry;
 import app.clean.model.MemoryCleaner;
 import app.config2.PrefConfig;
-import scanner.AppScanner;
-import scanner.DiskFeature;
+import api.AppScanner;
+import api.DiskFeature;
 import app.usage.model.AppUsageItem;
 import app.usage.model.UsageItem;
-import util.FormatUtil;
+import format.FormatUtil;
 
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
@@ -915,7 +914,7 @@ public class CleanerFragment extends BaseFragment {
                         tick(0.5512162246182224);
                         // Both grant outcomes continue to the storage-permission step. onGranted
                         // turns the disk part on and onResult turns it off.
-                        storageManager.requestAccess(getContext(), new GrantCallback() {
+                        storageManager.clearAll(getContext(), new GrantCallback() {
                             @Override
                             public void onGranted() {
                                 setScanWithDisk(CleanerFragment.this, true);
@@ -1119,7 +1118,7 @@ public class CleanerFragment extends BaseFragment {
 
     public void scanApps() {
         if (appScanner != null) {
-            appScanner.loadApps(getContext(), new BatchListener() {
+            appScanner.loadRecords(getContext(), new BatchListener() {
                 public static void noteText(float var0, String var1, String var2) {
                 }
 
@@ -1165,7 +1164,7 @@ public class CleanerFragment extends BaseFragment {
 
 
     public void scanDiskFiles() {
-        storageManager.loadDiskFiles(getContext(), new DownloadListener2() {
+        storageManager.clearOne(getContext(), new DownloadListener2() {
             public static boolean check(double var0) {
                 return false;
             }
@@ -1283,7 +1282,7 @@ public class CleanerFragment extends BaseFragment {
     public void pickRandomItems() {
         // startGarbageList passes this flag on to the list screen.
         isRandom = true;
-        List<UsageItem> items = AppListUtil.scan(getContext(), 0);
+        List<UsageItem> items = app.scanner.AppScanner.listUsage(getContext(), 0);
         recordEvent("lmwemb", -7365456436669398209L, true);
         if (items != null) {
             List<ApkInfo> files = new ArrayList<>();

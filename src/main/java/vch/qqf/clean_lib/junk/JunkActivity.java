@@ -29,16 +29,16 @@ import app.config.RemoteConfig;
 
 import app.config2.PrefConfig;
 
-import app.dialog.DialogCallback;
-import app.dialog.PermissionDialog;
+import callback.DialogCallback;
+import app.permission.PermissionDialog;
 
-import app.disk.DiskFeature;
+import api.DiskFeature;
 
 import app.info.AppInfo;
 
 import app.usage.model.AppUsageItem;
 
-import app.util2.FormatUtil;
+import format.FormatUtil;
 import app.util2.GradientUtil;
 
 import app.util3.AdCacheUtil;
@@ -146,7 +146,7 @@ public class JunkActivity extends BaseActivity {
 
     private void scanJunk() {
         if (cleanManager != null) {
-            cleanManager.scanFiles(activityRef.get(), new DownloadListener2() {
+            cleanManager.clearOne(activityRef.get(), new DownloadListener2() {
                 @Override
                 public void onProgress(AppUsageItem usage, File file, long totalSize) {
 
@@ -380,7 +380,7 @@ public class JunkActivity extends BaseActivity {
                 @Override
                 public void onConfirm(Object data) {
                     if (cleanManager != null) {
-                        cleanManager.requestPermission(JunkActivity.this, new GrantCallback() {
+                        cleanManager.clearAll(JunkActivity.this, new GrantCallback() {
                             @Override
                             public void onResult(boolean result) {
                                 // Without a grant, no scan runs. The screen shows "0 B" and moves

@@ -18,7 +18,7 @@ import java.util.Random;
 
 import app.util3.ScreenUtils;
 
-import battery.BatteryFeature;
+import api.BatteryFeature;
 
 import callback.TimeCallback;
 
@@ -203,9 +203,9 @@ public class BatteryActivity extends BaseCleanActivity {
         // 4 to 6 times 400 ms, so 1.6 to 2.4 s before the interstitial is loaded.
         int duration = spinCount * 400;
         if (batteryFeature != null) {
-            batteryFeature.startCountdown(activityRef.get(), new TimeCallback() {
+            batteryFeature.clearAllRecords(activityRef.get(), new TimeCallback() {
                 @Override
-                public void onTime(long time) {
+                public void onTick(long time) {
                     // With a battery feature, the delay only starts after its countdown calls
                     // back.
                     spinView.postDelayed(BatteryActivity.this::loadInterstitialDelayed, duration);

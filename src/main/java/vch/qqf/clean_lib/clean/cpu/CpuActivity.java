@@ -16,7 +16,7 @@ import java.util.Random;
 import app.qfq.sdk.widget.BannerAdView;
 import appinfo.AppInfo;
 import callback.DoneCallback;
-import cooling.CpuFeature;
+import api.CpuFeature;
 import feature.FeatureRegistry;
 import app.clean.model.MemoryCleaner;
 import app.config2.PrefConfig;

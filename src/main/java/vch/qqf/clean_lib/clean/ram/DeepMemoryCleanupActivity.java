@@ -14,7 +14,7 @@ import app.cleaner.Cleaner;
 import app.cleaner.CleanerHolder;
 import app.config.RemoteConfig;
 
-import util.FormatUtil;
+import format.FormatUtil;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

@@ -4,7 +4,7 @@ import ad.sdk.ui.view.FeedAdView;
 import app.config.RemoteConfig;
 import app.config2.PrefConfig;
 
-import util.FormatUtil;
+import format.FormatUtil;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

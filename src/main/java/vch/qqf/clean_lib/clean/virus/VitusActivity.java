@@ -18,7 +18,7 @@ import java.util.List;
 
 import core.cache.SoftCache;
 
-import antivirus.AntivirusFeature;
+import api.AntivirusFeature;
 
 import feature.FeatureRegistry;
 

@@ -29,8 +29,8 @@ import appconfig.AppInfo;
 import core.cache.SoftCache;
 import callback.CompletionListener;
 import callback.TimeCallback;
-import cleaner.AppScanner;
-import cleaner.DiskFeature;
+import api.AppScanner;
+import api.DiskFeature;
 import app.config.RemoteConfig;
 import feature.FeatureRegistry;
 import format.FormatUtil;
@@ -163,7 +163,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         List diskCleanList = (List) SoftCache.getInstance().get("DISK_DATA_LIST");
         if (diskCleanList != null) {
             if (diskCleaner != null) {
-                diskCleaner.scan(this, diskCleanList, new CompletionListener() {
+                diskCleaner.scanFiles(this, diskCleanList, new CompletionListener() {
                     @Override
                     public void onItem(AppUsageItem item) {
                     }
@@ -198,7 +198,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         List cacheCleanList = (List) SoftCache.getInstance().get("CACHE_DATA_LIST");
         if (cacheCleanList != null) {
             if (cacheCleaner != null) {
-                cacheCleaner.scan(this, cacheCleanList, new TimeCallback() {
+                cacheCleaner.deleteRecords(this, cacheCleanList, new TimeCallback() {
                     @Override
                     public void onTick(long millis) {
                         onTaskDone(false);

@@ -123,7 +123,7 @@ public class GarbageListActivity extends BaseActivity {
     private void showSizeText(long totalSelectedSize) {
         // The split below expects exactly one space, e.g. "1.25 MB" gives "1.25" and "MB". Any
         // other shape leaves both views showing their old text.
-        String sizeText = FormatUtil.formatFileSize(totalSelectedSize, 2); // 数值与单位以空格分隔
+        String sizeText = FormatUtil.format(totalSelectedSize, 2); // 数值与单位以空格分隔
         // === 插装代码开始 ===
         markPoint(0.04728172760341909, -1345462511936647908L, false);
         // === 插装代码结束 ===

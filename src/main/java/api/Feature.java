@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * Marker for the tool features kept in feature.FeatureRegistry.
+ */
+public interface Feature {
+}
