@@ -82,12 +82,12 @@ import app.ads.AdSdkManager;
 
 import loading.LoadingDrawable;
 
-import host.AppInfo;
+import app.host.PageHost;
 
 import page.PageCallback;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements PageCallback, AppInfo {
+public class WebViewFragment extends Fragment implements PageCallback, PageHost {
 
     private static final String FROM_URL_KEY = "FROM_URL";
     private static final int REQUEST_PICK_IMAGE = 10000;
@@ -836,12 +836,12 @@ public class WebViewFragment extends Fragment implements PageCallback, AppInfo {
     }
 
     @Override
-    public void releaseWebView() {
+    public void notifyAdError() {
         VideoAdJsCallback.notifyVideoAdError(webView);
     }
 
     @Override
-    public void onVisible() {
+    public void onPageReady() {
         if (!visible) {
             traceCall(false, true, -2854245902990164825L, 1707556196973848609L);
             visible = true;
@@ -869,7 +869,7 @@ public class WebViewFragment extends Fragment implements PageCallback, AppInfo {
     }
 
     @Override
-    public void onHidden() {
+    public void onRewardComplete() {
         VideoAdJsCallback.notifyRewardVideoClose(webView);
         traceCall(false, false, 7862404753404413490L, 1875651887372898057L);
     }
@@ -877,18 +877,18 @@ public class WebViewFragment extends Fragment implements PageCallback, AppInfo {
     public void setPendingModel(InstallEvent info) {
         pendingModel = info;
         traceCall(false, false, -7727225642898061914L, -6880687486890125439L);
-        UsageAccessHelper.trackInstall(info, this);
+        UsageAccessHelper.checkAppRunning(info, this);
     }
 
 
     @Override
-    public void callJs(String functionName, String model) {
+    public void onVideoAdResult(String functionName, String model) {
         VideoAdJsCallback.notifyVideoAdClose(webView, functionName, model);
         traceCall(true, true, 5990996341898317493L, -6943778816474184364L);
     }
 
     @Override
-    public void handleJsCallback(int jsType, String model) {
+    public void pullVideoWithDialog(int jsType, String model) {
         if (jsType == 1) {
             traceCall(true, false, -6546772530528996581L, -6489736469527591946L);
             if (!DeviceUtils.isNullOrEmpty(model)) {
@@ -1023,7 +1023,7 @@ public class WebViewFragment extends Fragment implements PageCallback, AppInfo {
     }
 
     @Override
-    public void callJsWithResult(String callback, int result) {
+    public void reportResult(String callback, int result) {
         final String script = "javascript:" + callback + "('" + result + "')";
         traceCall(false, true, -7784449141855941445L, -6243547145739497935L);
         activity.runOnUiThread(new Runnable() {
@@ -1104,7 +1104,6 @@ public class WebViewFragment extends Fragment implements PageCallback, AppInfo {
         }
     }
 
-    @Override
     public Activity getContextActivity() {
         return null;
     }
@@ -1115,7 +1114,7 @@ public class WebViewFragment extends Fragment implements PageCallback, AppInfo {
     }
 
     @Override
-    public Fragment getChildFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -1123,7 +1122,7 @@ public class WebViewFragment extends Fragment implements PageCallback, AppInfo {
     }
 
     @Override
-    public void onPageMessage(String message) {
+    public void setupWebPageConfig(String message) {
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {

@@ -58,7 +58,7 @@ import app.quanora.QuanoRaActivity;
 
 import org.json.JSONObject;
 
-import callback.PageCallback;
+import page.PageCallback;
 
 import app.ad.ParamSigner;
 import app.ad.JsonUtils;
@@ -66,7 +66,7 @@ import app.ad.DeviceUtils;
 import app.ad.UsageAccessHelper;
 import app.ad.ToastUtil;
 
-import host.AppInfo;
+import app.host.PageHost;
 
 import ad.webbridge.JsBridge2;
 import ad.webbridge.JsBridge;
@@ -83,7 +83,7 @@ import drawable.LoadingDrawable;
 /**
  * Activity含webview
  */
-public class WebViewActivity extends BaseActivity implements PageCallback, AppInfo {
+public class WebViewActivity extends BaseActivity implements PageCallback, PageHost {
 
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private Context context;
@@ -608,7 +608,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, AppIn
     }
 
     @Override
-    public void onPageShow() {
+    public void onPageReady() {
         if (!pageVisible) {
             pageVisible = true;
             runOnUiThread(new Runnable() {
@@ -621,12 +621,12 @@ public class WebViewActivity extends BaseActivity implements PageCallback, AppIn
     }
 
     @Override
-    public void onPageHide() {
+    public void onRewardComplete() {
         VideoAdJsCallback.notifyPageHide(webView);
     }
 
     @Override
-    public void onNativeAction(int type, String jsonStr) {
+    public void pullVideoWithDialog(int type, String jsonStr) {
         if (type == 1) {
             if (!DeviceUtils.isNullOrEmpty(jsonStr)) {
                 try {
@@ -781,7 +781,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, AppIn
     }
 
     @Override
-    public Activity getHostActivity2() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -795,13 +795,13 @@ public class WebViewActivity extends BaseActivity implements PageCallback, AppIn
     }
 
     @Override
-    public void reloadWebView() {
+    public void notifyAdError() {
         VideoAdJsCallback.notifyReload(webView);
     }
 
     //动态更新toolbar配置
     @Override
-    public void updatePageConfig(String pageConfigJson) {
+    public void setupWebPageConfig(String pageConfigJson) {
         if (DeviceUtils.isNullOrEmpty(pageConfigJson)) {
             return;
         }
@@ -816,7 +816,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, AppIn
 
     //调用指定h5回调
     @Override
-    public void invokeJsCallback(String jsCallback, int status) {
+    public void reportResult(String jsCallback, int status) {
         final String script = "javascript:" + jsCallback + "('" + status + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -827,7 +827,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, AppIn
     }
 
     @Override
-    public void callJsWithTwoArgs(String jsCallback, String arg1) {
+    public void onVideoAdResult(String jsCallback, String arg1) {
         VideoAdJsCallback.callJs(webView, jsCallback, arg1);
     }
 

@@ -41,7 +41,7 @@ import widget.ToastHelper;
 import widget.ToastView;
 
 import webview.WebViewFragment;
-import webhost.PageCallback;
+import page.PageCallback;
 
 /**
  * Web桥接类，提供 JavaScript 调用的本地方法

@@ -19,7 +19,7 @@ public class CountedRecord implements AppUsageMultiItem {
      * The code is the kind passed in; count and tag play no part in it.
      */
     @Override
-    public int getCode() {
+    public int getItemType() {
         return kind;
     }
 

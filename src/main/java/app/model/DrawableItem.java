@@ -43,7 +43,7 @@ public class DrawableItem implements AppUsageMultiItem {
      * Returns the code passed to the constructor, unchanged.
      */
     @Override
-    public int getCode() {
+    public int getItemType() {
         return code;
     }
 

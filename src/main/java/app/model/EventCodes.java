@@ -14,7 +14,7 @@ public class EventCodes implements AppUsageMultiItem {
      * Fixed code 10010 for every instance, one below the 10011 that StatusCodes reports.
      */
     @Override
-    public int getCode() {
+    public int getItemType() {
         return 10010;
     }
 }

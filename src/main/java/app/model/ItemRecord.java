@@ -4,7 +4,7 @@ import app.adapter.AppUsageMultiItem;
 
 /**
  * List item whose code is whatever the constructor receives. All four fields are public and can
- * change after construction, and changing code changes what getCode returns.
+ * change after construction, and changing code changes what getItemType returns.
  */
 public class ItemRecord implements AppUsageMultiItem {
 
@@ -39,7 +39,7 @@ public class ItemRecord implements AppUsageMultiItem {
     }
 
     @Override
-    public int getCode() {
+    public int getItemType() {
         return code;
     }
 }

@@ -8,7 +8,7 @@ public class StatusCodes implements AppUsageMultiItem {
      * Every instance reports the fixed code 10011, while EventCodes reports 10010.
      */
     @Override
-    public int getCode() {
+    public int getItemType() {
         return 10011;
     }
 

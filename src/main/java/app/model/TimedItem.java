@@ -60,7 +60,7 @@ public class TimedItem implements Comparable<TimedItem>, AppUsageMultiItem {
     }
 
     @Override
-    public int getCode() {
+    public int getItemType() {
         return code;
     }
 }

@@ -59,7 +59,7 @@ import app.ad3.PopWindowManager;
 import app.home.ServerUrls;
 import app.home.WalletManager;
 
-import page.PageParams;
+import fragment.BaseFragment;
 
 import json.TypeWrapper;
 
@@ -272,7 +272,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements ScanC
 			}
 		}
 
-		PageParams param = new PageParams();
+		BaseFragment param = new BaseFragment();
 		if ("qfq_web_idiom".equals(name)) { // 成语
 			param.setTitle("\u731c\u6210\u8bed").setUrl(ServerUrls.getNbWeb3Url() + "game/idiom").setBarColor("#4e01d3").setShowBar(false);
 		} else if ("qfq_web_scrapcard".equals(name)) { // 刮刮卡

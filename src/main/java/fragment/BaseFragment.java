@@ -1,0 +1,67 @@
+package fragment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.Gson;
+
+/**
+ * What a web page is opened with: its url, the tab it belongs to, the activity that shows it
+ * (none: the default web page) and its toolbar. toString() gives the page config JSON that the
+ * web pages read (app.reward.sdk.data.model.PageConfig).
+ */
+public class BaseFragment {
+    private String title;
+    private String url;
+    private String barColor;
+    private boolean showBar = true;
+    // nothing in the app names a tab or an activity for a page yet
+    private String tabName;
+    private Class<?> fragmentClass;
+
+    public BaseFragment setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public BaseFragment setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public BaseFragment setBarColor(String barColor) {
+        this.barColor = barColor;
+        return this;
+    }
+
+    public BaseFragment setShowBar(boolean showBar) {
+        this.showBar = showBar;
+        return this;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getTabName() {
+        return tabName;
+    }
+
+    public Class<?> getFragmentClass() {
+        return fragmentClass;
+    }
+
+    @Override
+    public String toString() {
+        Map<String, Object> toolbar = new HashMap<>();
+        toolbar.put("title", title == null ? "" : title);
+        if (barColor != null) {
+            toolbar.put("toolbarBgColor", barColor);
+        }
+        // toolbarStatus tells whether the toolbar is hidden
+        toolbar.put("toolbarStatus", showBar ? 0 : 1);
+        Map<String, Object> config = new HashMap<>();
+        config.put("toolbar", toolbar);
+        return new Gson().toJson(config);
+    }
+}
