@@ -10,6 +10,9 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.google.gson.Gson;
+
+import adlib.common.shared.core.model.AdRiskInfo;
 import app.ad.AppConstants;
 import app.net.error.NetworkResponseException;
 import app.net.error.ParseException2;
@@ -18,6 +21,8 @@ import app.net.error.ResponseException;
 
 import http.HashUtil;
 import http.NetworkResponse;
+
+import net.security.device.api.SecurityToken;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -114,6 +119,30 @@ public class ApiClient {
         } catch (JSONException ignored) {
         }
         send(false, null, "LoadData", json, ok, err);
+    }
+
+    /** Asks the server for the verdict on this device's risk token: model{isImplement}. */
+    public void requestStatus(SecurityToken token, HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
+        JSONObject json = new JSONObject();
+        try {
+            if (token != null) {
+                json.put("token", token.token);
+                json.put("code", token.code);
+            }
+        } catch (JSONException ignored) {
+        }
+        send(false, null, "RequestStatus", json, ok, err);
+    }
+
+    /** Sends what the local risk probes found: model{isImplement, checkTime}. */
+    public void sendRiskInfo(AdRiskInfo info, HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
+        JSONObject json;
+        try {
+            json = new JSONObject(new Gson().toJson(info));
+        } catch (JSONException e) {
+            json = new JSONObject();
+        }
+        send(false, null, "SendRiskInfo", json, ok, err);
     }
 
     private void send(boolean get, String baseUrl, String path, JSONObject json,

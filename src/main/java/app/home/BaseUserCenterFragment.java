@@ -29,7 +29,7 @@ import app.ad3.PopWindowManager;
 import app.holder.InfoViewHolder;
 import app.util3.PageNavigator;
 
-import json.TypeWrapper;
+import com.google.gson.reflect.TypeToken;
 
 import ads.ApiClient;
 import ads.NativeAd3;
@@ -257,7 +257,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     if (jsonObject != null)
                         tabsObj = jsonObject.optJSONObject("model").optJSONObject("tabs");
                     if (tabsObj != null && tabsObj.has("usercenter")) {
-                        ArrayList<ActionItem> actionItems = QfqStringUtil.fromJson(tabsObj.opt("usercenter").toString(), new TypeWrapper<ArrayList<ActionItem>>() {
+                        ArrayList<ActionItem> actionItems = QfqStringUtil.fromJson(tabsObj.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                         }.getType());
                         // An empty result returns before removeAllViews, so tasks already shown
                         // stay in place.

@@ -23,7 +23,7 @@ import app.ad3.PopWindowManager;
 
 import app.util3.DeviceInfo;
 
-import reflect.TypeWrapper;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -287,7 +287,7 @@ public class WalletManager {
                 if (response == null) {
                     return;
                 }
-                final ApiResponse<UserRewardInfo> body = QfqStringUtil.fromJson(response.toString(), new TypeWrapper<ApiResponse<UserRewardInfo>>() {
+                final ApiResponse<UserRewardInfo> body = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<UserRewardInfo>>() {
                 }.getType());
                 // Responses without a model leave the wallet untouched.
                 if (body == null || body.model == null) {

@@ -360,7 +360,7 @@ public class AppServer {
 
     private JSONObject riskInfo(JSONObject p) throws JSONException {
         boolean risky = false;
-        for (String probe : new String[]{"root", "hook", "xposed", "simulator"}) {
+        for (String probe : new String[]{"root", "hook", "runInXposed", "simulator"}) {
             risky |= p.optBoolean(probe);
         }
         risky |= riskyDevices.contains(deviceOf(p));
@@ -567,17 +567,15 @@ public class AppServer {
         return new JSONObject().put("tabs", new JSONObject().put("usercenter", rows));
     }
 
+    /** The first answer shows the member the chip list; after that the big gift counts as awarded. */
     private JSONObject bigGift(Account a) throws JSONException {
-        LocalDate today = LocalDate.now(zone);
-        boolean awarded = today.toString().equals(a.flags.get("bigGiftDay"));
-        a.flags.put("bigGiftDay", today.toString());
+        boolean awarded = a.flags.containsKey("bigGiftShown");
+        a.flags.put("bigGiftShown", "1");
         JSONArray chips = new JSONArray();
-        if (!awarded) {
-            for (JSONObject chip : chipsOf(a)) {
-                chips.put(chip);
-            }
+        for (JSONObject chip : chipsOf(a)) {
+            chips.put(chip);
         }
-        return new JSONObject().put("isAwardBigGift", !awarded).put("chipList", chips);
+        return new JSONObject().put("isAwardBigGift", awarded).put("chipList", chips);
     }
 
     private List<JSONObject> chipsOf(Account a) throws JSONException {

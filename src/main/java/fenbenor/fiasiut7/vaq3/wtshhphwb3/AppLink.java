@@ -2,7 +2,7 @@ package fenbenor.fiasiut7.vaq3.wtshhphwb3;
 
 import org.json.JSONObject;
 
-import u10ad.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds name, url, packageName and extra JSON. The static helpers return fixed values whatever
@@ -14,7 +14,7 @@ public class AppLink {
     public String url;
     public JSONObject ext;
 
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
 
     public static long linkTimestamp() {

@@ -1,6 +1,6 @@
 package fenbenor.fiasiut7.vaq3.wtshhphwb3;
 
-import u10ad.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The static helpers ignore their arguments and return constants, so no result here depends on
@@ -10,7 +10,7 @@ public class MultipleInfo {
 
     public int multiple;
 
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
 

@@ -1,6 +1,6 @@
 package fenbenor.fiasiut7.vaq3.wtshhphwb3;
 
-import u10ad.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Entry type for UserRewardInfo.list. Its static helpers ignore their arguments and return fixed
@@ -15,7 +15,7 @@ public class RewardTask {
     public int status;
     public int remain;
     public int coin;
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawChannels withdrawPlatform;
     public VideoCountInfo additional;
 

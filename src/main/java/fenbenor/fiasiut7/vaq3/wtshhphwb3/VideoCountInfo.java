@@ -3,7 +3,7 @@ package fenbenor.fiasiut7.vaq3.wtshhphwb3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u10ad.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The parcel layout must match in the constructor and in writeToParcel: todayViewCount, then bytes
@@ -13,19 +13,19 @@ import u10ad.u648_2;
 public class VideoCountInfo implements Parcelable {
 
     public int todayViewCount;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;

@@ -1,6 +1,6 @@
 package fenbenor.fiasiut7.vaq3.wtshhphwb3;
 
-import u10ad.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two independent flags, so both channels can be true, or both false, at the same time.
@@ -8,10 +8,10 @@ import u10ad.u648_2;
 public class WithdrawChannels {
 
 
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static float channelWeight(boolean isAlipay, boolean isWechat, boolean isEnabled) {
