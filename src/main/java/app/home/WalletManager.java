@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import coin.reward.app.R;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.ApiResponse;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.CheckinConfig;
-import coin.reward.app.model.WalletInfo;
+import fenbenor.fiasiut7.vaq3.wtshhphwb3.UserInfo;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.UserRewardInfo;
 
 /**
@@ -250,7 +250,7 @@ public class WalletManager {
                 if (ext == null) {
                     return;
                 }
-                final WalletInfo userInfo = QfqStringUtil.fromJson(ext.toString(), WalletInfo.class);
+                final UserInfo userInfo = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
                 WalletManager.this.updateWallet(userInfo);
             }
 
@@ -264,7 +264,7 @@ public class WalletManager {
      * Replaces only the "ext" part and keeps any "model" that loadWithdrawList already set. The
      * new coin and cash values are passed to the ad listener after publishing.
      */
-    public void updateWallet(final WalletInfo userInfo) {
+    public void updateWallet(final UserInfo userInfo) {
         if (userInfo == null) {
             return;
         }

@@ -62,7 +62,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.core.dialog.RewardResultDialog;
-import fenbenor.fiasiut7.vaq3.AppResources;
+import weak.deer.easyfindcharger.R;
 import app.rewards.main.ad.AdManager;
 import app.sdk.core.common.HttpRequest;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.CheckinConfig;
@@ -114,7 +114,7 @@ public class CheckinActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
 
         // 初始化视图
@@ -153,43 +153,43 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastView = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastView = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
 
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg),
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg),
         };
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7),
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7),
         };
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state),
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state),
         };
 
-        checkinInfoView = findViewById(AppResources.id.tv_check_in_info);
+        checkinInfoView = findViewById(R.id.tv_check_in_info);
         checkinInfoView.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void onCheckinInfoChanged(CheckinConfig checkinInfo2) {
@@ -256,15 +256,15 @@ public class CheckinActivity extends AppCompatActivity {
     private void bindDayCoins() {
         if (checkinInfo.getCheckinCoinList() != null &&
                 checkinInfo.getCheckinCoinList().size() == 7) { // 防止越界
-            setTextById(AppResources.id.tv_day1_coin,
+            setTextById(R.id.tv_day1_coin,
                     String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-            setTextById(AppResources.id.tv_day2_coin,
+            setTextById(R.id.tv_day2_coin,
                     String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-            setTextById(AppResources.id.tv_day4_coin,
+            setTextById(R.id.tv_day4_coin,
                     String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-            setTextById(AppResources.id.tv_day5_coin,
+            setTextById(R.id.tv_day5_coin,
                     String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-            setTextById(AppResources.id.tv_day6_coin,
+            setTextById(R.id.tv_day6_coin,
                     String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
         }
     }
@@ -301,8 +301,8 @@ public class CheckinActivity extends AppCompatActivity {
             // Example: keepDays 3 and remain 2 shows days 1–2 as claimed and day 3 as "可领2次". Days
             // after keepDays are left as laid out.
             if (i + 1 == checkinKeepDays && !isLastDaySigned) { // 已签但没全领，表示可领
-                dayView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_green_big :
-                        AppResources.drawable.tian_green_bottom);
+                dayView.setBackgroundResource(isLastDay ? R.drawable.ten_green_big :
+                        R.drawable.tian_green_bottom);
                 dayView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
 
                 LottieAnimationView dayLottie = dayLottieViews[i];
@@ -311,11 +311,11 @@ public class CheckinActivity extends AppCompatActivity {
                 dayLottie.setRepeatCount(LottieDrawable.INFINITE);
             } else { // 已领取
                 // Day 3 has its own gray background.
-                dayBgViews[i].setBackgroundResource(i + 1 == 3 ? AppResources.drawable.five_gray :
-                        (isLastDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
+                dayBgViews[i].setBackgroundResource(i + 1 == 3 ? R.drawable.five_gray :
+                        (isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark));
 
-                dayView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_gray_big :
-                        AppResources.drawable.tian_gray_bottom);
+                dayView.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big :
+                        R.drawable.tian_gray_bottom);
                 dayView.setText("已领取");
             }
 
@@ -328,10 +328,10 @@ public class CheckinActivity extends AppCompatActivity {
     private void setupRedPacketButton() {
         if (displayRedPacket) { // 显示按钮
             if (!isCheckinAvailable()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else { // 隐藏按钮
             redPacketButton.setVisibility(View.GONE);
@@ -399,10 +399,10 @@ public class CheckinActivity extends AppCompatActivity {
             // Without the red packet button, this is the main button. Its text is cleared and its
             // image background carries the label.
             if (!isCheckinAvailable()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
 
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();

@@ -32,7 +32,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import fenbenor.fiasiut7.vaq3.AppResources;
+import weak.deer.easyfindcharger.R;
 import fenbenor.fiasiut7.vaq3.svrjxxob6.AdManager;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.CheckinConfig;
 
@@ -63,7 +63,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this,Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         tagEvent(0.885385F, true, 0.8209113820088715, "niyylop");
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         reward = (CheckinConfig) WalletManager.getInstance().getConfigData().getValue();
         if (reward == null) {
@@ -82,14 +82,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         trackStep(-1628370039, 0.1876287983183219);
         reportNpEvent(reward.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         isReady(-3049015945177644046L);
         AdManager.loadFeedAdInGroup(this, adContainer, "np_feed", new AdListenerBase() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad is shown, so an empty container
                 // stays unstyled.
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 extraInt(210823758, "sjqvbdatdd", "hojd", 0.5833673330484519);
             }
 
@@ -116,7 +116,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         tagEvent(0.57136947F, false, 0.15604719404520773, "wujngoy");
-        TextView contentText = findViewById(AppResources.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int goldNumber = reward.getFirstReward();
         isReady(4893718229262813504L);
         String unit = "";
@@ -140,8 +140,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         contentText.setText(builder);
         tagEvent(0.9216005F, true, 0.4410472884491997, "pvseg");
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionLayout = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionLayout = findViewById(R.id.ll_action);
         // Copies are needed because the lambda can capture only effectively final locals.
         float finalCount = count;
         String finalUnit = unit;
@@ -180,9 +180,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         tagEvent(0.3633318F, false, 0.9539461557079817, "detafvc");
         boolean close = reward.isNpCloseBtn;
-        findViewById(AppResources.id.iv_close).setVisibility(close ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iv_close).setVisibility(close ? View.VISIBLE : View.GONE);
         // The click handler is attached even when the button is hidden.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         isReady(-56260236789433644L);
     }
 

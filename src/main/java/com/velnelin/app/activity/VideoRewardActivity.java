@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util3.StatusBarHelper;
 
-import fenbenor.fiasiut7.vaq3.AppResources;
+import weak.deer.easyfindcharger.R;
 
 /**
  * 展示提示文字，旋转动画结束后关闭页面
@@ -25,13 +25,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         // The status bar colour is set before super.onCreate.
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT); recordAction(true, true, "kehppg");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         markStage("yiwu");
         if (intent != null) {
             String tip = intent.getStringExtra("data");
-            ((TextView)findViewById(AppResources.id.tv_content)).setText(tip);
+            ((TextView)findViewById(R.id.tv_content)).setText(tip);
         }
         markStage("vbbkwmnwyy");
         // One 360-degree turn about the view's centre over two seconds; the page closes when it
@@ -60,7 +60,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         isReady(2275204368977897659L, 3400121628034648740L);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(anim);
+        findViewById(R.id.iv_anim_bg).startAnimation(anim);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import com.app.sdk.AppResources;
+import weak.deer.easyfindcharger.R;
 import com.app.sdk.core.ad.AdLoadConfig;
 import ad.rewardpopup.WebViewActivity;
 import com.app.sdk.core.web.base.BaseActivity;
@@ -154,7 +154,7 @@ public class RiskActivity2 extends BaseActivity implements Application.ActivityL
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -182,17 +182,17 @@ public class RiskActivity2 extends BaseActivity implements Application.ActivityL
             }
         }});
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(tips);
         if (showFeed) {
-            ViewGroup feedView = findViewById(AppResources.id.ad_container);
+            ViewGroup feedView = findViewById(R.id.ad_container);
             // The ad is sized to the screen width minus 76dp, with height 0. For example, a 1080px
             // screen at density 3 gives 1080 − 228 = 852px.
             int dealViewWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76);
@@ -222,9 +222,9 @@ public class RiskActivity2 extends BaseActivity implements Application.ActivityL
                 }, false);
             }
         }
-        ((TextView)findViewById(AppResources.id.tv_info)).setText("异常信息：" + riskType + "-" + riskCode);
+        ((TextView)findViewById(R.id.tv_info)).setText("异常信息：" + riskType + "-" + riskCode);
 
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!quitOnExit) {
             tvFeedback.setVisibility(View.GONE);
         }
