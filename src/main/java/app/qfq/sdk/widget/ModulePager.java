@@ -10,19 +10,19 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import config.AppConfig;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqModuleManager;
 
-import fenbenor.fiasiut7.vaq3.AppResources;
+import weak.deer.easyfindcharger.R;
 
 /**
  * 底部导航页面容器
  */
 public class ModulePager extends RelativeLayout {
     private final BottomTabView bottomTabView;
-    private final AppConfig moduleManager;
+    private final QfqModuleManager moduleManager;
 
     public ModulePager(Context context) {
         this(context, null);
@@ -38,10 +38,10 @@ public class ModulePager extends RelativeLayout {
 
     public ModulePager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        moduleManager = AppConfig.getInstance();
+        moduleManager = QfqModuleManager.getInstance();
         // qfq_pager must contain bottom_tab_view, since every accessor below delegates to it.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {
@@ -113,7 +113,7 @@ public class ModulePager extends RelativeLayout {
         // is cleared. setData below still runs in this case.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());
     }
