@@ -22,23 +22,21 @@ import java.util.List;
 
 import app.reward.RewardManager;
 
-import activityutil.ActivityUtils;
+import app.util3.ActivityUtils;
 
 import app.util3.ScreenLayoutHelper;
 
 import app.cache.ui.ScanCallback;
 
-import battery.BatteryMonitor;
-
-import device.DeviceStatusManager;
+import device.BatteryMonitor;
 
 import ads.AdManager;
 
 import chargeconfig.ChargeConfig;
 
-import applifecycle.AppLifecycle;
+import app.lifecycle.ProcessLifecycleOwner;
 
-import floatentry.UploadConfig;
+import upload.UploadConfig;
 
 import app.ad3.AdHelper;
 
@@ -131,7 +129,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 if ("android.permission.BLUETOOTH_CONNECT".equals(permissions[i])) {
                     boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                     if (granted) {
-                        DeviceStatusManager.getInstance().toggleBluetoothForMode();
+                        app.battery.BatteryMonitor.getInstance().toggleBluetoothForMode();
                     }
                 }
             }
@@ -173,7 +171,7 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void handleMessage(@NonNull Message msg) {
         if (msg.what == TIMEOUT_MSG) {
-            DeviceStatusManager.getInstance().reportRechargeSwitch(false, false);
+            app.battery.BatteryMonitor.getInstance().reportRechargeSwitch(false, false);
             timedOut = true;
         }
     }
@@ -253,7 +251,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -281,7 +279,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 // Only after the timeout fired is the current charging state reported again. The
                 // flag is then cleared so it reports once.
                 if (timedOut) {
-                    DeviceStatusManager.getInstance().reportRechargeSwitch(DeviceStatusManager.getInstance().isCharging(), true);
+                    app.battery.BatteryMonitor.getInstance().reportRechargeSwitch(app.battery.BatteryMonitor.getInstance().isCharging(), true);
                     timedOut = false;
                 }
             }

@@ -3,7 +3,7 @@ package charger.core.main;
 import java.util.ArrayList;
 import java.util.List;
 
-import appinfo.AppInfo;
+import vch.qqf.common_library.application.AppInfo;
 
 import app.config4.FeatureFlags;
 

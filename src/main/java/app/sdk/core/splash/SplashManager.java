@@ -38,7 +38,7 @@ import app.cache.ui.ScanTuning;
 import ads.AdManager;
 import ads.NativeAd2;
 
-import app.lifecycle.u648_2;
+import app.lifecycle.ProcessLifecycleOwner;
 
 import app.ad3.AdHelper;
 import app.ad3.AdManagerHolder;
@@ -600,7 +600,7 @@ public class SplashManager {
         }
 
         markTime(-2212821915861915969L);
-        u648_2.ޙ().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // app 回到前台且后台时间超过一定时间时调用开屏方法

@@ -1,0 +1,72 @@
+package vch.qqf.common_library.application;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.config3.AppConfig;
+import app.config4.FeatureFlags;
+import app.lifecycle.ActivityLifecycleAdapter;
+import app.lifecycle.LifecycleInstaller;
+import app.lifecycle.ProcessLifecycleOwner;
+import app.sdk.core.account.AccountHub;
+import app.sdk.core.splash.SplashManager;
+import app.toolkit.MainController;
+import com.velnelin.app.loader.ImageLoader;
+import com.velnelin.app.loader.NetworkLoader;
+import com.velnelin.app.loader.QfqAdLoaderImpl;
+import com.velnelin.app.loader.StatisticsLoader;
+import fenbenor.fiasiut7.vaq3.BaseApplication;
+import upload.UploadConfig;
+import vch.qqf.common.QfqBaseInitializer;
+
+/**
+ * The application base of the app: sets up storage, the process lifecycle, the account with the
+ * app's config, the loaders, the remote settings and the splash, and keeps the current activity.
+ */
+public abstract class CommonApplication extends BaseApplication {
+    private WeakReference<Activity> currentActivity = new WeakReference<>(null);
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        MMKV.initialize(this);
+        ProcessLifecycleOwner.get().attach(this);
+        LifecycleInstaller.install(this);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+            @Override
+            public void onActivityResumed(Activity activity) {
+                currentActivity = new WeakReference<>(activity);
+            }
+        });
+        AccountHub.getInstance().setup(this, createAppConfig());
+        QfqBaseInitializer.setLoaders(new StatisticsLoader(), new ImageLoader());
+        MainController.getInstance().setNetworkLoader(new NetworkLoader());
+        MainController.getInstance().setAdLoader(new QfqAdLoaderImpl());
+        MainController.getInstance().init(this);
+        UploadConfig.init();
+        SplashManager.getInstance().init(this);
+    }
+
+    public FeatureFlags createFeatureFlags() {
+        return new FeatureFlags();
+    }
+
+    public abstract AppConfig createAppConfig();
+
+    /**
+     * The web mini-apps the application offers; none by default.
+     */
+    public List<AppInfo> getAppInfos() {
+        return new ArrayList<>();
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity.get();
+    }
+}
