@@ -61,7 +61,7 @@ import app.home.WalletManager;
 
 import fragment.BaseFragment;
 
-import json.TypeWrapper;
+import com.google.gson.reflect.TypeToken;
 
 import wifi.helper.WifiHelper;
 
@@ -76,12 +76,12 @@ import app.qfq.sdk.widget.ModulePager;
 import com.velnelin.app.activity.VideoRewardActivity;
 import com.velnelin.app.activity.CheckinActivity;
 import fenbenor.fiasiut7.vaq3.svrjxxob6.AdManager;
-import fenbenor.fiasiut7.vaq3.temgxfg5.AccountHub;
+import app.sdk.core.account.AccountHub;
 import app.sdk.core.common.HttpRequest;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.CheckinConfig;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.ApiResponse;
-import fenbenor.fiasiut7.vaq3.wtshhphwb3.xquhyafsud9.AppRecordBatch;
-import fenbenor.fiasiut7.vaq3.wtshhphwb3.xquhyafsud9.AppDownloadRecord;
+import app.sdk.core.data.model.AppRecordBatch;
+import app.sdk.core.data.model.AppDownloadRecord;
 import app.sdk.core.splash.SplashManager;
 import app.sdk.core.splash.ui.SplashActivity;
 
@@ -692,7 +692,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements ScanC
                     if (response != null) {
                         json = response.toString();
                     }
-                    TypeWrapper<ApiResponse<AppRecordBatch>> type = new TypeWrapper<ApiResponse<AppRecordBatch>>() {
+                    TypeToken<ApiResponse<AppRecordBatch>> type = new TypeToken<ApiResponse<AppRecordBatch>>() {
                     };
                     ApiResponse<AppRecordBatch> body = QfqStringUtil.fromJson(json, type.getType());
                     // A non-zero status, a missing model, or an error response returns without

@@ -7,12 +7,10 @@ import androidx.annotation.Nullable;
 
 import annotation.MethodAnnotation;
 
-import app.sdk.core.splash.ui.BaseSplashAdActivity;
-
 /**
  * 开屏页
  */
-public class SplashActivity extends BaseSplashAdActivity {
+public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
 
     @Override
     public void onCreate(@Nullable @MethodAnnotation Bundle savedInstanceState) {

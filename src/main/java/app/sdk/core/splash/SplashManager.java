@@ -479,10 +479,10 @@ public class SplashManager {
             // positive.
             long time = config != null && config.getLoadSplashTimeout() > 0 ? config.getLoadSplashTimeout() : 15000;
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, time);
-            splashLoader = AdManager.getManager().loadSplashAd(adConfig, activity);
+            splashLoader = AdManager.getManager().createNativeBanner(adConfig, activity);
         } else {
             markState(true, -376165708839926799L, 0.5539634F);
-            splashLoader = AdManager.getManager().loadSplashAdWithChannel(adConfig, backupChannel, activity);
+            splashLoader = AdManager.getManager().createNativeAd(adConfig, backupChannel, activity);
         }
 
         // A missing loader ends the round with code 2.
@@ -504,7 +504,7 @@ public class SplashManager {
         adShowing = true;
         splashLoader.renderInto(container, new NativeAd2.NativeAdListener() {
             @Override
-            public void onError(int code, String message, String loadCode) {
+            public void onNativeLoaded(int code, String message, String loadCode) {
                 Log.e(TAG, "onError:[code=" + code + ", message=" + message + ", message2=" + loadCode + "]");
                 eventName(0.0667561332254869, 131896935, 2002273455);
                 // The first failure that supplies a loadCode retries once through that channel. A
@@ -518,7 +518,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdShow(String item1, String item2) {
+            public void onNativeClick(String item1, String item2) {
                 String showMessage = "onAdShow:" + fallbackCode;
                 checkEvent(0.9558011824003102, "xnmcocvpu");
                 // Only background codes are remembered, so the next background splash alternates
@@ -530,7 +530,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdFinished() {
+            public void onNativeShown() {
                 eventName(0.9925974264801772, 939653232, 353950875);
                 notifyListeners(0);
             }

@@ -22,7 +22,7 @@ import app.util3.StatusBarHelper;
 
 import annotation.MethodAnnotation;
 
-import fenbenor.fiasiut7.vaq3.AppResources;
+import weak.deer.easyfindcharger.R;
 
 /**
  * 开屏页基类
@@ -42,7 +42,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
      * @return 状态栏背景色
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
 
