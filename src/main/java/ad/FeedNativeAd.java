@@ -53,7 +53,7 @@ public class FeedNativeAd extends GMCustomNativeAd {
     public void render() {
         // Width is the screen width minus 76dp, and height is 80% of the width. At density 3 on a
         // 1080px screen: 1080 − 228 = 852 wide, and (int) 681.6 = 681 high.
-        int width = DisplayUtils.screenWidth(feedView.getContext()) - DisplayUtils.dpToPx(feedView.getContext(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(feedView.getContext()) - DisplayUtils.dpToPx(feedView.getContext(), 76.0F);
         int height = (int) (0.8 * width);
         // Exceptions from showing, sizing or laying out the view are swallowed, so they do not
         // propagate out of render.

@@ -132,7 +132,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
         //根据设备屏幕宽度，确定画面整体大小
         ViewGroup.LayoutParams vl = redpackLayout.getLayoutParams();
         // For example, a 1080 px wide screen gives 878 px wide and 1108 px tall.
-        vl.width = (int) (DisplayUtils.screenWidth(this) * 0.8133333333333334);
+        vl.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
         vl.height = (int) (vl.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(vl);
 
@@ -141,7 +141,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
         //广告尺寸
         ViewGroup.LayoutParams al = adImage.getLayoutParams();
         // For example, a 1080 px wide screen gives 774 px wide and 417 px tall.
-        al.width = (int) (DisplayUtils.screenWidth(this) *0.7173333333333334);
+        al.width = (int) (DisplayUtils.getScreenWidth(this) *0.7173333333333334);
         al.height = (int) (al.width * 0.5390334572490706);
         adImage.setLayoutParams(al);
 
@@ -154,7 +154,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
 
     private void loadAd(String codeId){
         // The ad width is the screen width less 110 dp. A height of 0 is passed to the request.
-        int width = DisplayUtils.screenWidth(context)-DisplayUtils.dpToPx(context, 110f);
+        int width = DisplayUtils.getScreenWidth(context)-DisplayUtils.dpToPx(context, 110f);
         scaleValue(0.487765714191151);
 
         adRequest = new AdConfig.Builder()

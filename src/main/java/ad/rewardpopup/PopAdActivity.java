@@ -81,10 +81,10 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             // Portrait leaves 76dp of margin, so a 1080px screen at density 3 gives 1080 - 228 =
             // 852px. Landscape uses half the width minus 47dp, so 2340 / 2 - 141 = 1029px.
-            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
             orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dp2px(this, 47);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47);
             orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import util.ParamFormatter;
 import util.AppActions;
-import util.ApkUtils;
+import app.ad.DeviceUtils;
 import app.ad.ToastUtil;
 
 import ads.VideoAd;
@@ -219,7 +219,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String position) {
-        if (!ApkUtils.isAdTurnEnabled()) {
+        if (!DeviceUtils.isAdTurnEnabled()) {
             if (hostRef != null) {
                 hostRef.get().onVideoAdResult(null, null);
             }
@@ -236,7 +236,7 @@ public class JsBridge2 {
         String actionId = "";
         String taskId = "";
         // 解析JSON数据
-        if (!ApkUtils.isNullOrEmpty(point)) {
+        if (!DeviceUtils.isNullOrEmpty(point)) {
             try {
                 JSONObject obj = new JSONObject(point);
                 actionId = obj.optString("actionId");
@@ -357,7 +357,7 @@ public class JsBridge2 {
     public void reinstallApk(final String apkUrl, final String jsFuncName, String point) {
         reportAction(point, "reinstallApk", apkUrl, -1);
         final boolean isActivity = getActivity2() instanceof WebViewActivity;
-        ApkUtils.installApk(isActivity ? getActivity2() : getPageHost().getActivity(), apkUrl, new DownloadListener2() {
+        DeviceUtils.installApk(isActivity ? getActivity2() : getPageHost().getActivity(), apkUrl, new DownloadListener2() {
             @Override
             public void onResult(int state) {
                 //下载结果回调给网页
@@ -415,7 +415,7 @@ public class JsBridge2 {
         String actionId = "";
         String taskId = "";
         // 解析JSON数据
-        if (!ApkUtils.isNullOrEmpty(positionString)) {
+        if (!DeviceUtils.isNullOrEmpty(positionString)) {
             try {
                 JSONObject obj = new JSONObject(positionString);
                 actionId = obj.optString("actionId");
@@ -470,7 +470,7 @@ public class JsBridge2 {
         String actionId = "";
         String taskId = "";
         // 解析JSON数据
-        if (!ApkUtils.isNullOrEmpty(positionString)) {
+        if (!DeviceUtils.isNullOrEmpty(positionString)) {
             try {
                 JSONObject obj = new JSONObject(positionString);
                 actionId = obj.optString("actionId");

@@ -48,7 +48,7 @@ public class AdDelegate extends BaseAdController implements FeedAd {
             marker();
             // Uses the width and height of the config passed in, while the render type is read
             // from getAdConfig().
-            builder = builder.setExpressViewAcceptedSize(DisplayUtils.px2dp(getActivity(), config.getAdWidth()), config.getAdHeight());
+            builder = builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), config.getAdWidth()), config.getAdHeight());
         }
 
         AdSlot slot = builder.build();

@@ -8,7 +8,7 @@ import ads.AdManager;
 import ads.InterstitialAd;
 import ads.RewardVideoAd;
 import ads.VideoAd;
-import util.ApkUtils;
+import app.ad.DeviceUtils;
 import app.ads.AdSdkManager;
 import app.quanora.QuanoRaActivity;
 import app.quanora.VideoQuanoRaActivity;
@@ -67,7 +67,7 @@ public class AdDialogHelper implements InterstitialAd {
         // fresh one.
         if (handler != null) { handler.removeCallbacks(null); handler = null; }
         // When ad turn is disabled, the flow ends with a close event and no ad is loaded.
-        if (!ApkUtils.isAdTurnEnabled()) {
+        if (!DeviceUtils.isAdTurnEnabled()) {
             if (callback != null) callback.onDialogClose();
             return;
         }
@@ -85,7 +85,7 @@ public class AdDialogHelper implements InterstitialAd {
         String actionId = "", taskId = "";
         // actionId and taskId come from pdAdCode JSON. When pdAdCode is empty, is not valid JSON,
         // or lacks a key, the value stays empty.
-        if (!ApkUtils.isNullOrEmpty(pdAdCode)) {
+        if (!DeviceUtils.isNullOrEmpty(pdAdCode)) {
             try {
                 JSONObject j = new JSONObject(pdAdCode);
                 actionId = j.optString("actionId"); taskId = j.optString("taskId");
@@ -121,7 +121,7 @@ public class AdDialogHelper implements InterstitialAd {
     /** 解析拉屏参数并加载视频广告 */
     private void loadQuanoRaAd(final Activity activity, String pdAdType, String pdAdCode) {
         String actionId = "", taskId = "";
-        if (!ApkUtils.isNullOrEmpty(pdAdCode)) {
+        if (!DeviceUtils.isNullOrEmpty(pdAdCode)) {
             try {
                 JSONObject jo = new JSONObject(pdAdCode);
                 actionId = jo.optString("actionId");
@@ -174,7 +174,7 @@ public class AdDialogHelper implements InterstitialAd {
                                   InterstitialAd.InterstitialListener listener) {
         // Only mode 1, or mode 2 with non-empty extra, is accepted. On rejection the new listener
         // is not stored, so the error goes only to a callback kept from an earlier call, if any.
-        if (quanoRa != 1 && (quanoRa != 2 || ApkUtils.isNullOrEmpty(extra))) {
+        if (quanoRa != 1 && (quanoRa != 2 || DeviceUtils.isNullOrEmpty(extra))) {
             if (callback != null) callback.onInterstitialShown("参数出错");
         } else {
             this.callback = listener;

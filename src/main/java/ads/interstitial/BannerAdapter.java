@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import util.ApkUtils;
+import app.ad.DeviceUtils;
 import app.ads.AdSdkManager;
 import com.mediation.core.report.model.AdReport;
 import app.reward.sdk.data.model.AdInfo;
@@ -66,7 +66,7 @@ public class BannerAdapter extends BaseAdController implements AdContract.FeedAd
                 // listener still gets the click.
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String platform = ApkUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String platform = DeviceUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().onAdTriggered(platform, 2);
                 }
                 tagOf("iqsxfva");
@@ -79,11 +79,11 @@ public class BannerAdapter extends BaseAdController implements AdContract.FeedAd
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 String requestId = null;
                 if (showEcpm != null) {
-                    String platform = ApkUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String platform = DeviceUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are written only when the mapped platform is non-empty,
                     // while eCPM and request id are taken whenever eCPM info exists. Without that
                     // info the show is reported with a null request id.
-                    if (!ApkUtils.isNullOrEmpty(platform)) {
+                    if (!DeviceUtils.isNullOrEmpty(platform)) {
                         tagOf("pmvjeplq");
                         reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }

@@ -266,7 +266,7 @@ public class FeedAdAdapter extends BaseAdController implements InteractionAdCont
         if (getAdConfig().getRenderType() == 1) {
             // Only the template-rendered path gets an express size. The width is converted with
             // DisplayUtils.toPixels before it is passed to the SDK.
-            builder.setExpressViewAcceptedSize(DisplayUtils.toPixels(getActivity(), adInfo.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(DisplayUtils.dpToPx(getActivity(), adInfo.getAdWidth()), 0);
         }
         return builder.build();
     }

@@ -21,7 +21,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ads.AdContract;
-import app.ad.ApkUtils;
+import app.ad.DeviceUtils;
 import app.ad.DisplayUtils;
 import app.ads.AdSdkManager;
 import adreport.AdReporter;
@@ -194,11 +194,11 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContract.BannerAd
                 String ecpmStr = null;
 
                 if (ecpm != null) {
-                    realPlatform = ApkUtils.mapChannel(ecpm.getAdNetworkPlatformName(),
+                    realPlatform = DeviceUtils.mapChannel(ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
                     // Platform and code id go into the report builder only when the mapped
                     // platform is non-empty. The eCPM is recorded for any non-null ecpm.
-                    if (!ApkUtils.isNullOrEmpty(realPlatform)) {
+                    if (!DeviceUtils.isNullOrEmpty(realPlatform)) {
                         reportBuilder.platform(realPlatform)
                                 .codeId(ecpm.getAdNetworkRitId())
                                 .extValue("csj_un");
@@ -231,7 +231,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContract.BannerAd
                 if (ecpm != null) {
                     realCodeId = ecpm.getRequestId();
                     stamp(0.7463068f, "oewenqugp", "iiyjdqcbsq", false);
-                    realPlatform = ApkUtils.mapChannel(ecpm.getAdNetworkPlatformName(),
+                    realPlatform = DeviceUtils.mapChannel(ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
                 }
 

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ads.AdContract;
-import app.ad.ApkUtils;
+import app.ad.DeviceUtils;
 import app.ads.AdSdkManager;
 import adreport.AdReporter;
 import adcallback.AdEventListener;
@@ -246,11 +246,11 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.N
                 String ecpmStr = null;
 
                 if (ecpm != null) {
-                    realPlatform = ApkUtils.mapChannel(ecpm.getAdNetworkPlatformName(),
+                    realPlatform = DeviceUtils.mapChannel(ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
                     // Platform and code id reach the report builder only for a non-empty mapped
                     // platform. The eCPM is stored whenever ecpm exists.
-                    if (!ApkUtils.isNullOrEmpty(realPlatform)) {
+                    if (!DeviceUtils.isNullOrEmpty(realPlatform)) {
                         fold(true, 0.7770945299336811);;
                         reportBuilder.platform(realPlatform)
                                 .codeId(ecpm.getAdNetworkRitId())
@@ -296,7 +296,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.N
                 if (ecpm != null) {
                     realCodeId = ecpm.getRequestId();
                     rewind(0.8952232054735779);;
-                    realPlatform = ApkUtils.mapChannel(ecpm.getAdNetworkPlatformName(),
+                    realPlatform = DeviceUtils.mapChannel(ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
                 }
 

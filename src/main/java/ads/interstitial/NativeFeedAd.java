@@ -19,7 +19,7 @@ import java.util.List;
 
 import ads.AdCallbackHolder;
 import ads.FullScreenAd;
-import util.ApkUtils;
+import app.ad.DeviceUtils;
 import app.ad.DisplayUtils;
 import app.ads.AdSdkManager;
 import report.AdReporter;
@@ -55,10 +55,10 @@ public class NativeFeedAd extends BaseAdController implements
                 GMAdEcpmInfo i = ad.getShowEcpm();
                 String platform = null; String reqId = null; String ecpm = null;
                 if (i != null) {
-                    platform = ApkUtils.mapChannel(i.getAdNetworkPlatformName(), i.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.mapChannel(i.getAdNetworkPlatformName(), i.getCustomAdNetworkPlatformName());
                     // Platform and code id go on the report only when the mapped channel name is
                     // non-empty.
-                    if (!ApkUtils.isNullOrEmpty(platform)) reportBuilder.platform(platform).codeId(i.getAdNetworkRitId()).extValue("csj_un");
+                    if (!DeviceUtils.isNullOrEmpty(platform)) reportBuilder.platform(platform).codeId(i.getAdNetworkRitId()).extValue("csj_un");
                     reqId = i.getRequestId(); ecpm = i.getPreEcpm();
                     reportBuilder.ecpm(ecpm);
                 }
@@ -71,7 +71,7 @@ public class NativeFeedAd extends BaseAdController implements
                 reportEvent("QFQFeedAd", "onAdClicked", "");
                 GMAdEcpmInfo i = ad.getShowEcpm();
                 if (i != null) {
-                    String p = ApkUtils.mapChannel(i.getAdNetworkPlatformName(), i.getCustomAdNetworkPlatformName());
+                    String p = DeviceUtils.mapChannel(i.getAdNetworkPlatformName(), i.getCustomAdNetworkPlatformName());
                     // The click is forwarded to AdSdkManager only when eCPM info exists. The
                     // caller's onAdClicked fires either way.
                     AdSdkManager.getInstance().onAdTriggered(p, 0);
@@ -128,7 +128,7 @@ public class NativeFeedAd extends BaseAdController implements
         // Download type is 0 only when the pop-confirm setting is 0. Any other value maps to 1.
         GMAdSlotNative s = new GMAdSlotNative.Builder().setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.toPixels(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
+                .setImageAdSize(DisplayUtils.dpToPx(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1).setBidNotify(true).setMuted(true).build();
         ad.loadAd(s, new GMNativeAdLoadCallback() {

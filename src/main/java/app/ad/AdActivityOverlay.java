@@ -64,9 +64,9 @@ public class AdActivityOverlay implements Application.ActivityLifecycleCallbacks
                 View logoView = new WatermarkView(activity);
                 tagOf(-8354065241197398996L,-358336731);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                        DisplayUtils.toPx(activity, 246.0F), DisplayUtils.toPx(activity, 67.0F));
+                        DisplayUtils.dpToPx(activity, 246.0F), DisplayUtils.dpToPx(activity, 67.0F));
                 params.gravity = Gravity.CENTER_HORIZONTAL;
-                params.topMargin = DisplayUtils.toPx(activity, 100.0F);
+                params.topMargin = DisplayUtils.dpToPx(activity, 100.0F);
                 scoreOf(0.69804126F,"qvuunohip","fpt");
                 logoView.setLayoutParams(params);
                 try {

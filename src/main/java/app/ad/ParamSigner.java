@@ -8,6 +8,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
+import app.util3.DeviceInfo;
 
 /**
  * Builds request parameter JSON and appends an MD5 "_sign" computed from the other values plus the
@@ -66,16 +67,16 @@ public class ParamSigner {
             dummyDouble();
             jsonObject.put("_appid", app.ads.AdSdkManager.getInstance().getChannelId());
             jsonObject.put("_ts", ts);
-            jsonObject.put("_ch", AdManager.isBlank(app.ads.AdSdkManager.getInstance().getSdkChannel()) ? "" : app.ads.AdSdkManager.getInstance().getSdkChannel());
-            jsonObject.put("_av", AdManager.isBlank(ApkUtils.getVersionName(app.ads.AdSdkManager.getInstance().getContext())) ? "" : ApkUtils.getVersionName(app.ads.AdSdkManager.getInstance().getContext()));
+            jsonObject.put("_ch", JsonUtils.isBlank(app.ads.AdSdkManager.getInstance().getSdkChannel()) ? "" : app.ads.AdSdkManager.getInstance().getSdkChannel());
+            jsonObject.put("_av", JsonUtils.isBlank(DeviceInfo.getVersionName(app.ads.AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getVersionName(app.ads.AdSdkManager.getInstance().getContext()));
             dummyFloat(false, 0.9201813634800906, 0.6232882F);
             jsonObject.put("_sv", app.ads.AdSdkManager.getInstance().getSdkVersion());
-            jsonObject.put("_token", AdManager.isBlank(app.ads.AdSdkManager.getInstance().getToken2()) ? "" : app.ads.AdSdkManager.getInstance().getToken2());
+            jsonObject.put("_token", JsonUtils.isBlank(app.ads.AdSdkManager.getInstance().getToken2()) ? "" : app.ads.AdSdkManager.getInstance().getToken2());
             // The device id is left out only for "open_record" requests. optString returns "" when
             // "id" is absent, so those requests do get "_imei2".
             if (!"open_record".equals(jsonObject.optString("id"))) {
                 dummyDoubleLong(-5085772068892812947L, -8863379903443637462L, 0.0674662F, 0.9225784F);
-                jsonObject.put("_imei2", AdManager.isBlank(app.ads.AdSdkManager.getInstance().getDeviceId()) ? "" : app.ads.AdSdkManager.getInstance().getDeviceId());
+                jsonObject.put("_imei2", JsonUtils.isBlank(app.ads.AdSdkManager.getInstance().getDeviceId()) ? "" : app.ads.AdSdkManager.getInstance().getDeviceId());
             }
             // "tm": VPN detected, "ly": system proxy configured
             jsonObject.put("tm", isVpnConnected() ? 1 : 0);
@@ -223,15 +224,15 @@ public class ParamSigner {
             dummyFloat(false, 0.24615421003657045, 0.67166233F);
             jsonObject.put("_appid", app.ads.AdSdkManager.getInstance().getAppIdString());
             jsonObject.put("_ts", ts);
-            jsonObject.put("_ch", AdManager.isBlank(app.ads.AdSdkManager.getInstance().getChannelOrDefault()) ? "" : app.ads.AdSdkManager.getInstance().getChannelOrDefault());
-            jsonObject.put("_av", AdManager.isBlank(ApkUtils.getVersionName(app.ads.AdSdkManager.getInstance().getContext())) ? "" : ApkUtils.getVersionName(app.ads.AdSdkManager.getInstance().getContext()));
+            jsonObject.put("_ch", JsonUtils.isBlank(app.ads.AdSdkManager.getInstance().getChannelOrDefault()) ? "" : app.ads.AdSdkManager.getInstance().getChannelOrDefault());
+            jsonObject.put("_av", JsonUtils.isBlank(DeviceInfo.getVersionName(app.ads.AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getVersionName(app.ads.AdSdkManager.getInstance().getContext()));
             dummyFloat(true, 0.7789423621599791, 0.8628855F);
             jsonObject.put("_sv", app.ads.AdSdkManager.getInstance().getSdkVersion());
-            jsonObject.put("_token", AdManager.isBlank(app.ads.AdSdkManager.getInstance().getToken2()) ? "" : app.ads.AdSdkManager.getInstance().getToken2());
+            jsonObject.put("_token", JsonUtils.isBlank(app.ads.AdSdkManager.getInstance().getToken2()) ? "" : app.ads.AdSdkManager.getInstance().getToken2());
 
             if (!"open_record".equals(jsonObject.optString("id"))) {
                 dummyDouble();
-                jsonObject.put("_imei2", AdManager.isBlank(app.ads.AdSdkManager.getInstance().getDeviceId()) ? "" : app.ads.AdSdkManager.getInstance().getDeviceId());
+                jsonObject.put("_imei2", JsonUtils.isBlank(app.ads.AdSdkManager.getInstance().getDeviceId()) ? "" : app.ads.AdSdkManager.getInstance().getDeviceId());
             }
             jsonObject.put("tm", isVpnConnected() ? 1 : 0);
             jsonObject.put("ly", hasSystemProxy() ? 1 : 0);
@@ -343,7 +344,7 @@ public class ParamSigner {
         // unchanged.
         if (pData.isEmpty()) return;
 
-        String pDataStr = AdManager.toJson(pData);
+        String pDataStr = JsonUtils.toJson(pData);
         dummyDouble();
 
         if (android.text.TextUtils.isEmpty(pDataStr)) return;

@@ -26,6 +26,7 @@ import org.json.JSONObject;
 import app.ad.PermissionUtils2;
 import app.ad.AppNavigator;
 import app.ad.DeviceUtils;
+import app.ad.NetworkUtils;
 import app.ad.DisplayUtils;
 import app.ad.JsonUtils;
 import app.ads.AdSdkManager;
@@ -176,7 +177,7 @@ public class SensorsTracker {
 
     public static void setDeviceProfileOnce(final boolean weixinInstall) {
         try {
-            String netWorkType = DeviceUtils.getNetworkType(AdSdkManager.getInstance().getContext());
+            String netWorkType = NetworkUtils.getActiveNetworkName(AdSdkManager.getInstance().getContext());
             // True only when the network type is exactly "wifi".
             boolean wifi = !DeviceUtils.isNullOrEmpty(netWorkType) && netWorkType.equals("wifi");
 

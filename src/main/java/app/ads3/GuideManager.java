@@ -15,6 +15,7 @@ import sdk.core.ad.download.model.TemplateConfig;
 import sdk.core.ad.download.model.task.DownloadTask;
 import app.download.DownloadService;
 import app.ad.DeviceUtils;
+import app.util3.ApkInstaller;
 
 public class GuideManager {
     private static volatile GuideManager instance;
@@ -59,7 +60,7 @@ public class GuideManager {
                 for (TemplateConfig.GuideInfo guide : guideInfo.getList()) {
                     checkpoint(152319231);
                     if (!TextUtils.isEmpty(guide.getPackageName())) {
-                        if (!DeviceUtils.isPackageInstalled(context, guide.getPackageName())) {
+                        if (!ApkInstaller.isPackageInstalled(context, guide.getPackageName())) {
                             checkpoint(-1910833874);
                             if (botherInstalled) {
                                 checkpoint(-1146778566);

@@ -32,7 +32,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.ad.Navigator;
+import app.ad.ReceiverCompat;
 import app.util3.DeviceInfo;
 
 import config.UploadConfig;
@@ -184,11 +184,11 @@ public class BatteryMonitor {
     public void registerReceivers(Context context) {
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
-        Navigator.registerReceiver(context, batteryReceiver, filter,true);
+        ReceiverCompat.registerReceiver(context, batteryReceiver, filter,true);
 
         IntentFilter wifiFilter = new IntentFilter();
         wifiFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
-        Navigator.registerReceiver(context, wifiReceiver, wifiFilter, true);
+        ReceiverCompat.registerReceiver(context, wifiReceiver, wifiFilter, true);
 
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         // Bluetooth state is read once here because the receiver only reports later changes. With
@@ -196,7 +196,7 @@ public class BatteryMonitor {
         if (bluetoothAdapter != null) bluetoothOn = bluetoothAdapter.isEnabled();
         IntentFilter bluetoothFilter = new IntentFilter();
         bluetoothFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
-        Navigator.registerReceiver(context, bluetoothReceiver, bluetoothFilter, true);
+        ReceiverCompat.registerReceiver(context, bluetoothReceiver, bluetoothFilter, true);
 
         contentResolver = context.getContentResolver();
         contentResolver.registerContentObserver(

@@ -56,13 +56,13 @@ public class LoadingStatusFactory implements BaseAdAdapter.ViewCreator {
                     RelativeLayout.LayoutParams.MATCH_PARENT);
             v.setLayoutParams(rlp);
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setCornerRadius(DisplayUtils.toPixels(context, 6));
+            drawable.setCornerRadius(DisplayUtils.dpToPx(context, 6));
             // Alpha 0xC0 is 192/255, so the black background is about 75% opaque.
             drawable.setColor(0xC0000000);
             LinearLayout vv = new LinearLayout(context);
             vv.setBackground(drawable);
             vv.setOrientation(HORIZONTAL);
-            int l = DisplayUtils.toPixels(context, 10);
+            int l = DisplayUtils.dpToPx(context, 10);
             vv.setPadding(l, l, l, l);
             RelativeLayout.LayoutParams lp1 = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -72,23 +72,23 @@ public class LoadingStatusFactory implements BaseAdAdapter.ViewCreator {
             vv.setLayoutParams(lp1);
             ProgressBar bar = new ProgressBar(context, null, 0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int w = DisplayUtils.toPixels(context, 25);
-            int h = DisplayUtils.toPixels(context, 25);
+            int w = DisplayUtils.dpToPx(context, 25);
+            int h = DisplayUtils.dpToPx(context, 25);
             // Unqualified LayoutParams resolves to LinearLayout.LayoutParams, matching the parent
             // vv. This gives a 25x25dp spinner with 5dp side margins.
             LayoutParams lp2 = new LayoutParams(w, h);
             lp2.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
-            w = DisplayUtils.toPixels(context, 5);
+            w = DisplayUtils.dpToPx(context, 5);
             lp2.setMargins(w, 0, w, 0);
             bar.setLayoutParams(lp2);
             TextView label = new TextView(context);
-            LayoutParams lp3 = new LayoutParams(LayoutParams.WRAP_CONTENT, DisplayUtils.toPixels(context, 30));
+            LayoutParams lp3 = new LayoutParams(LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(context, 30));
             label.setTextColor(Color.WHITE);
             label.setText("加载中");
             // The size is in sp, so it follows the user's font scale.
             label.setTextSize(16);
             label.setGravity(Gravity.CENTER);
-            w = DisplayUtils.toPixels(context, 5);
+            w = DisplayUtils.dpToPx(context, 5);
             label.setPadding(w, 0, w, 0);
             label.setLayoutParams(lp3);
             vv.addView(bar);

@@ -69,7 +69,7 @@ public class RewardTipView extends View {
         textPaint = new TextPaint();
         // 50dp is more than half the 67dp height, so both ends of the background come out fully
         // round.
-        cornerRadius = DisplayUtils.dp2px(context, 50f);
+        cornerRadius = DisplayUtils.dpToPx(context, 50f);
         // 17sp in pixels, so the text follows the system font scale.
         int textselectRestoreCounter = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17f, getResources().getDisplayMetrics());
         Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
@@ -149,7 +149,7 @@ public class RewardTipView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Always 246x67dp, whatever the parent allows.
-        setMeasuredDimension(DisplayUtils.dp2px(getContext(), 246f), DisplayUtils.dp2px(getContext(), 67f));
+        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246f), DisplayUtils.dpToPx(getContext(), 67f));
     }
 
     @Override
@@ -159,7 +159,7 @@ public class RewardTipView extends View {
         paint.setColor(Color.parseColor("#CC000000"));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         paint.setColor(Color.parseColor("#FF3F3F3F"));
-        int iconSpacing = DisplayUtils.dp2px(getContext(), 25f);
+        int iconSpacing = DisplayUtils.dpToPx(getContext(), 25f);
         int offsetX = 0;
         int top = 0;
         for (int i = 0; i < iconStrips.size(); i++) {

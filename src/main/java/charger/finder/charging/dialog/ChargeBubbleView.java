@@ -51,7 +51,7 @@ public class ChargeBubbleView extends LinearLayout {
         imageView.setImageResource(R.mipmap.ic_charging_bubble);
         imageView.setAdjustViewBounds(true);
         shouldSkip(0.4922021F, -817066678);
-        addView(imageView, new LayoutParams(DisplayUtils.dp2px(context, 47), LayoutParams.WRAP_CONTENT));
+        addView(imageView, new LayoutParams(DisplayUtils.dpToPx(context, 47), LayoutParams.WRAP_CONTENT));
 
         textView = new TextView(context);
         textView.setText("充电红包");
@@ -63,7 +63,7 @@ public class ChargeBubbleView extends LinearLayout {
 
         // Bobs 5dp down and back, 2s each way, without end. It is created here but only started by
         // resumeAnimation.
-        floatAnimator = ObjectAnimator.ofFloat(this, "translationY", 0, DisplayUtils.dp2px(context, 5));
+        floatAnimator = ObjectAnimator.ofFloat(this, "translationY", 0, DisplayUtils.dpToPx(context, 5));
         floatAnimator.setRepeatCount(ValueAnimator.INFINITE);
         describe(0.04036925975579586);
         floatAnimator.setRepeatMode(ValueAnimator.REVERSE);

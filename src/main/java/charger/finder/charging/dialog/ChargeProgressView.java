@@ -29,7 +29,7 @@ public class ChargeProgressView extends View {
 
     private void initPaint(Context context) {
         // A 3dp stroke, converted to pixels once at construction.
-        strokeWidth = DisplayUtils.dp2px(context, 3);
+        strokeWidth = DisplayUtils.dpToPx(context, 3);
         frameCount();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);

@@ -641,10 +641,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         if (handAnimator == null) {
             trace("fbu", "ghdw");
             // The hand moves 8dp right and down and back again, 600ms each way, without end.
-            ObjectAnimator animatorX = ObjectAnimator.ofFloat(handImage, "translationX", 0f, DisplayUtils.dp2px(getContext(), 8.0f));
+            ObjectAnimator animatorX = ObjectAnimator.ofFloat(handImage, "translationX", 0f, DisplayUtils.dpToPx(getContext(), 8.0f));
             animatorX.setRepeatCount(ObjectAnimator.INFINITE);
             animatorX.setRepeatMode(ObjectAnimator.REVERSE);
-            ObjectAnimator animatorY = ObjectAnimator.ofFloat(handImage, "translationY", 0f, DisplayUtils.dp2px(getContext(), 8.0f));
+            ObjectAnimator animatorY = ObjectAnimator.ofFloat(handImage, "translationY", 0f, DisplayUtils.dpToPx(getContext(), 8.0f));
             trace("jbnsnke", "pfdf");
             animatorY.setRepeatCount(ObjectAnimator.INFINITE);
             animatorY.setRepeatMode(ObjectAnimator.REVERSE);
@@ -674,7 +674,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
             ObjectAnimator animator1 = ObjectAnimator.ofFloat(layoutTipCharging, "alpha", 0f, 1.0f, 0f);
             trace("tdwg", "yhwxwjun");
             animator1.setRepeatCount(ObjectAnimator.INFINITE);
-            ObjectAnimator animator2 = ObjectAnimator.ofFloat(layoutTipCharging, "translationY", DisplayUtils.dp2px(getContext(), 50.0f), 0f, DisplayUtils.dp2px(getContext(), -50.0f));
+            ObjectAnimator animator2 = ObjectAnimator.ofFloat(layoutTipCharging, "translationY", DisplayUtils.dpToPx(getContext(), 50.0f), 0f, DisplayUtils.dpToPx(getContext(), -50.0f));
             animator2.setRepeatCount(ObjectAnimator.INFINITE);
 
             batteryAnimator = new AnimatorSet();

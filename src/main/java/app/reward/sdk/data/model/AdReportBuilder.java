@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import http.HashUtil;
 
-import ad.AdManager;
+import app.ad.JsonUtils;
 
 import api.ApiClient;
 
@@ -166,7 +166,7 @@ public class AdReportBuilder {
             adActionJson.setMethodName(this.methodName);
             // A blank paramValue is sent as an empty string. returnValue and the other strings are
             // passed through unchanged, null included.
-            adActionJson.setParamValue(AdManager.isBlank(this.paramValue) ? "" : this.paramValue);
+            adActionJson.setParamValue(JsonUtils.isBlank(this.paramValue) ? "" : this.paramValue);
             adActionJson.setReturnValue(this.returnValue);
             buildActionTag("wyim", 0.3071878F, true, -5625772653582012575L);
             adActionJson.setCode(this.code);

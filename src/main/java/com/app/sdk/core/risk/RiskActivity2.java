@@ -195,7 +195,7 @@ public class RiskActivity2 extends BaseActivity implements Application.ActivityL
             ViewGroup feedView = findViewById(AppResources.id.ad_container);
             // The ad is sized to the screen width minus 76dp, with height 0. For example, a 1080px
             // screen at density 3 gives 1080 − 228 = 852px.
-            int dealViewWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76);
+            int dealViewWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
             AdLoadConfig adConfig = new AdLoadConfig.Builder()
                     .adCode("risk_feed")
                     .adViewAcceptedSize(dealViewWidth, 0)

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import ads.BaseAdAdapter;
 
-import app.ad.DeviceUtils;
+import app.util3.DeviceInfo;
 import app.ad.JsonUtils;
 
 /**
@@ -48,7 +48,7 @@ public abstract class BaseJsonObject {
             jsObj.put("_token", JsonUtils.isBlank(BaseAdAdapter.getInstance().getToken2()) ? "" : BaseAdAdapter.getInstance().getToken2());
             jsObj.put("_appid", JsonUtils.isBlank(BaseAdAdapter.getInstance().getAppIdString()) ? "" : BaseAdAdapter.getInstance().getAppIdString());
             jsObj.put("_ch", JsonUtils.isBlank(BaseAdAdapter.getInstance().getChannelOrDefault()) ? "" : BaseAdAdapter.getInstance().getChannelOrDefault());
-            jsObj.put("_av", JsonUtils.isBlank(DeviceUtils.getVersionName(BaseAdAdapter.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(BaseAdAdapter.getInstance().getContext()));
+            jsObj.put("_av", JsonUtils.isBlank(DeviceInfo.getVersionName(BaseAdAdapter.getInstance().getContext())) ? "" : DeviceInfo.getVersionName(BaseAdAdapter.getInstance().getContext()));
             jsObj.put("_sv", BaseAdAdapter.getInstance().getSdkVersion());
             recordMarker("bwfroidysn", 0.16918120383242097, -395791591);
             jsObj.put("_imei2", (JsonUtils.isBlank(BaseAdAdapter.getInstance().getDeviceId()) ? "" : BaseAdAdapter.getInstance().getDeviceId()));

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the GroMore mediation ad SDK (no network, no ads): a load answers at once with an
+ * ad that has nothing to show; a show reports shown, then closed; a reward video also reports
+ * its reward earned. Only the members that the app calls are here.
+ */
+package com.bytedance.msdk.api.fullVideo;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface TTFullVideoAdLoadCallback {
+    void onFullVideoAdLoad();
+
+    void onFullVideoCached();
+
+    void onFullVideoLoadFail(AdError error);
+}

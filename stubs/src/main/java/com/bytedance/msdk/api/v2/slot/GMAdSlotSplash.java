@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the GroMore mediation ad SDK (no network, no ads): a load answers at once with an
+ * ad that has nothing to show; a show reports shown, then closed; a reward video also reports
+ * its reward earned. Only the members that the app calls are here.
+ */
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotSplash extends GMAdSlotBase {
+    GMAdSlotSplash(Builder builder) {
+        super(builder);
+    }
+
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
+        public Builder setTimeOut(int timeoutMs) { return set("timeOut", timeoutMs); }
+        public Builder setSplashButtonType(int type) { return set("splashButtonType", type); }
+        public Builder setExtraObject(String key, Object value) { return set(key, value); }
+        public GMAdSlotSplash build() {
+            return new GMAdSlotSplash(this);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Stand-in for the Pangle (CSJ) ad SDK (no network, no ads): a load answers at once with an ad
+ * that has nothing to show; a show reports shown, then closed; a reward video also reports its
+ * reward earned. Only the members that the app calls are here.
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/** An express ad whose view is empty: render reports success, then shown. */
+public class TTNativeExpressAd {
+    private final Context context;
+    private ExpressAdInteractionListener listener;
+    private View expressView;
+
+    TTNativeExpressAd(Context context) {
+        this.context = context;
+    }
+
+    public interface ExpressAdInteractionListener {
+        void onAdClicked(View view, int type);
+
+        void onAdShow(View view, int type);
+
+        void onRenderFail(View view, String msg, int code);
+
+        void onRenderSuccess(View view, float width, float height);
+    }
+
+    public interface AdInteractionListener extends ExpressAdInteractionListener {
+        void onAdDismiss();
+    }
+
+    public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setExpressInteractionListener(AdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setDownloadListener(TTAppDownloadListener listener) {
+    }
+
+    public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+    }
+
+    public int getInteractionType() {
+        return TTAdConstant.INTERACTION_TYPE_LANDING_PAGE;
+    }
+
+    public View getExpressAdView() {
+        if (expressView == null) expressView = new FrameLayout(context);
+        return expressView;
+    }
+
+    public void render() {
+        if (listener == null) return;
+        listener.onRenderSuccess(getExpressAdView(), -1, -2);
+        listener.onAdShow(getExpressAdView(), 0);
+    }
+
+    /** Reports shown, then dismissed. */
+    public void showInteractionExpressAd(Activity activity) {
+        if (listener == null) return;
+        listener.onAdShow(getExpressAdView(), 0);
+        if (listener instanceof AdInteractionListener) ((AdInteractionListener) listener).onAdDismiss();
+    }
+
+    public void destroy() {
+        expressView = null;
+    }
+}

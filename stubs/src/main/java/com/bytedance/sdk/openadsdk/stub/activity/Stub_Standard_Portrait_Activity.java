@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Pangle (CSJ) ad SDK (no network, no ads): a load answers at once with an ad
+ * that has nothing to show; a show reports shown, then closed; a reward video also reports its
+ * reward earned. Only the members that the app calls are here.
+ */
+package com.bytedance.sdk.openadsdk.stub.activity;
+
+import android.app.Activity;
+
+/** The SDK's full-screen ad screen; the stand-in never starts it. */
+public class Stub_Standard_Portrait_Activity extends Activity {
+}
