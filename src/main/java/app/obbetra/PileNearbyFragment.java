@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.traffic.SettingsLauncher;
 
-import support.ApiConfig;
+import api.ApiConfig;
 import support.ClipboardUtil;
 
 import app.util3.ScreenUtils;
@@ -43,7 +43,7 @@ import app.util.ui.ThreadUtils2;
 
 import device.LocationHelper;
 
-import record.ChargeRecordManager;
+import app.record.ChargeRecordManager;
 
 import refresh.RefreshListener;
 
