@@ -17,9 +17,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import util.DateUtil;
+import dateutil.DateUtil;
 
-import reflect.TypeWrapper;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -72,7 +72,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     // ignored.
     final MMKV mmkv = MMKV.defaultMMKV();
     final String json = mmkv.decodeString("m_habit");
-    Type listType = new TypeWrapper<List<Habit>>() {
+    Type listType = new TypeToken<List<Habit>>() {
     }.getType();
     final List<Habit> list = QfqStringUtil.fromJson(json, listType);
     // Nothing saved yet, so the first two built-ins start selected.
@@ -109,7 +109,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     MMKV mmkv = MMKV.defaultMMKV();
     // Names of the habits finished on a given day are stored under "m_habit:<date>".
     String json = mmkv.decodeString("m_habit" + ":" + date);
-    Type listType = new TypeWrapper<List<String>>() {
+    Type listType = new TypeToken<List<String>>() {
     }.getType();
     final List<String> habits = QfqStringUtil.fromJson(json, listType);
     return null != habits && habits.contains(habit);
@@ -214,7 +214,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
       finishedNames.clear();
       MMKV mmkv = MMKV.defaultMMKV();
       String json = mmkv.decodeString("m_habit" + ":" + today);
-      Type listType = new TypeWrapper<List<String>>() {
+      Type listType = new TypeToken<List<String>>() {
       }.getType();
       List<String> list = QfqStringUtil.fromJson(json, listType);
       if (null != list) {
@@ -255,7 +255,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     finishedNames.clear();
     MMKV mmkv = MMKV.defaultMMKV();
     String json = mmkv.decodeString("m_habit" + ":" + date);
-    Type listType = new TypeWrapper<List<String>>() {
+    Type listType = new TypeToken<List<String>>() {
     }.getType();
     final List<String> list = QfqStringUtil.fromJson(json, listType);
     if (null != list) {
