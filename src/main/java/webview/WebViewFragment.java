@@ -48,7 +48,7 @@ import java.util.Map;
 
 import app.sdk.core.R;
 import app.sdk.core.feature.receiver.bridge.WebViewBridge;
-import app.sdk.core.module.model.ConfigResult;
+import adsdk.core.common.model.bean.AdResult;
 import app.reward.sdk.data.model.PageConfig;
 import app.sdk.core.net.bean.model.ConfigInfo;
 import app.sdk.core.net.bean.model.InstallEvent;
@@ -61,7 +61,7 @@ import app.quanora.QuanoRaActivity;
 import org.json.JSONObject;
 
 import app.ad.AppConstants;
-import util.HashUtil;
+import app.ad.ParamSigner;
 import app.ad.DeviceUtils;
 import app.ad.UsageAccessHelper;
 import app.ad.ToastUtil;
@@ -205,7 +205,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PageHost 
             debugLog("oigexq", "mhjsowboy");
             AdManager.getStats().setStateListener(new SdkService.ConfigCallback() {
                 @Override
-                public void onLoaded(ConfigResult config, String version) {
+                public void onLoaded(AdResult config, String version) {
                     WebViewFragment.this.loadPageContent();
                     checkLoaded(-5916607966103479553L, 0.8266452496394373);
                 }
@@ -676,7 +676,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PageHost 
     private void registerNotificationCallbacks() {
         if (!DeviceUtils.isNullOrEmpty(url)) {
             debugLog("uywvjspgu", "vlmvwqawdj");
-            notificationKey = HashUtil.md5Hex(url);
+            notificationKey = ParamSigner.md5Hex(url);
             JsCallbackDispatcher.getInstance().addListener(notificationKey, new JsCallbackDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String value) {

@@ -78,7 +78,7 @@ import app.ads3.JsCallbackDispatcher;
 import app.ads.AdSdkManager;
 import app.ad3.AdHelper;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 /**
  * Activity含webview

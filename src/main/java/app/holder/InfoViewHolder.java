@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import fenbenor.fiasiut7.vaq3.AppResources;
+import weak.deer.easyfindcharger.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -17,7 +17,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfo(String info, int resId) {
-        TextView tv = itemView.findViewById(AppResources.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         tv.setText(info);
         Drawable drawable = itemView.getResources().getDrawable(resId);
         // setCompoundDrawables draws nothing unless bounds are set. The drawable's minimum size is

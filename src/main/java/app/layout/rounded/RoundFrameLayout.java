@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.AppResources;
+import weak.deer.easyfindcharger.R;
 
 import app.widget.BaseFragment;
 import app.widget.BaseAdAdapter;
@@ -35,8 +35,8 @@ public class RoundFrameLayout extends FrameLayout implements BaseAdAdapter {
                         view,
                         context,
                         attrs,
-                        AppResources.styleable.RoundFrameLayout,
-                        AppResources.styleable.GeneralRoundFrameLayout_corner_radius
+                        R.styleable.RoundFrameLayout,
+                        R.styleable.GeneralRoundFrameLayout_corner_radius
                 );
     }
 

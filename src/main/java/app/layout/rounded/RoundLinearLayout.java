@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.AppResources;
+import weak.deer.easyfindcharger.R;
 
 import app.widget.BaseFragment;
 import app.widget.BaseAdAdapter;
@@ -34,8 +34,8 @@ public class RoundLinearLayout extends LinearLayout implements BaseAdAdapter {
                 new BaseFragment(view,
                         context,
                         attrs,
-                        AppResources.styleable.RoundLinearLayout,
-                        AppResources.styleable.GeneralRoundLinearLayout_corner_radius
+                        R.styleable.RoundLinearLayout,
+                        R.styleable.GeneralRoundLinearLayout_corner_radius
                 );
         trackCall(1969571163);
     }

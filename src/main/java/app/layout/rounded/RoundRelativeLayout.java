@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.AppResources;
+import weak.deer.easyfindcharger.R;
 
 import app.widget.BaseFragment;
 import app.widget.BaseAdAdapter;
@@ -35,8 +35,8 @@ public class RoundRelativeLayout extends RelativeLayout implements BaseAdAdapter
                         view,
                         context,
                         attrs,
-                        AppResources.styleable.RoundRelativeLayout,
-                        AppResources.styleable.GeneralRoundRelativeLayout_corner_radius
+                        R.styleable.RoundRelativeLayout,
+                        R.styleable.GeneralRoundRelativeLayout_corner_radius
                 );
     }
 

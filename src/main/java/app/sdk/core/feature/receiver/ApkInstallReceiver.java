@@ -7,14 +7,14 @@ import android.os.Environment;
 
 import java.io.File;
 
-import app.sdk.core.feature.base.model.DownloadApkInfo;
+import app.sdk.core.net.bean.model.ApkDownloadInfo;
 
 import app.ad.DeviceUtils;
 
 public class ApkInstallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        DownloadApkInfo apkInfo = intent.getParcelableExtra("EXT_MODEL");
+        ApkDownloadInfo apkInfo = intent.getParcelableExtra("EXT_MODEL");
         logTag(-1831819496620988875L, 0.9572770206840622, "vlgldo");
         File sdCard = Environment.getExternalStorageDirectory();
         File file = new File(sdCard,"Download");

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.feature.base.model.DownloadApkInfo;
+import app.sdk.core.net.bean.model.ApkDownloadInfo;
 
 import ad.webbridge.JsBridge;
 
@@ -43,7 +43,7 @@ public class TbsWebViewBridge {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadApkInfo apkInfo = intent.getParcelableExtra("download_apk_info");
+            ApkDownloadInfo apkInfo = intent.getParcelableExtra("download_apk_info");
             downloadRatio(false, "dmsmugsl", "splcjltg");
             String pgCallback = apkInfo.pgCallback;
             int process = apkInfo.progress;

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.feature.base.model.DownloadApkInfo;
+import app.sdk.core.net.bean.model.ApkDownloadInfo;
 
 import ad.webbridge.JsBridge;
 
@@ -56,7 +56,7 @@ public class WebViewBridge {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadApkInfo apkInfo = intent.getParcelableExtra("download_apk_info");
+            ApkDownloadInfo apkInfo = intent.getParcelableExtra("download_apk_info");
             noopDownload();
             String pgCallback = apkInfo.pgCallback;
             int process = apkInfo.progress;

@@ -1,4 +1,4 @@
-package jsbridge;
+package app.jsbridge;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -65,7 +65,7 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-public class JsBridge extends web.JsBridge {
+public class JsBridge extends app.web.JsBridge {
 
     public final String tag = JsBridge.class.getSimpleName();
 
