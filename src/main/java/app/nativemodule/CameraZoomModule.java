@@ -1,7 +1,7 @@
 package app.nativemodule;
 
 import app.annotation.ResourceIds;
-import camera.CameraZoomFragment;
+import app.camera.CameraZoomFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

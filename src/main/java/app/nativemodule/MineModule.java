@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.Map;
 
 import app.annotation.ResourceIds;
-import mine.UserCenterFragment;
+import app.home.UserCenterFragment;
 import usercenter.NewUserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;

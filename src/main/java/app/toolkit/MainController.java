@@ -27,8 +27,8 @@ import cleaner.AdStats;
 import cleaner.JunkScanCallback;
 
 import status.AwardStateCache;
-import status.BaseAdAdapter;
-import status.BaseFragment;
+import app.monitor.BaseAdAdapter;
+import app.monitor.BaseFragment;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -167,7 +167,7 @@ public class MainController {
         appHelper.listeners.add(fragment);
         // Pushes the current status right away, so a new listener doesn't wait for the next
         // change.
-        fragment.attach(getStatusHelper());
+        fragment.onBatteryInfoChanged(getStatusHelper());
     }
 
     public synchronized void removeListener(BaseFragment fragment) {

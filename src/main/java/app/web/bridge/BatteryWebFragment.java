@@ -58,7 +58,7 @@ public class BatteryWebFragment extends JsBridgeFragment
     }
 
     @Override
-    public void onScreenStateChanged(boolean isOn) {
+    public void onChargingChanged(boolean isOn) {
         String js = "javascript:";
         runJs2(js);
     }
@@ -76,7 +76,7 @@ public class BatteryWebFragment extends JsBridgeFragment
     }
 
     @Override
-    public void onChargingModeChanged2(int mode) {
+    public void onChargingModeChanged(int mode) {
         String callback = systemBridge.getBatteryModeCallback();
         if (TextUtils.isEmpty(callback)) {
             return;
