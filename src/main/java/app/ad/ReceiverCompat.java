@@ -6,13 +6,13 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
+/**
+ * Registers a receiver with the export flag that API 33 and later require.
+ */
 public class ReceiverCompat {
-    /**
-     * Registers the receiver, saying on Android 13 and later whether other apps may send to it.
-     * Returns the current sticky intent that matches the filter, if any.
-     */
+
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, boolean exported) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (Build.VERSION.SDK_INT >= 33) {
             return context.registerReceiver(receiver, filter,
                     exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
         }
