@@ -14,7 +14,7 @@ import base.BaseFragment;
 
 import app.media.VideoCounter;
 
-import app.json.TypeWrapper;
+import com.google.gson.reflect.TypeToken;
 
 import app.ui.BaseViewHolder2;
 
@@ -131,7 +131,7 @@ public class ToneListFragment extends BaseFragment {
     private List loadTones() {
         // The asset holds a JSON list of SoundItem; the result goes to the adapter as a raw List.
         String json = VideoCounter.readAsset("data/prompt_tone.json");
-        Type type = new TypeWrapper<List<SoundItem>>() {}.getType();
+        Type type = new TypeToken<List<SoundItem>>() {}.getType();
         return (List) QfqStringUtil.fromJson(json, type);
     }
 

@@ -1,5 +1,6 @@
 package app.util.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -11,7 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import deviceinfo.DeviceWindowInfo;
+import device.DeviceWindowInfo;
 import windowstyle.ResultCallback;
 import windowstyle.WindowInfo;
 
@@ -30,6 +31,25 @@ public class StatusBarUtils {
      * This caches getStatusBarHeight; -1 means it has not been computed yet.
      */
     private static int statusBarHeight = -1;
+
+    /**
+     * Colours the status bar (a colour such as "#FFFFFF"), or makes it see-through when
+     * translucent is true; light asks for dark status bar icons.
+     */
+    public static void setStatusBar(Activity activity, boolean light, String color, boolean translucent) {
+        Window window = activity.getWindow();
+        if (translucent) {
+            setTranslucent(window, null);
+        } else {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.parseColor(color));
+        }
+        if (light && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            View decorView = window.getDecorView();
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+    }
 
     /**
      * 设置状态栏透明

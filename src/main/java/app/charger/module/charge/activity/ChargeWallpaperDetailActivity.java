@@ -17,20 +17,20 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
 
-import lib.common.ui.core.base.activity.BaseActivity;
+import com.velnelin.sdk.feature.activity.popup.BaseActivity;
 
-import target.CustomViewTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.util3.ScreenUtils;
-import util.ToastUtils;
+import app.util3.ToastUtils2;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import ui.StatusBarUtils;
+import app.util.ui.StatusBarUtils;
 
 /**
  * Shows one charging wallpaper, passed in by URL, and lets the user set it as the system
@@ -106,7 +106,9 @@ public class ChargeWallpaperDetailActivity extends BaseActivity {
         // loadWallpaper compares against this key to hide the button. The stored value is null if
         // the intent carried no URL.
         MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", chargingWallpaperUrl);
-        ToastUtils.showToast(this, "壁纸设置成功啦~");
+        ToastUtils2.showToast(this, "壁纸设置成功啦~");
+        // The wallpaper grid refreshes its selection mark on this OK result.
+        setResult(RESULT_OK);
         getMagicInt();
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import base.BaseFragment;
 
-import cache.AwardStateCache;
+import app.lifecycle.ProcessLifecycleOwner;
 
 import renbeno.TonePagerAdapter;
 import renbeno.ToneListFragment;
@@ -131,7 +131,7 @@ public class ChargeAudioFragment extends BaseFragment {
             }
         };
         getDummyString();
-        AwardStateCache.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     public static String getDummyString() {
@@ -166,7 +166,7 @@ public class ChargeAudioFragment extends BaseFragment {
         // view and would otherwise keep calling into it.
         mediaPlayer.removePlayStatusListener(playStatusListener);
         getDummyString();
-        AwardStateCache.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
