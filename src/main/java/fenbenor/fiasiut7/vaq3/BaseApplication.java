@@ -3,7 +3,7 @@ package fenbenor.fiasiut7.vaq3;
 import android.app.Application;
 
 /**
- * The app's Application base; {@link #instance} is the running application.
+ * The app's application base: keeps the running application for code without a context.
  */
 public class BaseApplication extends Application {
     public static Application instance;

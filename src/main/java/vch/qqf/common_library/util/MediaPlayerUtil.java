@@ -7,13 +7,11 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * One process-wide audio player (android.media.MediaPlayer) for tones: plays a URL, pauses,
- * resumes and stops it, and tells its listeners each status change.
+ * The app's one audio player (charging tones): plays a url and reports its state to listeners.
  */
 public class MediaPlayerUtil {
-
     public enum MediaPlayStatus {
-        IDLE, PREPARING, STARTED, PAUSED, PLAYBACK_COMPLETED, ERROR
+        IDLE, PREPARING, STARTED, PAUSED, PLAYBACK_COMPLETED
     }
 
     public interface PlayStatusListener {
@@ -22,44 +20,31 @@ public class MediaPlayerUtil {
         void onError(int what);
     }
 
-    private static volatile MediaPlayerUtil instance;
-
+    private static final MediaPlayerUtil INSTANCE = new MediaPlayerUtil();
     private final List<PlayStatusListener> listeners = new CopyOnWriteArrayList<>();
-    private MediaPlayer mediaPlayer;
+    private MediaPlayer player;
     private String playUrl;
-    private MediaPlayStatus status = MediaPlayStatus.IDLE;
 
     public static MediaPlayerUtil getInstance() {
-        if (instance == null) {
-            synchronized (MediaPlayerUtil.class) {
-                if (instance == null) {
-                    instance = new MediaPlayerUtil();
-                }
-            }
-        }
-        return instance;
+        return INSTANCE;
     }
 
-    private MediaPlayerUtil() {
-    }
-
-    /** Creates the underlying player once. */
     public void init() {
-        if (mediaPlayer != null) {
+        if (player != null) {
             return;
         }
-        mediaPlayer = new MediaPlayer();
-        mediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
-                .setUsage(AudioAttributes.USAGE_MEDIA)
-                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
-                .build());
-        mediaPlayer.setOnPreparedListener(mp -> {
+        player = new MediaPlayer();
+        player.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).build());
+        player.setOnPreparedListener(mp -> {
             mp.start();
-            setStatus(MediaPlayStatus.STARTED);
+            notifyStatus(MediaPlayStatus.STARTED);
         });
-        mediaPlayer.setOnCompletionListener(mp -> setStatus(MediaPlayStatus.PLAYBACK_COMPLETED));
-        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
-            onFailed(what);
+        player.setOnCompletionListener(mp -> notifyStatus(MediaPlayStatus.PLAYBACK_COMPLETED));
+        player.setOnErrorListener((mp, what, extra) -> {
+            for (PlayStatusListener listener : listeners) {
+                listener.onError(what);
+            }
+            notifyStatus(MediaPlayStatus.IDLE);
             return true;
         });
     }
@@ -68,93 +53,71 @@ public class MediaPlayerUtil {
         init();
     }
 
-    public String getPlayUrl() {
-        return playUrl;
-    }
-
-    /** Plays url from its start; an empty url plays nothing. */
+    /**
+     * Plays the url from its start; an empty url only stops the player.
+     */
     public void play(String url) {
+        init();
+        stop();
+        playUrl = url;
         if (url == null || url.isEmpty()) {
             return;
         }
-        init();
-        playUrl = url;
         try {
-            mediaPlayer.reset();
-            mediaPlayer.setDataSource(url);
-            setStatus(MediaPlayStatus.PREPARING);
-            mediaPlayer.prepareAsync();
+            player.setDataSource(url);
+            player.prepareAsync();
+            notifyStatus(MediaPlayStatus.PREPARING);
         } catch (Exception e) {
-            onFailed(-1);
+            notifyStatus(MediaPlayStatus.IDLE);
         }
     }
 
-    /** Plays the current url again from its start. */
     public void replay() {
-        if (mediaPlayer != null && status == MediaPlayStatus.PLAYBACK_COMPLETED) {
-            mediaPlayer.seekTo(0);
-            mediaPlayer.start();
-            setStatus(MediaPlayStatus.STARTED);
-        } else {
-            play(playUrl);
-        }
+        play(playUrl);
     }
 
     public void pause() {
-        if (mediaPlayer != null && status == MediaPlayStatus.STARTED) {
-            mediaPlayer.pause();
-            setStatus(MediaPlayStatus.PAUSED);
+        if (player != null && player.isPlaying()) {
+            player.pause();
+            notifyStatus(MediaPlayStatus.PAUSED);
         }
     }
 
     public void resume() {
-        if (mediaPlayer != null && (status == MediaPlayStatus.PAUSED
-                || status == MediaPlayStatus.PLAYBACK_COMPLETED)) {
-            mediaPlayer.start();
-            setStatus(MediaPlayStatus.STARTED);
-        } else if (status != MediaPlayStatus.STARTED && status != MediaPlayStatus.PREPARING) {
-            play(playUrl);
+        if (player != null && !player.isPlaying()) {
+            player.start();
+            notifyStatus(MediaPlayStatus.STARTED);
         }
     }
 
     public void stop() {
-        if (mediaPlayer != null) {
-            mediaPlayer.reset();
+        if (player != null) {
+            player.reset();
+            notifyStatus(MediaPlayStatus.IDLE);
         }
-        setStatus(MediaPlayStatus.IDLE);
     }
 
     public void release() {
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
-            mediaPlayer = null;
+        if (player != null) {
+            player.release();
+            player = null;
+            notifyStatus(MediaPlayStatus.IDLE);
         }
-        playUrl = null;
-        setStatus(MediaPlayStatus.IDLE);
+    }
+
+    public String getPlayUrl() {
+        return playUrl;
     }
 
     public void addPlayStatusListener(PlayStatusListener listener) {
-        if (listener != null && !listeners.contains(listener)) {
-            listeners.add(listener);
-        }
+        listeners.add(listener);
     }
 
     public void removePlayStatusListener(PlayStatusListener listener) {
         listeners.remove(listener);
     }
 
-    private void onFailed(int what) {
-        if (mediaPlayer != null) {
-            mediaPlayer.reset();
-        }
-        setStatus(MediaPlayStatus.ERROR);
-        for (PlayStatusListener listener : listeners) {
-            listener.onError(what);
-        }
-    }
-
-    private void setStatus(MediaPlayStatus status) {
-        this.status = status;
+    private void notifyStatus(MediaPlayStatus status) {
         for (PlayStatusListener listener : listeners) {
             listener.onPlayStatusChanged(status);
         }
