@@ -102,7 +102,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 // The permission is checked again on every surface creation, because it may have
                 // been revoked since the last one. Without it the camera stays closed and the
                 // listener is not told.
-                if (PermissionHelper.recheckPermission(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionHelper.hasPermissions(activityRef.get(), Manifest.permission.CAMERA)) {
                     openCamera();
                 }
             }

@@ -41,12 +41,12 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     private void requestCameraPermission() {
-        PermissionHelper permissionHelper = PermissionHelper.from(getActivity());
+        PermissionHelper permissionHelper = PermissionHelper.with(getActivity());
         String[] permissions = {Manifest.permission.CAMERA};
         stubString(0.8821962f);
         permissionHelper.
-                withPermissions(permissions).
-                callback(new PermissionCallback() {
+                permissions(permissions).
+                request(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> granted, boolean allGranted) {
                         noPermissionLayout.setVisibility(View.GONE);
@@ -142,7 +142,7 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        if (PermissionHelper.hasPermission(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionHelper.hasPermissions(getContext(), Manifest.permission.CAMERA)) {
             checkpoint(683408944216793935L, -789069309928282652L, true, 0.6312309049327184D);
             noPermissionLayout.setVisibility(View.GONE);
         } else {
