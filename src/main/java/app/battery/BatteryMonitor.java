@@ -32,7 +32,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.ad.Navigator;
+import app.ad.ReceiverCompat;
 import app.util3.DeviceInfo;
 
 import config.UploadConfig;
@@ -117,7 +117,7 @@ public class BatteryMonitor {
             level = level * 100 / scale;//电量
             if (level != batteryLevel) {
                 batteryLevel = level;
-                for (BatteryListener listener : listeners) listener.onBatteryLevel(batteryLevel);
+                for (BatteryListener listener : listeners) listener.onBatteryLevelChanged(batteryLevel);
             }
             int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
             // A full battery counts as charging, so listeners still see charging at 100%.
@@ -184,11 +184,11 @@ public class BatteryMonitor {
     public void registerReceivers(Context context) {
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
-        Navigator.registerReceiver(context, batteryReceiver, filter,true);
+        ReceiverCompat.registerReceiver(context, batteryReceiver, filter,true);
 
         IntentFilter wifiFilter = new IntentFilter();
         wifiFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
-        Navigator.registerReceiver(context, wifiReceiver, wifiFilter, true);
+        ReceiverCompat.registerReceiver(context, wifiReceiver, wifiFilter, true);
 
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         // Bluetooth state is read once here because the receiver only reports later changes. With
@@ -196,7 +196,7 @@ public class BatteryMonitor {
         if (bluetoothAdapter != null) bluetoothOn = bluetoothAdapter.isEnabled();
         IntentFilter bluetoothFilter = new IntentFilter();
         bluetoothFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
-        Navigator.registerReceiver(context, bluetoothReceiver, bluetoothFilter, true);
+        ReceiverCompat.registerReceiver(context, bluetoothReceiver, bluetoothFilter, true);
 
         contentResolver = context.getContentResolver();
         contentResolver.registerContentObserver(
@@ -230,8 +230,8 @@ public class BatteryMonitor {
         listeners.add(listener);
         // A new listener gets the current values at once. Charging is reported as true while the
         // override is active, even if the battery is not charging.
-        listener.onBatteryLevel(batteryLevel);
-        listener.onModeChanged(state);
+        listener.onBatteryLevelChanged(batteryLevel);
+        listener.onChargingModeChanged(state);
         listener.onChargingChanged(charging || chargingOverride);
     }
 
@@ -261,8 +261,8 @@ public class BatteryMonitor {
     }
 
     public interface BatteryListener {
-        void onBatteryLevel(int level);
-        void onModeChanged(int state);
+        void onBatteryLevelChanged(int level);
+        void onChargingModeChanged(int mode);
         void onChargingChanged(boolean isCharging);
     }
 
@@ -300,7 +300,7 @@ public class BatteryMonitor {
         else newState = STATE_POWER_SAVE;
         if (newState != state) {//模式改变
             state = newState;
-            for (BatteryListener listener : listeners) listener.onModeChanged(newState);
+            for (BatteryListener listener : listeners) listener.onChargingModeChanged(newState);
         }
     }
 

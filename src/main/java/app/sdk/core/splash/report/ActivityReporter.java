@@ -1,17 +1,24 @@
 package app.sdk.core.splash.report;
 
 import android.app.Activity;
-import android.app.Fragment;
 import android.app.FragmentManager;
 import android.os.Bundle;
 
 /**
- * A fragment without a view, added to an activity so that the activity's created, started and
- * resumed states can be followed from outside it (before Android Q activities have no
- * per-activity lifecycle callbacks).
+ * A fragment without a view, added to each activity, that reports the activity's create, start
+ * and resume to its listener.
  */
-public class ActivityReporter extends Fragment {
+@SuppressWarnings("deprecation")
+public class ActivityReporter extends android.app.Fragment {
     private static final String TAG = "app.sdk.core.splash.report.ActivityReporter";
+
+    public interface Listener {
+        void onCreated(Activity activity);
+
+        void onStarted(Activity activity);
+
+        void onResumed(Activity activity);
+    }
 
     private Listener listener;
 
@@ -53,13 +60,5 @@ public class ActivityReporter extends Fragment {
         if (listener != null) {
             listener.onResumed(getActivity());
         }
-    }
-
-    public interface Listener {
-        void onCreated(Activity activity);
-
-        void onStarted(Activity activity);
-
-        void onResumed(Activity activity);
     }
 }
