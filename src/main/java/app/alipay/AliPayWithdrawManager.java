@@ -10,7 +10,7 @@ import app.auth.AlipayBinder;
 
 import app.award.AwardStateCache;
 
-import app.dialog2.ConfirmDialog;
+import app.dialog2.CalendarReminder;
 
 import app.reward.RewardManager;
 
@@ -23,7 +23,7 @@ import app.home.WalletManager;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 
-import sdk.core.base.account.AccountHub;
+import app.sdk.core.account.AccountHub;
 import app.sdk.core.common.HttpRequest;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.UserRewardInfo;
 
@@ -207,8 +207,8 @@ public class AliPayWithdrawManager {
             return;
         }
         getTag();
-        ConfirmDialog dialog = new ConfirmDialog(activity, R.layout.dialog_alipay_arrival)
-                .setListener(new ConfirmDialog.Listener() {
+        CalendarReminder dialog = new CalendarReminder(activity, R.layout.dialog_alipay_arrival)
+                .setListener(new CalendarReminder.Listener() {
                     @Override
                     public void onPositive(View view) {
                         if (callback != null) {

@@ -44,7 +44,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 
 import fenbenor.fiasiut7.vaq3.BaseApplication;
 import fenbenor.fiasiut7.vaq3.svrjxxob6.AdManager;
-import sdk.common.core.account.AccountHub;
+import app.sdk.core.account.AccountHub;
 import app.sdk.core.common.HttpRequest;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.UserRewardInfo;
 

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import config.BaseFragment;
 import config.BaseAdAdapter;
-import config.AwardStateCache;
+import app.award.AwardStateCache;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 

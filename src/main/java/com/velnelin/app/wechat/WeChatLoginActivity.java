@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.util3.ToastUtils2;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.home.UserInfo;
 import app.home.ServerUrls;
@@ -30,7 +30,7 @@ import app.wechat.LoginState;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import com.velnelin.app.account.AccountHub;
+import app.sdk.core.account.AccountHub;
 import app.sdk.core.common.HttpRequest;
 
 /**
