@@ -12,6 +12,7 @@ import app.award.AwardStateCache;
 
 import app.dialog2.CalendarReminder;
 
+import app.reward.Listener;
 import app.reward.RewardManager;
 
 import api.ApiConfig;
@@ -95,9 +96,9 @@ public class AliPayWithdrawManager {
             doBindAliPay(activity, callback);
         } else {
             // 查询是否已绑定
-            RewardManager.fetchWithdrawList(new RewardManager.BindInfoCallback() {
+            RewardManager.fetchWithdrawList(new Listener() {
                 @Override
-                public void onResult(UserRewardInfo info) {
+                public void handle(UserRewardInfo info) {
                     checkBindAndPay(activity, callback, info);
                 }
             });

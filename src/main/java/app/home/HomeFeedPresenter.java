@@ -56,7 +56,7 @@ public class HomeFeedPresenter {
         needsRefresh = false;
     }
 
-    public void setTargetActivity(Class<? extends Activity> activityClass) {
+    public void setActivityClass(Class<? extends Activity> activityClass) {
         targetActivity = activityClass;
     }
 
@@ -99,7 +99,7 @@ public class HomeFeedPresenter {
                                 // within ten minutes is skipped.
                                 if (System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
                                     needJump = true;
-                                    // Falls back to NewcomerRewardActivity when setTargetActivity
+                                    // Falls back to NewcomerRewardActivity when setActivityClass
                                     // was never called.
                                     Intent intent = new Intent(activity, targetActivity != null ? targetActivity : NewcomerRewardActivity.class);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -407,7 +407,7 @@ public class RewardManager {
     /**
      * @param context 页面上下文
      */
-    public static void showNewcomerReward(Context context, boolean isClick) {
+    public static void showDoubleNewcomerReward(Context context, boolean isClick) {
         // Once either reward dialog has been launched, later calls do nothing until the flag is
         // set back to false.
         if (dialogShown) {

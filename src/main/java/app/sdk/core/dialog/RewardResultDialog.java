@@ -201,7 +201,7 @@ public class RewardResultDialog extends BaseDialogActivity {
      * No "ext_popwindow_from" extra is set here, so closing this dialog completes no pending
      * callback.
      */
-    public static void open(Activity activity, RewardDialogInfo rewardDialogInfo) {
+    public static void showModel(Activity activity, RewardDialogInfo rewardDialogInfo) {
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra("ext_popwindow_model", rewardDialogInfo.toString());
         getMarker(0.99496937F);

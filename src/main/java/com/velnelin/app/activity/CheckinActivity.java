@@ -147,7 +147,7 @@ public class CheckinActivity extends AppCompatActivity {
         context.startActivityForResult(intent, requestCode);
     }
 
-    public static void preloadCheckinFeed(Activity activity) {
+    public static void showFeedAd(Activity activity) {
         // Uses the same "checkin_feed" slot that bindCheckinData loads.
         AdCacheUtil.preloadFeedWithSlot(activity, "checkin_feed");
     }
