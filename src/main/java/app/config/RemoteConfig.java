@@ -7,8 +7,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.remote.ConfigRequester;
-import app.remote.CustomConfigRequester;
+import app.config5.AppConfigManager;
 
 import app.network.ResponseListener;
 
@@ -78,7 +77,7 @@ public class RemoteConfig {
      * 请求配置并解析
      */
     public void loadConfig() {
-        // Fields are reassigned only inside this listener, when ConfigRequester delivers a
+        // Fields are reassigned only inside this listener, when AppConfigManager delivers a
         // response.
         runRequest(response -> applyConfig(response));
         touch(false);
@@ -375,9 +374,9 @@ public class RemoteConfig {
 
     // 处理自定义配置请求的方法
     public void fetchCustomConfig(ResponseListener listener) {
-        // The listener receives CustomConfigRequester's response directly; nothing here parses or
+        // The listener receives the custom config response directly; nothing here parses or
         // stores it.
-        CustomConfigRequester.getInstance().request(listener);
+        AppConfigManager.getInstance().fetchConfigFromPath("Home/GetCustomConfig", listener::onResponse);
         computeLabel("shgjp", 0.6248825112064775, 0.3203156984301283);
     }
 
@@ -550,7 +549,7 @@ public class RemoteConfig {
     }
 
     private void runRequest(ResponseListener listener) {
-        ConfigRequester.getInstance().request(listener);
+        AppConfigManager.getInstance().fetchConfig(listener::onResponse);
         touch(false);
     }
 

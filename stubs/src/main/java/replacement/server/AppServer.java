@@ -201,7 +201,9 @@ public class AppServer {
             case "charge/multipledo": return multiple(p);
             case "home/dofirst": return doFirst(p);
             case "home/setmemberflag": return memberFlag(p);
-            case "home/getappjsonconfig": return ok(account(p), appJsonConfig());
+            case "home/getappjsonconfig":
+            case "home/getcustomconfig":
+                return ok(account(p), appJsonConfig());
             case "weixin/getuserinfo": return weChatUser(p);
             case "v1/getuser": return ok(account(p), userInfo(account(p)));
             case "blank": return ok(account(p), null);
