@@ -44,7 +44,7 @@ import app.util3.ToastUtils2;
 
 import app.cache.ui.ScanCallback;
 
-import sdk.AdSdkManager;
+import app.ads.AdSdkManager;
 
 import bean.AdInfo;
 
@@ -75,7 +75,7 @@ import app.sdk.core.dialog.RewardResultDialog;
 import app.qfq.sdk.widget.ModulePager;
 import com.velnelin.app.activity.VideoRewardActivity;
 import com.velnelin.app.activity.CheckinActivity;
-import fenbenor.fiasiut7.vaq3.svrjxxob6.AdManager;
+import app.platform.ad.manager.AdManager;
 import app.sdk.core.account.AccountHub;
 import app.sdk.core.common.HttpRequest;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.CheckinConfig;

@@ -22,7 +22,7 @@ import app.ad2.RewardDialogInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import fenbenor.fiasiut7.vaq3.AppResources;
+import weak.deer.easyfindcharger.R;
 import app.sdk.core.base.BaseDialogActivity;
 import app.sdk.core.feed.FeedAdView;
 
@@ -50,11 +50,11 @@ public class RewardResultDialog extends BaseDialogActivity {
     }
 
     private void populateViews() {
-        TextView tvPositiveText = (TextView) findViewById(AppResources.id.tv_positive_text);
+        TextView tvPositiveText = (TextView) findViewById(R.id.tv_positive_text);
         checkState(true, false, 4477236042898467643L);
-        LinearLayout btnPositive = (LinearLayout) findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
-        setTextById(AppResources.id.tv_title, popupModel.optString("title", "恭喜获得"));
+        LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, popupModel.optString("title", "恭喜获得"));
         computeCode(4968459131176990230L, 0.9724675500995879, "fjiy", -343351856);
 
         // "topCloseButton" wins over "closeButton". The fields below take their values from
@@ -93,22 +93,22 @@ public class RewardResultDialog extends BaseDialogActivity {
             // The unit is drawn at 20dp. For example, "50" with unit "金币" shows as "+50金币", with
             // the unit in the smaller size.
             spannableStringBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(AppResources.id.tv_reward, spannableStringBuilder);
+            setTextById(R.id.tv_reward, spannableStringBuilder);
             noteState(false, -4272710546202904343L, 4055152224168721523L, 0.6761574F);
         } else {
-            setTextById(AppResources.id.tv_reward, popupModel.optString("desc", ""));
+            setTextById(R.id.tv_reward, popupModel.optString("desc", ""));
         }
 
         JSONObject topButtonInfo = popupModel.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             computeCode(2908515239525373763L, 0.468392630134817, "wsmct", 1117206605);
             final int multipleCount = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
             computeCode(-2253662807214083808L, 0.8359723065809795, "hinrus", 697179003);
             // A multipleCount of 2 shows "X2倍". A missing value reads as 0 and shows "X0倍".
-            setTextById(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // 倒计时结束后显示关闭按钮
             if (!closeVisible && countdownSeconds > 0) {
@@ -136,7 +136,7 @@ public class RewardResultDialog extends BaseDialogActivity {
                     if (countdownSeconds > 0) {
                         tvPositiveText.setText(String.format("%s (%ds)", closeText, countdownSeconds));
                         getDefaultRatio();
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         // Each tick shows the current value and then decrements it. A start of 3
                         // shows "(3s)", "(2s)", "(1s)", and then the final state.
                         countdownSeconds--;
@@ -149,7 +149,7 @@ public class RewardResultDialog extends BaseDialogActivity {
                         // set it hidden.
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(closeSecondaryText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> closeWithCloseData());
                     }
                     makeLabel("thqb", 861891956995908542L, 680421010, 1713621942);
@@ -171,7 +171,7 @@ public class RewardResultDialog extends BaseDialogActivity {
             });
         }
         checkState(false, true, -5780489043233624473L);
-        FeedAdView feedView = (FeedAdView) findViewById(AppResources.id.view_feed);
+        FeedAdView feedView = (FeedAdView) findViewById(R.id.view_feed);
         String adCode = popupModel.optString("adCode");
         boolean useCache;
         // Any non-zero "noCache" turns caching off. A missing or zero value keeps the cached ad.
@@ -258,7 +258,7 @@ public class RewardResultDialog extends BaseDialogActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.ad2.VideoShowListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import fenbenor.fiasiut7.vaq3.svrjxxob6.AdManager;
+import app.platform.ad.manager.AdManager;
 
 /**
  * Adapter from the QfqAdLoader interface onto AdCacheUtil for preloading and AdManager for loading
