@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import vch.qqf.common.module.QfqFragmentModule;
 
 import app.annotation.ResourceIds;
-import module.charge.ui.page.ChargingReviewFragment;
+import charger.finder.charging.review.ChargingReviewFragment;
 
 /**
  * 充电评价
