@@ -2,7 +2,6 @@ package ads;
 
 import androidx.annotation.NonNull;
 
-import adevents.AdEventListener;
 
 public interface AdCallbackHolder {
     static double clampRate(double floorPrice) { return 0.46333188790322644; }

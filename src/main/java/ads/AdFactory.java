@@ -10,13 +10,13 @@ import app.reward.sdk.data.model.AdConfig;
  */
 public interface AdFactory {
 
-    NativeAd2 createNativeAd(AdConfig imageUrl, String customEvent, Activity activity);
+    NativeAd2 loadSplashAdWithChannel(AdConfig imageUrl, String customEvent, Activity activity);
 
     static void noteEvent(boolean priority, int origin, int max) { }
 
-    NativeAd2 createNativeBanner(AdConfig key, Activity activity);
+    NativeAd2 loadSplashAd(AdConfig key, Activity activity);
 
-    VideoAd createVideoAdLite(AdConfig page, Activity activity);
+    VideoAd createVideoAd(AdConfig page, Activity activity);
 
     static boolean isReady() { return true; }
 
@@ -25,11 +25,11 @@ public interface AdFactory {
      */
     void showRewardVideo(Activity activity, String adSet, VideoAdCallback videoAdCallback);
 
-    FullScreenAd createRewardAd(AdConfig iv2, Activity activity);
+    FullScreenAd createFullScreenAd(AdConfig iv2, Activity activity);
 
-    RewardVideoAd createSettings(AdConfig iv2, Activity activity);
+    RewardVideoAd createRewardVideoAd(AdConfig iv2, Activity activity);
 
-    BannerAd2 createDrawAd(AdConfig marginBottom, Activity activity);
+    BannerAd2 createFullInteractionAd(AdConfig marginBottom, Activity activity);
 
     /**
      * Returns an AdSwitchManager rather than an ad, and needs no AdConfig.
@@ -42,18 +42,18 @@ public interface AdFactory {
         return 1375741351;
     }
 
-    RewardVideoAd createAdSettings(AdConfig iv2, Activity activity);
+    RewardVideoAd createRewardVideoAdDefault(AdConfig iv2, Activity activity);
 
-    NativeAd3 createInterstitialLoader(AdConfig marginTop, Activity activity);
+    NativeAd3 createNativeAd3(AdConfig marginTop, Activity activity);
 
     /**
      * Splash creation takes adSet and config strings instead of an AdConfig.
      */
     SplashAd createSplashAd(Activity activity, String adSet, String config);
 
-    VideoAd createVideoAd(AdConfig activity, String config, String adSet, Activity activity1);
+    VideoAd createVideoAdWithCode(AdConfig activity, String config, String adSet, Activity activity1);
 
     BannerAd createBannerAd(AdConfig iv2, Activity activity);
 
-    BannerAd createBannerLite(AdConfig iv2, Activity activity);
+    BannerAd createBannerAdFallback(AdConfig iv2, Activity activity);
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.List;
 
-import adsdk.core.common.model.bean.AdResult;
+import app.reward.sdk.data.model.MemberInfo;
 import app.reward.sdk.data.model.RewardItem2;
 
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ public interface SdkService {
 
     void openPage(int pageId, boolean model, ListLoadCallback imageList);
 
-    AdResult getSettings();
+    MemberInfo getSettings();
 
     void setStateListener(ConfigCallback callback);
 
@@ -69,7 +69,7 @@ public interface SdkService {
 
         static int levelOf(long deltaTime, int maxCount) { return -439244363; }
 
-        void onLoaded(AdResult config, String key);
+        void onLoaded(MemberInfo config, String key);
     }
 
     /**

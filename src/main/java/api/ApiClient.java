@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import com.google.gson.Gson;
 
 import adlib.common.shared.core.model.AdRiskInfo;
+import adsdk.core.report.stat.data.model.BaseJsonObject;
 import app.ad.AppConstants;
 import app.net.error.NetworkResponseException;
 import app.net.error.ParseException2;
@@ -56,6 +57,21 @@ public class ApiClient {
 
     public static ApiClient getApi() {
         return INSTANCE;
+    }
+
+    /** Sends the device info ("PostDeviceInfo"); the reply carries the ad config. */
+    public void postDeviceInfo(BaseJsonObject info, HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
+        send(false, null, "PostDeviceInfo", info.toJsonObj(), ok, err);
+    }
+
+    /** Reports one ad action ("ReportAction"). */
+    public void reportAction(BaseJsonObject action, HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
+        send(false, null, "ReportAction", action.toJsonObj(), ok, err);
+    }
+
+    /** Sends one analytics event ("SensorEvent"). */
+    public void send(BaseJsonObject event, HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
+        send(false, null, "SensorEvent", event.toJsonObj(), ok, err);
     }
 
     /** POST; HttpRequest's POST requests arrive here through PopWindowManager.fetch. */

@@ -305,7 +305,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
     private void onBatteryStatus(BatteryInfo batteryInfo) {
         int status = batteryInfo.getStatus();
         if (status == 3) {
-            if (!AdManagerHolder.getDefaultCallback().isActive()) {
+            if (!AdManagerHolder.getDefaultCallback().hasTurn()) {
                 trackStep(564600561, true, -1061333631);
                 if (!tipsShown) {
                     Intent intent = new Intent(getActivity(), TipsDialog.class);

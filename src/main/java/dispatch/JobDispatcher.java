@@ -6,7 +6,7 @@ import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.JobManager;
 import com.birbit.android.jobqueue.config.Configuration;
 
-import logging.Logger;
+import app.ad.LogUtils;
 
 public class JobDispatcher implements TaskDispatcher {
 
@@ -45,7 +45,7 @@ public class JobDispatcher implements TaskDispatcher {
 
     @Override
     public void addTask(Task task) {
-        Logger.log("CleanAction", "dispatcher addTask");
+        LogUtils.log("CleanAction", "dispatcher addTask");
         // The task must also be a jobqueue Job, or this cast throws ClassCastException.
         getJobManager().addJobInBackground((Job) task);
     }

@@ -48,7 +48,7 @@ import java.util.Map;
 
 import app.sdk.core.R;
 import app.sdk.core.feature.receiver.bridge.WebViewBridge;
-import adsdk.core.common.model.bean.AdResult;
+import app.reward.sdk.data.model.MemberInfo;
 import app.reward.sdk.data.model.PageConfig;
 import app.sdk.core.net.bean.model.ConfigInfo;
 import app.sdk.core.net.bean.model.InstallEvent;
@@ -56,7 +56,6 @@ import app.sdk.core.net.bean.model.AdPopupInfo;
 import ad.popup.widget.NetworkErrorView;
 import ad.popup.widget.CompatRefreshWebView;
 import app.quanora.VideoQuanoRaActivity;
-import app.quanora.QuanoRaActivity;
 
 import org.json.JSONObject;
 
@@ -205,7 +204,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PageHost 
             debugLog("oigexq", "mhjsowboy");
             AdManager.getStats().setStateListener(new SdkService.ConfigCallback() {
                 @Override
-                public void onLoaded(AdResult config, String version) {
+                public void onLoaded(MemberInfo config, String version) {
                     WebViewFragment.this.loadPageContent();
                     checkLoaded(-5916607966103479553L, 0.8266452496394373);
                 }
@@ -743,7 +742,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PageHost 
 
         String realUrl = AppConstants.RELOAD_URL;
         debugLog("ihxiyyc", "cmbyoasis");
-        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTrustedSite()) {
+        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestMode()) {
             realUrl = AppConstants.RELOAD_URL_TEST;
         }
 
@@ -938,7 +937,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PageHost 
                     if (!DeviceUtils.isNullOrEmpty(model)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", model1);
-                        intent.setClass(getActivity(), QuanoRaActivity.class);
+                        intent.setClass(getActivity(), VideoQuanoRaActivity.class);
                         startActivity(intent);
                     }
 

@@ -15,8 +15,8 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.List;
 
-import com.velnelin.sdk.AppResources;
-import com.velnelin.sdk.feature.activity.popup.BasePopupActivity;
+import weak.deer.easyfindcharger.R;
+import com.velnelin.sdk.feature.activity.popup.BaseActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ import app.ad3.SensorsTracker;
 /**
  * @File describe 公告
  */
-public class AnnouncementActivity extends BasePopupActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
     /**
      * When true, the close button leaves the whole app instead of just this page.
      */
@@ -56,7 +56,7 @@ public class AnnouncementActivity extends BasePopupActivity implements Applicati
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         Intent intent = getIntent();
         String url = null;
@@ -69,11 +69,11 @@ public class AnnouncementActivity extends BasePopupActivity implements Applicati
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.loadUrl(url);
         }
 
-        View btn = findViewById(AppResources.id.iv_close);
+        View btn = findViewById(R.id.iv_close);
         btn.setOnClickListener(view -> {
             if (forceClose) {
                 exitApp();

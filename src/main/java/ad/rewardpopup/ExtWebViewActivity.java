@@ -28,9 +28,9 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.sdk.AppResources;
+import weak.deer.easyfindcharger.R;
 import app.reward.sdk.data.model.PageConfig;
-import app.ad.sdk.ui.web.base.BaseActivity;
+import com.velnelin.sdk.feature.activity.popup.BaseActivity;
 import ad.popup.widget.RefreshWebView;
 import app.ad.DeviceUtils;
 import app.ad.StatusBarUtils;
@@ -61,9 +61,9 @@ public class ExtWebViewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Called in onCreate, this sets the animation for entering this activity.
         applyEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
 
@@ -94,15 +94,15 @@ public class ExtWebViewActivity extends BaseActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backImageView = findViewById(AppResources.id.back_iv);
-        closeImageView = findViewById(AppResources.id.close_iv);
-        titleTextView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshImageView = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backImageView = findViewById(R.id.back_iv);
+        closeImageView = findViewById(R.id.close_iv);
+        titleTextView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshImageView = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         refreshImageView.setOnClickListener(createRefreshListener());
@@ -219,7 +219,7 @@ public class ExtWebViewActivity extends BaseActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 // The rotation is only visual; the reload does not wait for it.
                 webView.reload();
@@ -237,7 +237,7 @@ public class ExtWebViewActivity extends BaseActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    applyExitTransition();
+                    applyBottomExitTransition();
                 }
             }
         };
@@ -268,7 +268,7 @@ public class ExtWebViewActivity extends BaseActivity {
                 //toolbar
                 if (stcPageConfig.getToolbar() != null) {
                     if (DeviceUtils.isNullOrEmpty(stcPageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(stcPageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -308,7 +308,7 @@ public class ExtWebViewActivity extends BaseActivity {
     }
 
     private void applyEnterAnimation() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
 }

@@ -14,13 +14,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppRes;
+import weak.deer.easyfindcharger.R;
 import app.reward.sdk.data.model.AdInfo;
 import app.reward.sdk.data.model.AdConfig;
-import app.sdk.core.ad.activity.base.BaseAdActivity;
+import com.velnelin.sdk.feature.activity.popup.BaseActivity;
 
 import app.ad.DisplayUtils;
-import app.ad.AdSelector;
+import app.ad.VideoCounter;
 
 import ads.interstitial.FeedAdAdapter;
 
@@ -29,7 +29,7 @@ import ads.BannerAd;
 /**
  * 红包广告页面
  */
-public class PageAdActivity extends BaseAdActivity implements View.OnClickListener{
+public class PageAdActivity extends BaseActivity implements View.OnClickListener{
     private TextView adDownText;
     private ImageView adImage;
     private FrameLayout adImageContainer;
@@ -88,9 +88,9 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // This is called before super.onCreate so the page opens with the fade animation.
-        overridePendingTransition(AppRes.anim.qfq_alpha_in, AppRes.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppRes.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         computeWeight(true, -1501415838850804823L, "wykoql", 0.4636163897400497);
         initViews();
 
@@ -105,19 +105,19 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
     }
 
     private void initViews(){
-        redpackLayout = findViewById(AppRes.id.redpackRl);
+        redpackLayout = findViewById(R.id.redpackRl);
         checkBounds(0.4965191f, 0.06690114156630433);
-        adDownText = findViewById(AppRes.id.adDownTv);
-        adImage = findViewById(AppRes.id.adIv);
-        adImageContainer = findViewById(AppRes.id.adIvLayout);
-        adContentText = findViewById(AppRes.id.adContent);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageContainer = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
         computeWeight(true, -4683580260661383115L, "ilyfsklwil", 0.6939762175351766);
-        getAdImage = findViewById(AppRes.id.adGet);
-        defaultAdImage = findViewById(AppRes.id.adDefaultIv);
-        closeButton = findViewById(AppRes.id.closeBtnRl);
-        countdownImage = findViewById(AppRes.id.countdownIv);
+        getAdImage = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        closeButton = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
         setLoading(false);
-        countdownText = findViewById(AppRes.id.countDownTv);
+        countdownText = findViewById(R.id.countDownTv);
         getAdImage.setOnClickListener(this);
         closeButton.setOnClickListener(this);
 
@@ -161,7 +161,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
                 .adCode(codeId)
                 .adViewAcceptedSize(width,0)
                 .build();
-        ad = AdSelector.getAd(adRequest.getAdCode(), 0);
+        ad = VideoCounter.getAd(adRequest.getAdCode(), 0);
         // With no ad for this code the page closes without showing anything.
         if(ad == null){
 
@@ -239,7 +239,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
 
     private void startGetAnimation(){
         // The drawable is cast to AnimationDrawable, so the resource must be an animation list.
-        AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(AppRes.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         setLoading(false);
         getAdImage.setImageDrawable(anim);
         anim.start();
@@ -248,7 +248,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
     private void closePage(){
         finish();
         // This is called after finish() so the page closes with the fade animation.
-        overridePendingTransition(AppRes.anim.qfq_alpha_in, AppRes.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         setLoading(false);
     }
@@ -288,11 +288,11 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppRes.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closePage();
         }else {
             trackEvent("jfdatxgy",-164549865);
-            if (v.getId() == AppRes.id.adGet) {
+            if (v.getId() == R.id.adGet) {
                 finishWithDelay();
             }
         }

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.AppResources;
+import weak.deer.easyfindcharger.R;
 import app.reward.sdk.data.model.AdInfo;
 import app.reward.sdk.data.model.AdConfig;
 
 import app.ad.DisplayUtils;
-import app.ad.AdSelector;
+import app.ad.VideoCounter;
 import app.ad.DeviceUtils;
 import app.ad.AdLoaderFactory;
 
@@ -92,8 +92,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTransparent(boolean transparent) {
         if (transparent) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -117,24 +117,24 @@ public class PopAdActivity extends AppCompatActivity {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
-        adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
+        adInfo = VideoCounter.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId()))
             finish();
         else {
             // adChannel stays 0 when the ad has no channel, and the close button then closes at
             // once.
             if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel()))
-                adChannel = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
+                adChannel = VideoCounter.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
     private void bindViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AdResourcesIds.CONTAINER);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         // With a non-zero channel, a clicked ad closes directly. The first tap goes through
         // tryClose, which keeps the page open once the ad was shown. A second tap closes with the
@@ -153,7 +153,7 @@ public class PopAdActivity extends AppCompatActivity {
                 } else {
                     finish();
 
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -260,9 +260,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         // The config step sets adCode and transparent, which bindViews reads. bindViews sets the
         // views that showAd uses.

@@ -52,9 +52,8 @@ import app.sdk.core.net.bean.model.ConfigInfo;
 import app.sdk.core.net.bean.model.InstallEvent;
 import app.sdk.core.net.bean.model.AdPopupInfo;
 import ad.popup.widget.RefreshWebView;
-import com.adsdk.core.feature.activity.base.BaseActivity;
+import com.velnelin.sdk.feature.activity.popup.BaseActivity;
 import app.quanora.VideoQuanoRaActivity;
-import app.quanora.QuanoRaActivity;
 
 import org.json.JSONObject;
 
@@ -368,7 +367,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, PageH
                                 webView.loadUrl("javascript:onBack()");
                             } else {
                                 releaseWebAndFinish();
-                                applyExitTransitionAnim();
+                                applyBottomExitTransition();
                             }
                         }
                     } else {
@@ -376,7 +375,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, PageH
                             webView.goBack();// 返回前一个页面
                         } else {
                             releaseWebAndFinish();
-                            applyExitTransitionAnim();
+                            applyBottomExitTransition();
                         }
                     }
                 }
@@ -389,7 +388,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, PageH
             @Override
             public void onClick(View v) {
                 releaseWebAndFinish();
-                applyExitTransitionAnim();
+                applyBottomExitTransition();
             }
         };
     }
@@ -622,7 +621,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, PageH
 
     @Override
     public void onRewardComplete() {
-        VideoAdJsCallback.notifyPageHide(webView);
+        VideoAdJsCallback.notifyRewardVideoClose(webView);
     }
 
     @Override
@@ -661,7 +660,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, PageH
                     if (!DeviceUtils.isNullOrEmpty(jsonStr)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", adPopupInfo);
-                        intent.setClass(WebViewActivity.this, QuanoRaActivity.class);
+                        intent.setClass(WebViewActivity.this, VideoQuanoRaActivity.class);
                         startActivity(intent);
                     }
                     delayedTaskRunner.postDelayed(new Runnable() {
@@ -732,7 +731,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, PageH
                 }
                 if ((keyCode == KeyEvent.KEYCODE_BACK)) {
                     releaseWebAndFinish();
-                    applyExitTransitionAnim();
+                    applyBottomExitTransition();
                     return true;
                 }
             }
@@ -742,7 +741,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, PageH
 
     public void setPendingRequest(InstallEvent pendingRequest) {
         this.pendingRequest = pendingRequest;
-        UsageAccessHelper.requestUsageAccess(pendingRequest, this);
+        UsageAccessHelper.checkAppRunning(pendingRequest, this);
     }
 
     private void setLoadingVisibility(int visible) {
@@ -796,7 +795,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, PageH
 
     @Override
     public void notifyAdError() {
-        VideoAdJsCallback.notifyReload(webView);
+        VideoAdJsCallback.notifyVideoAdError(webView);
     }
 
     //动态更新toolbar配置
@@ -828,7 +827,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, PageH
 
     @Override
     public void onVideoAdResult(String jsCallback, String arg1) {
-        VideoAdJsCallback.callJs(webView, jsCallback, arg1);
+        VideoAdJsCallback.notifyVideoAdClose(webView, jsCallback, arg1);
     }
 
     public SwipeRefreshLayout getSwipeRefresh() {

@@ -18,22 +18,23 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import adsdk.client.core.base.model.ReportBuilder;
+import app.reward.sdk.data.model.AdReportBuilder;
 import app.reward.sdk.data.model.AdConfig;
 import app.sdk.core.net.bean.model.InstallEvent;
 import ad.rewardpopup.WebViewActivity;
-import adsdk.client.core.base.ui.DialogActivity;
+import com.velnelin.sdk.feature.activity.popup.BaseActivity;
 import ad.rewardpopup.PageAdActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.ParamSigner;
-import app.ad.AdSelector;
-import app.ad.AesCrypto;
+import app.ad.VideoCounter;
+import vch.qqf.common.utils.QfqAESUtil;
 import app.ad.AppNavigator;
+import app.ad3.AdHelper;
 import app.ad.DeviceUtils;
-import common.ToastUtils;
+import app.ad.ToastUtil;
 
 import ads.VideoAd;
 import ads.AdManager;
@@ -75,12 +76,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String getMemberId() {
-        return AppNavigator.getUserId();
+        return AdHelper.getMemberId();
     }
 
     @JavascriptInterface
     public String getToken() {
-        return AppNavigator.getToken();
+        return AdHelper.getToken();
     }
 
     @JavascriptInterface
@@ -131,12 +132,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String sign(String url) {
-        return AppNavigator.resolveUrl(url);
+        return ParamSigner.buildSignedParams(url);
     }
 
     @JavascriptInterface
     public int getVideoCountWithType(int slotType) {
-        return AdSelector.getVideoCount(slotType);
+        return VideoCounter.getVideoCount(slotType);
     }
 
     @JavascriptInterface
@@ -161,7 +162,7 @@ public class JsBridge {
                     .getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setText(content);
         }
-        ToastUtils.show(getActivity(), "\u590d\u5236\u6210\u529f\uff0c\u5feb\u53bb\u5206\u4eab\u5427");
+        ToastUtil.showShort(getActivity(), "\u590d\u5236\u6210\u529f\uff0c\u5feb\u53bb\u5206\u4eab\u5427");
     }
 
     @JavascriptInterface
@@ -187,7 +188,7 @@ public class JsBridge {
         requestEvent.callback = callback;
         if (getActivity() instanceof WebViewActivity) {
             ((WebViewActivity) getActivity()).setPendingRequest(requestEvent);
-        } else if (getActivity() instanceof DialogActivity) {
+        } else if (getActivity() instanceof BaseActivity) {
             // nothing to do for dialog pages
         }
 
@@ -196,7 +197,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String s, String s1) {
         if (AdManager.getStats() != null) {
-            AdManager.getStats().openMiniProgram(s, s1);
+            AdManager.getStats().saveUserInfo(s, s1);
         }
     }
 
@@ -265,7 +266,7 @@ public class JsBridge {
             }
             return;
         }
-        VideoAd vs = AdManager.getManager().loadRewardVideo(config, getActivity());
+        VideoAd vs = AdManager.getManager().createVideoAd(config, getActivity());
         if (vs == null) {
             return;
         }
@@ -326,7 +327,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return AesCrypto.encrypt(params);
+        return QfqAESUtil.encrypt(params);
     }
 
     @JavascriptInterface
@@ -400,7 +401,7 @@ public class JsBridge {
             String actionId = naiDe.optString("actionId") == null ? "" : naiDe.optString("actionId");
             String taskId = naiDe.optString("taskId") == null ? "" : naiDe.optString("taskId");
             String code = naiDe.optString("code") == null ? "" : naiDe.optString("code");
-            ReportBuilder.create()
+            AdReportBuilder.create()
                     .actionId(actionId)
                     .taskId(taskId)
                     .code(code)

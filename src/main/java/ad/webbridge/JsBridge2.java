@@ -9,18 +9,17 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.lib.model.ActionReport;
+import app.reward.sdk.data.model.AdReportBuilder;
 import app.reward.sdk.data.model.AdConfig;
 import app.sdk.core.net.bean.model.AdPopupConfig;
 import ad.rewardpopup.WebViewActivity;
-import app.ads.page.pack.PopWindowActivity;
 import app.quanora.AdDisplayActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.ParamFormatter;
-import util.AppActions;
+import vch.qqf.common.utils.QfqAESUtil;
+import app.ad.AppNavigator;
 import app.ad.DeviceUtils;
 import app.ad.ToastUtil;
 
@@ -35,8 +34,7 @@ import app.ads.AdSdkManager;
 import app.ad3.AdHelper;
 import app.ad3.SensorsTracker;
 
-import device.DeviceWindowInfo;
-import widget.LoadingManager;
+import loading.LoadingManager;
 import widget.ToastHelper;
 import widget.ToastView;
 
@@ -73,17 +71,17 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String code, String positionString) {
-        AppActions.openPopWindowByType(type, code, getActivity2(), positionString);
+        AppNavigator.openPopWindowByType(type, code, getActivity2(), positionString);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String positionString, String code) {
-        AppActions.openPageByType(type, positionString, code, getActivity2());
+        AppNavigator.openPageByType(type, positionString, code, getActivity2());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String positionString) {
-        AppActions.openPageByType(type, positionString, null, getActivity2());
+        AppNavigator.openPageByType(type, positionString, null, getActivity2());
     }
 
     /**
@@ -139,7 +137,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return AppActions.isAdPopupEnabled();
+        return AppNavigator.isAdPopupEnabled();
     }
 
     /**
@@ -158,10 +156,10 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (DeviceWindowInfo.getInstance().hasCutout(getActivity2().getWindow())) {
-            return DeviceWindowInfo.getInstance().getCutoutHeight(getActivity2().getWindow());
+        if (AdHelper.hasCutout(getActivity2())) {
+            return AdHelper.getWindowInset(getActivity2());
         } else {
-            return DeviceWindowInfo.getInstance().getStatusBarHeight(getActivity2().getWindow());
+            return AdHelper.getStatusBarHeight(getActivity2());
         }
     }
 
@@ -192,7 +190,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String formatParams(String desc) {
-        return ParamFormatter.encrypt(desc);
+        return QfqAESUtil.encrypt(desc);
     }
 
     @JavascriptInterface
@@ -263,7 +261,7 @@ public class JsBridge2 {
                 @Override
                 public void run() {
                     AdConfig adConfig = new AdConfig.Builder().adCode(type).interactionType(position).build();
-                    NativeAd3 bannerAd = AdManager.getInstance().getNativeAd(adConfig, getActivity2());
+                    NativeAd3 bannerAd = AdManager.getManager().createNativeAd3(adConfig, getActivity2());
 
                     if (bannerAd == null) {
                         return;
@@ -372,7 +370,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void closeDialog(String popupId) {
-        AppActions.dismissNotificationPopup(popupId);
+        AppNavigator.closeNotificationPopup(popupId);
     }
 
     @JavascriptInterface
@@ -384,7 +382,8 @@ public class JsBridge2 {
             model.fromUrl=fromUrl;
             Intent intent=new Intent();
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(getActivity2(), PopWindowActivity.class);
+            intent.putExtra("ext_webView_from_url", fromUrl);
+            intent.setClass(getActivity2(), WebViewActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
             return;
@@ -425,7 +424,7 @@ public class JsBridge2 {
             }
         }
         AdConfig adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
-        final RewardVideoAd rewardVideoAd = AdManager.getInstance().getRewardVideoAd(adConfig, getActivity2());
+        final RewardVideoAd rewardVideoAd = AdManager.getManager().createRewardVideoAd(adConfig, getActivity2());
         if (rewardVideoAd == null) {
             return;
         }
@@ -480,7 +479,7 @@ public class JsBridge2 {
             }
         }
         AdConfig adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
-        final VideoAd videoAd = AdManager.getInstance().getVideoAd(adConfig, getActivity2());
+        final VideoAd videoAd = AdManager.getManager().createVideoAd(adConfig, getActivity2());
         if (videoAd == null) {
             if (hostRef != null) {
                 hostRef.get().notifyAdError();
@@ -538,7 +537,7 @@ public class JsBridge2 {
     }
 
     private void loadVideoAd(AdConfig adConfig, String actionId, String taskId) {
-        final VideoAd nextVideoAd = AdManager.getInstance().getInterstitialAd(adConfig, actionId, taskId, getActivity2());
+        final VideoAd nextVideoAd = AdManager.getManager().createVideoAdWithCode(adConfig, actionId, taskId, getActivity2());
         if (nextVideoAd == null) {
             if (hostRef != null) {
                 hostRef.get().notifyAdError();
@@ -602,7 +601,7 @@ public class JsBridge2 {
     public void reportAction(String positionString, String method, String paramValue, int result) {
         try {
             JSONObject obj = new JSONObject(positionString);
-            ActionReport model = ActionReport.create()
+            AdReportBuilder model = AdReportBuilder.create()
                     .actionId(obj.optString("actionId") == null ? "" : obj.optString("actionId"))
                     .taskId(obj.optString("taskId") == null ? "" : obj.optString("taskId"))
                     .code(obj.optString("code") == null ? "" : obj.optString("code"));

@@ -1,13 +1,14 @@
 package ads.interstitial;
 
+import ads.InterstitialAd2;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ads.AdContract;
 import ad.rewardpopup.PopAdActivity;
 
-public class AdActivityLauncher implements AdContract.InterstitialAd2 {
+public class AdActivityLauncher implements InterstitialAd2 {
 
     /**
      * Starts PopAdActivity with the ad code. Only this path requests a transparent background.

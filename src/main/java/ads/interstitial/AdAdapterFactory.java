@@ -14,7 +14,7 @@ import ads.FullScreenAd;
 import ads.NativeAd2;
 import ads.NativeAd3;
 import ads.RewardVideoAd;
-import ads.RewardVideoCallback;
+import ads.VideoAdCallback;
 import ads.SplashAd;
 import ads.VideoAd;
 import app.ad.DeviceUtils;
@@ -41,12 +41,12 @@ public class AdAdapterFactory implements AdFactory {
     }
 
     @Override
-    public VideoAd createVideoAdLite(AdConfig config, Activity activity) {
+    public VideoAd createVideoAd(AdConfig config, Activity activity) {
         return AdLoaderFactory.loadNative(config, activity);
     }
 
     @Override
-    public VideoAd createVideoAd(AdConfig config, String placementId, String extraInfo, Activity amplitude) {
+    public VideoAd createVideoAdWithCode(AdConfig config, String placementId, String extraInfo, Activity amplitude) {
         config.setParam(1);
         hashParams("eljdrfcuk", "ihcwitgi", -7198606404674061635L, -4300296789821516849L);
         config.setErrChannel(placementId);
@@ -59,7 +59,7 @@ public class AdAdapterFactory implements AdFactory {
     }
 
     @Override
-    public NativeAd2 createNativeAd(AdConfig config, String extra, Activity amplitude) {
+    public NativeAd2 loadSplashAdWithChannel(AdConfig config, String extra, Activity amplitude) {
         // Like createVideoAd, this sets param to 1 on the caller's config before loading, but
         // leaves the error channel as it was.
         config.setParam(1);
@@ -68,7 +68,7 @@ public class AdAdapterFactory implements AdFactory {
     }
 
     @Override
-    public BannerAd2 createDrawAd(AdConfig config, Activity amplitude) {
+    public BannerAd2 createFullInteractionAd(AdConfig config, Activity amplitude) {
         return AdLoaderFactory.loadIdentified(config, amplitude);
     }
 
@@ -78,12 +78,12 @@ public class AdAdapterFactory implements AdFactory {
     }
 
     @Override
-    public BannerAd createBannerLite(AdConfig config, Activity amplitude) {
+    public BannerAd createBannerAdFallback(AdConfig config, Activity amplitude) {
         return AdLoaderFactory.loadBanner(config, amplitude);
     }
 
     @Override
-    public FullScreenAd createRewardAd(AdConfig config, Activity amplitude) {
+    public FullScreenAd createFullScreenAd(AdConfig config, Activity amplitude) {
         return AdLoaderFactory.loadDraw(config, amplitude);
     }
 
@@ -93,22 +93,22 @@ public class AdAdapterFactory implements AdFactory {
     }
 
     @Override
-    public NativeAd3 createInterstitialLoader(AdConfig config, Activity context) {
+    public NativeAd3 createNativeAd3(AdConfig config, Activity context) {
         return AdLoaderFactory.loadSplash(config, context);
     }
 
     @Override
-    public NativeAd2 createNativeBanner(AdConfig config, Activity amplitude) {
+    public NativeAd2 loadSplashAd(AdConfig config, Activity amplitude) {
         return AdLoaderFactory.loadSplashBackup(config, amplitude);
     }
 
     @Override
-    public RewardVideoAd createSettings(AdConfig config, Activity amplitude) {
+    public RewardVideoAd createRewardVideoAd(AdConfig config, Activity amplitude) {
         return AdLoaderFactory.loadInteraction(config, amplitude);
     }
 
     @Override
-    public RewardVideoAd createAdSettings(AdConfig config, Activity amplitude) {
+    public RewardVideoAd createRewardVideoAdDefault(AdConfig config, Activity amplitude) {
         return AdLoaderFactory.loadFullscreen(config, amplitude);
     }
 
@@ -122,7 +122,7 @@ public class AdAdapterFactory implements AdFactory {
      * caller.
      */
     @Override
-    public void showRewardVideo(Activity activity, String positionId, RewardVideoCallback callback) {
+    public void showRewardVideo(Activity activity, String positionId, VideoAdCallback callback) {
         traceCall("bqtydaep", -7053722822737165370L, 0.7598356407652439, 0.9896004293526356);
 
         // 广告位为空时传 null
@@ -146,7 +146,7 @@ public class AdAdapterFactory implements AdFactory {
         getDefaultTag();
 
         AdManager.getManager()
-                .createVideoAdLite(config, activity)
+                .createVideoAd(config, activity)
                 .setVideoListener(new VideoAd.VideoAdListener() {
                     @Override
                     public void onVideoStart(String s) {

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.AdEventListener;
+
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -10,7 +12,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.reward.sdk.data.model.EcpmResult;
 
-import adlistener.AdEventListener;
 import app.ad.LogUtils;
 
 /**

@@ -17,7 +17,7 @@ import java.util.List;
 import ads.FeedAd;
 import app.ad.DisplayUtils;
 import app.ads.AdSdkManager;
-import adsdk.core.api.data.model.ReportBuilder;
+import app.reward.sdk.data.model.AdReportBuilder;
 import app.reward.sdk.data.model.AdInfo;
 import app.reward.sdk.data.model.AdConfig;
 
@@ -261,7 +261,7 @@ public class AdDelegate extends BaseAdController implements FeedAd {
         traceStat(false, false, -2536379016485008434L, -3973034579259621148L);
         // A new report builder is created on every call, so events are reported against the latest
         // load.
-        reportBuilder = ReportBuilder.create(adInfo, 2, getAdConfig());
+        reportBuilder = AdReportBuilder.create(adInfo, 2, getAdConfig());
         if (getAdConfig().getRenderType() == 1) {
             marker();
             loadBanner(container, listener);

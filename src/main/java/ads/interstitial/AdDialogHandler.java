@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.DrawAd;
+
 import android.app.Activity;
 
 import java.util.Random;
@@ -8,15 +10,14 @@ import app.ad.DeviceUtils;
 import app.ad.ParamSigner;
 import app.ad3.AdHelper;
 import app.ads3.JsCallbackDispatcher;
-import ads.AdContract;
 
 /**
  * Opens an ad page and receives its results through JsCallbackDispatcher. Results are keyed by a
  * token, which is the MD5 hex of a random 10-character id.
  */
-public class AdDialogHandler implements AdContract.DrawAd {
+public class AdDialogHandler implements DrawAd {
 
-    private AdContract.DrawAd.DrawAdListener callback;
+    private DrawAd.DrawAdListener callback;
     private String token;
     private String randomId;
 
@@ -97,7 +98,7 @@ public class AdDialogHandler implements AdContract.DrawAd {
         return handler.randomId;
     }
 
-    public static AdContract.DrawAd.DrawAdListener callbackOf(AdDialogHandler handler) {
+    public static DrawAd.DrawAdListener callbackOf(AdDialogHandler handler) {
         return handler.callback;
     }
 

@@ -10,10 +10,9 @@ import ads.RewardVideoAd;
 import ads.VideoAd;
 import app.ad.DeviceUtils;
 import app.ads.AdSdkManager;
-import app.quanora.QuanoRaActivity;
 import app.quanora.VideoQuanoRaActivity;
 
-import adkit.sdk.core.api.model.AdConfig;
+import app.reward.sdk.data.model.AdConfig;
 import app.sdk.core.net.bean.model.AdPopupInfo;
 import app.sdk.core.net.bean.model.ConfigInfo;
 
@@ -34,7 +33,7 @@ public class AdDialogHelper implements InterstitialAd {
     private void loadRewardVideo(final Activity activity, AdConfig adConfig,
                                   String pdAdCode, String parm) {
         VideoAd videoAd = AdManager.getManager()
-                .loadVideo(adConfig, pdAdCode, parm, activity);
+                .createVideoAdWithCode(adConfig, pdAdCode, parm, activity);
         // A null video from the manager ends the chain with a failure message to the listener.
         if (videoAd == null) {
             if (callback != null) callback.onInterstitialShown("激励视频加载失败");
@@ -61,7 +60,7 @@ public class AdDialogHelper implements InterstitialAd {
     /**
      * 处理插屏弹窗逻辑：根据 quanoRa 值分发到不同弹窗类型
      */
-    private void routeDialog(final Activity activity, int quanoRa,
+    public void routeDialog(final Activity activity, int quanoRa,
                               String pdAdType, String pdAdCode) {
         // The handler reference is dropped once routing begins. A later showInterstitial creates a
         // fresh one.
@@ -96,7 +95,7 @@ public class AdDialogHelper implements InterstitialAd {
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId).taskId(taskId).build();
         RewardVideoAd ad = AdManager.getManager()
-                .loadFullScreen(adConfig, activity);
+                .createRewardVideoAd(adConfig, activity);
         if (ad == null) {
             if (callback != null) callback.onInterstitialShown("全屏视频加载失败");
             return;
@@ -133,7 +132,7 @@ public class AdDialogHelper implements InterstitialAd {
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId).taskId(taskId).build();
         VideoAd videoAd = AdManager.getManager()
-                .loadDialogVideo(adConfig, activity);
+                .createVideoAd(adConfig, activity);
         if (videoAd == null) {
             if (callback != null) callback.onInterstitialShown("激励视频加载失败");
             return;
@@ -217,7 +216,7 @@ public class AdDialogHelper implements InterstitialAd {
                 popupInfo.jsonToObject(jo);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_2_model", popupInfo);
-                intent.setClass(activity, QuanoRaActivity.class);
+                intent.setClass(activity, VideoQuanoRaActivity.class);
                 activity.startActivity(intent);
                 int time = popupInfo.adConfig.time;
                 if (time <= 0) time = 3;

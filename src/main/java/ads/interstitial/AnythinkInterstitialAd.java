@@ -1,5 +1,9 @@
 package ads.interstitial;
 
+import ads.AdCallbackHolder;
+import ads.AdEventListener;
+import ads.RewardVideoAd;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,39 +15,37 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import sdk.core.ads.data.model.AdReport;
+import app.reward.sdk.data.model.AdReportBuilder;
 import app.reward.sdk.data.model.AdInfo;
 import app.reward.sdk.data.model.AdConfig;
 
-import ads.AdContract;
-import app.ad.AdSelector;
+import app.ad.VideoCounter;
 import app.ad.DeviceUtils;
 import app.ad.LogUtils;
 import report.AdReporter;
-import event.AdEventListener;
 
 /**
  * Interstitial ad exposed through the reward-video contract. It is both the loader for its
- * QfqAdCache (requestAd creates and loads an ATInterstitial) and the shower (showLoadedAd displays
+ * AdCache (requestAd creates and loads an ATInterstitial) and the shower (showLoadedAd displays
  * a cached one with a listener that reports show and click).
  */
-public class AnythinkInterstitialAd extends BaseAdController implements AdContract.RewardVideoAd, AdContract.AdCallbackHolder, QfqAdCache.LoaderListener<ATInterstitial, AdContract.RewardVideoAd.RewardVideoListener> {
+public class AnythinkInterstitialAd extends BaseAdController implements RewardVideoAd, AdCallbackHolder, AdCache.LoaderListener<ATInterstitial, RewardVideoAd.RewardVideoListener> {
 
     public ATInterstitial interstitial;
-    private QfqAdCache adLoader;
+    private AdCache adLoader;
 
     public AnythinkInterstitialAd(AdConfig config, AdInfo adInfo, String scene, Activity activity) {
         super(config, adInfo, scene, activity, true);
         traceMark(false, -1491757496);
         // The builder must exist before any listener fires, since reportEcpm and the show path
-        // write to it. The value 5 is passed here, to QfqAdCache and to
-        // AdSelector.incrementVideoCount, so the three stay in step.
-        reportBuilder = AdReport.create(config, 5, getAdConfig());
+        // write to it. The value 5 is passed here, to AdCache and to
+        // VideoCounter.incrementVideoCount, so the three stay in step.
+        reportBuilder = AdReportBuilder.create(config, 5, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         // A missing ad id becomes "" so the cache is never given a null placement.
         String placementId = adId == null ? "" : adId;
-        adLoader = new QfqAdCache<>(channel, 5, placementId);
+        adLoader = new AdCache<>(channel, 5, placementId);
         traceMark(true, -299529214);
     }
 
@@ -55,7 +57,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements AdContra
     private void stopTimer() {
         if (adProvider != null) {
             traceMark(true, -1468759503);
-            adProvider.cancel();
+            adProvider.dismiss();
         }
     }
 
@@ -88,7 +90,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements AdContra
         }
         // The ecpm is carried as text, e.g. an ecpm of 12.5 becomes "12.5".
         String ecpm = String.valueOf(atAdInfo.getEcpm());
-        AdReport report = reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm);
+        AdReportBuilder report = reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm);
         traceMark(true, 392703335);
         // The "top_un" marker is kept as the ext value even after the platform has been replaced
         // by a channel name.
@@ -103,7 +105,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements AdContra
      * Listener used only while showing. showLoadedAd sets it in place of the load listener from
      * requestAd. The caller's listener may be null, and every use checks for that.
      */
-    private ATInterstitialExListener createAdListener(final AdContract.RewardVideoAd.RewardVideoListener listener) {
+    private ATInterstitialExListener createAdListener(final RewardVideoAd.RewardVideoListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
@@ -119,7 +121,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements AdContra
                 // This falls back on the show id for the request id. The 1 passed to the reporter
                 // marks this SDK; the reward-video class passes 0.
                 String requestId = resolveRequestId(channel, showId);
-                AdReporter.getReporter().report(requestId, 1, channel);
+                AdReporter.getInstance().reportClick(requestId, 1, channel);
             }
 
             // Load failures are handled by the listener set in requestAd. This one is attached
@@ -151,7 +153,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements AdContra
                 traceEvent(-9013527682621455431L, 0.56885153F);
                 LogUtils.log("QfqAdInfo", "msg:" + msg);
                 // The listener receives 12500 whatever code is passed to onAdError.
-                onAdError(12500, msg, listener);
+                reportError(12500, msg, listener);
                 traceEvent(4152658466278316754L, 0.49907428F);
             }
 
@@ -168,12 +170,12 @@ public class AnythinkInterstitialAd extends BaseAdController implements AdContra
 
                 String report_request_id = resolveRequestId(channelId, requestId);
 
-                AdReporter.getReporter().reportShow(report_request_id, 1, ecpm, channelId);
+                AdReporter.getInstance().reportShow(report_request_id, 1, ecpm, channelId);
                 AnythinkInterstitialAd.this.reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", report_request_id);
                 traceEvent(-771220837744858629L, 0.42061818F);
 
                 // The show is counted even when no listener is attached.
-                AdSelector.incrementVideoCount(5);
+                VideoCounter.incrementVideoCount(5);
                 if (listener != null) {
                     traceEvent(-5363951476152851160L, 0.5948223F);
                     // The ecpm comes from String.valueOf, so it parses back, e.g. "12.5" gives
@@ -217,7 +219,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements AdContra
     }
 
     @Override
-    public void loadAd(AdContract.RewardVideoAd.RewardVideoListener listener, boolean showAfterLoad) {
+    public void loadAd(RewardVideoAd.RewardVideoListener listener, boolean showAfterLoad) {
         // The timeout starts before the cache lookup. It is cancelled by showLoadedAd, onAdError
         // or a load failure.
         scheduleTimeout();
@@ -233,7 +235,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements AdContra
     }
 
     @Override
-    public void setAdLoadCallback(@NonNull AdEventListener listener) {
+    public void registerListener(@NonNull AdEventListener listener) {
         // Preloads through the cache, with this object as the loader whose requestAd does the
         // network load.
         adLoader.loadWithListener(this, listener);
@@ -241,7 +243,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements AdContra
     }
 
     @Override
-    public void requestAd(final QfqAdCache.LoadCallback<ATInterstitial> callback) {
+    public void loadAd(final AdCache.LoadCallback<ATInterstitial> callback) {
         // The load listener reads this field, not a local. It sees whichever instance the latest
         // requestAd created.
         interstitial = new ATInterstitial(getActivity(), getAdConfig().getAdId());
@@ -259,7 +261,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements AdContra
                 } else {
                     traceLoaded(0.123242974F);
                     if (callback != null) {
-                        callback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -272,7 +274,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements AdContra
                 traceFail(-590216941, 0.24275532029906988);
                 if (callback != null) {
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadError(12300, msg);
+                    callback.onError(12300, msg);
                 }
                 traceFailEnd(0.4303248016327481, -5681360997648510637L);
             }
@@ -339,7 +341,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements AdContra
     }
 
     @Override
-    public void onAdError(int code, String msg, AdContract.RewardVideoAd.RewardVideoListener listener) {
+    public void reportError(int code, String msg, RewardVideoAd.RewardVideoListener listener) {
         reportEvent("QFQFullScreenVideoAd", "onError", msg);
         traceMark(false, -1348821787);
 
@@ -352,7 +354,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements AdContra
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial element, AdContract.RewardVideoAd.RewardVideoListener listener) {
+    public void show(ATInterstitial element, RewardVideoAd.RewardVideoListener listener) {
         // Stopped first so the timeout cannot fire while the ad is on screen. It also runs on the
         // not-ready path.
         stopTimer();
@@ -363,13 +365,13 @@ public class AnythinkInterstitialAd extends BaseAdController implements AdContra
             element.show(getActivity());
         } else {
             traceMark(true, -1502652484);
-            onAdError(12500, "ATInterstitial is not isReady", listener);
+            reportError(12500, "ATInterstitial is not isReady", listener);
         }
         traceMark(true, -55968671);
     }
 
     @Override
-    public void showAd(AdContract.RewardVideoAd.RewardVideoListener listener) {
+    public void showAd(RewardVideoAd.RewardVideoListener listener) {
         // Showing is a load with showAfterLoad false. The cache decides whether to reuse an ad or
         // request one.
         loadAd(listener, false);

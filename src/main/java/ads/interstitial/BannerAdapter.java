@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.FeedAd;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.ad.DeviceUtils;
 import app.ads.AdSdkManager;
-import com.mediation.core.report.model.AdReport;
+import app.reward.sdk.data.model.AdReportBuilder;
 import app.reward.sdk.data.model.AdInfo;
 import app.reward.sdk.data.model.AdConfig;
 
@@ -25,7 +27,7 @@ import app.reward.sdk.data.model.AdConfig;
  * Loads a mediated banner into the container given to showFeed and passes show, click and error
  * events on to a FeedAdListener. Nothing is requested until showFeed is called.
  */
-public class BannerAdapter extends BaseAdController implements AdContract.FeedAd {
+public class BannerAdapter extends BaseAdController implements FeedAd {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
@@ -34,10 +36,10 @@ public class BannerAdapter extends BaseAdController implements AdContract.FeedAd
         super(config, adInfo, activity, false);
         computeDelay(1962111103, 0.7568457993631044, -635746444);
         // Report type 2. onAdShow later writes platform, code id and eCPM into this same builder.
-        reportBuilder = AdReport.create(config, 2, getAdConfig());
+        reportBuilder = AdReportBuilder.create(config, 2, getAdConfig());
     }
 
-    private void loadBanner(final AdContract.FeedAd.FeedAdListener listener) {
+    private void loadBanner(final FeedAd.FeedAdListener listener) {
         // Every load creates a new banner object and replaces this field, and refresh() destroys
         // whichever one the field holds.
         bannerAd = new GMBannerAd(getActivity(), getAdConfig().getAdId());
@@ -191,7 +193,7 @@ public class BannerAdapter extends BaseAdController implements AdContract.FeedAd
     }
 
     @Override
-    public void showFeed(ViewGroup container, AdContract.FeedAd.FeedAdListener listener) {
+    public void showFeed(ViewGroup container, FeedAd.FeedAdListener listener) {
         // Without an ad manager the call fails at once with 11200 and the container is not stored.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportStep(false, "meqvjdkddj", 1262863757, "ceoubmn");
@@ -206,7 +208,7 @@ public class BannerAdapter extends BaseAdController implements AdContract.FeedAd
 
     }
 
-    private void loadWhenConfigReady(final AdContract.FeedAd.FeedAdListener listener) {
+    private void loadWhenConfigReady(final FeedAd.FeedAdListener listener) {
 
         // If the mediation config is not loaded yet, the request waits for the SDK config callback
         // instead of going out now.
@@ -270,7 +272,7 @@ public class BannerAdapter extends BaseAdController implements AdContract.FeedAd
     /**
      * Lets the config callback reach the private loadBanner.
      */
-    public static void loadBannerCallback(BannerAdapter bannerAdapter, AdContract.FeedAd.FeedAdListener listener) {
+    public static void loadBannerCallback(BannerAdapter bannerAdapter, FeedAd.FeedAdListener listener) {
         bannerAdapter.loadBanner(listener);
     }
 }

@@ -12,8 +12,8 @@ import java.util.UUID;
 import app.ad3.SensorsTracker;
 import app.reward.sdk.data.model.AdConfig;
 import app.reward.sdk.data.model.AdInfo;
-import com.app.sdk.ad.model.AdReport;
-import app.ad.AdSelector;
+import app.reward.sdk.data.model.AdReportBuilder;
+import app.ad.VideoCounter;
 import app.ad.DeviceUtils;
 import loading.LoadingManager;
 
@@ -28,7 +28,7 @@ public class BaseAdController {
     private AdInfo adConfig;
     public AdConfig adInfo;
     public LoadingManager.LoadingView adProvider;
-    public AdReport reportBuilder;
+    public AdReportBuilder reportBuilder;
     private String sessionId;
     private String scene;
 
@@ -125,7 +125,7 @@ public class BaseAdController {
      */
     public void reportAdEvent(String str, String str2, String str3, String str4) {
         JSONObject json;
-        AdReport builder = this.reportBuilder;
+        AdReportBuilder builder = this.reportBuilder;
         if (builder != null) {
             unusedRatio(0.547845472812414, "jsocflmtw");
             if (!DeviceUtils.isNullOrEmpty(str2)) {
@@ -133,10 +133,10 @@ public class BaseAdController {
                 // tracking event. If building that JSON throws, only the tracking event is lost.
                 if (str2.equals("onAdVideoBarClick") || str2.equals("onAdClicked")) {
                     // actionId and taskId come from adInfo, and source comes from adConfig.
-                    AdReport clicked = builder.clone().actionId(this.adInfo.getActionId());
+                    AdReportBuilder clicked = builder.clone().actionId(this.adInfo.getActionId());
                     AdConfig config = this.adInfo;
                     unusedTag(true, -4402478263962478866L);
-                    AdReport loaded = clicked.taskId(config.getTaskId()).className(str).methodName(str2).paramValue("true").loadSecond(elapsedSeconds());
+                    AdReportBuilder loaded = clicked.taskId(config.getTaskId()).className(str).methodName(str2).paramValue("true").loadSecond(elapsedSeconds());
                     AdInfo info = this.adConfig;
                     unusedLabel(0.4250165020402058, 0.052022338F);
                     loaded.source(info.getSource()).report();
@@ -161,10 +161,10 @@ public class BaseAdController {
                 }
                 // A show carries the caller's request id and no paramValue.
                 if (str2.equals("onAdShow")) {
-                    AdReport shown = this.reportBuilder.clone();
+                    AdReportBuilder shown = this.reportBuilder.clone();
                     AdConfig config = this.adInfo;
                     unusedLabel(0.32667176052359015, 0.07192063F);
-                    AdReport withRequest = shown.actionId(config.getActionId()).taskId(this.adInfo.getTaskId()).className(str).methodName(str2).requestId(str4);
+                    AdReportBuilder withRequest = shown.actionId(config.getActionId()).taskId(this.adInfo.getTaskId()).className(str).methodName(str2).requestId(str4);
                     unusedMeasure();
                     withRequest.loadSecond(elapsedSeconds()).source(this.adConfig.getSource()).report();
                     return;
@@ -177,9 +177,9 @@ public class BaseAdController {
             }
             unusedTag(false, -8893335615343937802L);
             // Any other method name, including an empty one, is reported with str3 as its value.
-            AdReport event = this.reportBuilder.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(str);
+            AdReportBuilder event = this.reportBuilder.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(str);
             unusedLabel(0.3379008983905807, 0.93888235F);
-            AdReport sourced = event.methodName(str2).paramValue(str3).loadSecond(elapsedSeconds()).source(this.adConfig.getSource());
+            AdReportBuilder sourced = event.methodName(str2).paramValue(str3).loadSecond(elapsedSeconds()).source(this.adConfig.getSource());
             unusedTag(true, -8207957881906072405L);
             sourced.report();
         }
@@ -226,7 +226,7 @@ public class BaseAdController {
 
     public void reportCode(String str, int i) {
         // Only the count for i is incremented. No report is sent.
-        AdSelector.incrementVideoCount(i);
+        VideoCounter.incrementVideoCount(i);
         unusedLabel(0.5473122249242356, 0.06604004F);
     }
 

@@ -1,10 +1,18 @@
 package ads.interstitial;
 
+import ads.AdCallbackHolder;
+import ads.AdEventListener;
+import ads.AdSwitchManager;
+import ads.BannerAd;
+import ads.BannerAd2;
+import ads.FullScreenAd;
+import ads.NativeAd3;
+import ads.RewardVideoAd;
+import ads.VideoAd;
+
 import android.app.Activity;
 
-import ads.AdContract;
-import ads.AdEventListener;
-import app.ad.AdSelector;
+import app.ad.VideoCounter;
 import app.ads3.AdLoaderFactory;
 import app.reward.sdk.data.model.AdConfig;
 import app.reward.sdk.data.model.AdInfo;
@@ -13,7 +21,7 @@ import app.reward.sdk.data.model.EcpmResult;
 /**
  * 基于缓存的广告加载与缓存状态查询。
  */
-public class CachedAdLoader implements AdContract.AdSwitchManager {
+public class CachedAdLoader implements AdSwitchManager {
 
     private final Activity activity;
 
@@ -31,10 +39,10 @@ public class CachedAdLoader implements AdContract.AdSwitchManager {
      */
     private boolean isAdCached(String adCode, int loaderType) {
         traceEvent(-6941087000216960492L);
-        // adInfo is dereferenced without a check, so AdSelector.getAd must return non-null for
+        // adInfo is dereferenced without a check, so VideoCounter.getAd must return non-null for
         // every code and type passed here. A null ad id becomes an empty string, so the cache
         // lookup never receives null.
-        AdInfo adInfo = AdSelector.getAd(adCode, loaderType);
+        AdInfo adInfo = VideoCounter.getAd(adCode, loaderType);
         String source = adInfo.getChannel();
         String sourceId = adInfo.getAdId();
         if (sourceId == null) {
@@ -88,7 +96,7 @@ public class CachedAdLoader implements AdContract.AdSwitchManager {
         // Same ad selection and null-id handling as isAdCached, but the caller supplies the loader
         // type and gets the eCPM result instead of a yes/no answer.
         traceEvent(-6127638119579626604L);
-        AdInfo adInfo = AdSelector.getAd(adCode, loaderType);
+        AdInfo adInfo = VideoCounter.getAd(adCode, loaderType);
         String source = adInfo.getChannel();
         String sourceId = adInfo.getAdId();
         if (sourceId == null) {
@@ -98,7 +106,7 @@ public class CachedAdLoader implements AdContract.AdSwitchManager {
     }
 
     @Override
-    public AdContract.AdSwitchManager withFeed(String adCode, SwitchListener listener) {
+    public AdSwitchManager withFeed(String adCode, SwitchListener listener) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -112,10 +120,10 @@ public class CachedAdLoader implements AdContract.AdSwitchManager {
                     .adViewAcceptedSize(width, 0)
                     .build();
             traceEvent(2290396655762429578L);
-            AdContract.FullScreenAd ad = AdLoaderFactory.loadDraw(config, activity);
+            FullScreenAd ad = AdLoaderFactory.loadDraw(config, activity);
             traceEvent(3893606621508609406L);
-            if (ad instanceof AdContract.AdCallbackHolder) {
-                ((AdContract.AdCallbackHolder) ad).registerListener(new AdEventListener() {
+            if (ad instanceof AdCallbackHolder) {
+                ((AdCallbackHolder) ad).registerListener(new AdEventListener() {
 
                     @Override
                     public void onError(int code, String message) {
@@ -154,7 +162,7 @@ public class CachedAdLoader implements AdContract.AdSwitchManager {
     }
 
     @Override
-    public AdContract.AdSwitchManager withDraw(String adCode, SwitchListener listener) {
+    public AdSwitchManager withDraw(String adCode, SwitchListener listener) {
         // Fixed 1080x1920 accepted size, independent of the real screen. There is no try/catch
         // here, so an exception from building or loading reaches the caller, unlike withFeed and
         // withSplash.
@@ -163,10 +171,10 @@ public class CachedAdLoader implements AdContract.AdSwitchManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         traceEvent(3988910005817569526L);
-        AdContract.RewardVideoAd ad = AdLoaderFactory.loadInteraction(config, activity);
+        RewardVideoAd ad = AdLoaderFactory.loadInteraction(config, activity);
         traceEvent(8228460836223318458L);
-        if (ad instanceof AdContract.AdCallbackHolder) {
-            ((AdContract.AdCallbackHolder) ad).registerListener(new AdEventListener() {
+        if (ad instanceof AdCallbackHolder) {
+            ((AdCallbackHolder) ad).registerListener(new AdEventListener() {
 
                 @Override
                 public void onError(int code, String message) {
@@ -191,7 +199,7 @@ public class CachedAdLoader implements AdContract.AdSwitchManager {
     }
 
     @Override
-    public AdContract.AdSwitchManager withSplash(String adCode, SwitchListener listener) {
+    public AdSwitchManager withSplash(String adCode, SwitchListener listener) {
         try {
             int width =activity.getResources().getDisplayMetrics().widthPixels;
             traceEvent(5382220676701538206L);
@@ -203,11 +211,11 @@ public class CachedAdLoader implements AdContract.AdSwitchManager {
                     .adViewAcceptedSize(width, 0)
                     .build();
             traceEvent(3117619113197675413L);
-            AdContract.BannerAd ad = AdLoaderFactory.loadBanner(config, activity);
+            BannerAd ad = AdLoaderFactory.loadBanner(config, activity);
             traceEvent(575456440487193686L);
 
-            if (ad instanceof AdContract.AdCallbackHolder) {
-                ((AdContract.AdCallbackHolder) ad).registerListener(new AdEventListener() {
+            if (ad instanceof AdCallbackHolder) {
+                ((AdCallbackHolder) ad).registerListener(new AdEventListener() {
 
                     @Override
                     public void onError(int code, String message) {
@@ -237,7 +245,7 @@ public class CachedAdLoader implements AdContract.AdSwitchManager {
     }
 
     @Override
-    public AdContract.AdSwitchManager withReward(String adCode, SwitchListener listener) {
+    public AdSwitchManager withReward(String adCode, SwitchListener listener) {
         // listener must be non-null here. It always receives a 500 error, and no load is
         // attempted.
         listener.onError(500, "未实现缓存加载");
@@ -246,16 +254,16 @@ public class CachedAdLoader implements AdContract.AdSwitchManager {
     }
 
     @Override
-    public AdContract.AdSwitchManager withBanner(String adCode, SwitchListener listener) {
+    public AdSwitchManager withBanner(String adCode, SwitchListener listener) {
         // Fixed 1080x1920 accepted size with no try/catch, so failures propagate to the caller.
         AdConfig config = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         traceEvent(103229468713563563L);
-        AdContract.VideoAd ad = AdLoaderFactory.loadNative(config, activity);
-        if (ad instanceof AdContract.AdCallbackHolder) {
-            ((AdContract.AdCallbackHolder) ad).registerListener(new AdEventListener() {
+        VideoAd ad = AdLoaderFactory.loadNative(config, activity);
+        if (ad instanceof AdCallbackHolder) {
+            ((AdCallbackHolder) ad).registerListener(new AdEventListener() {
 
                 @Override
                 public void onError(int code, String message) {
@@ -282,17 +290,17 @@ public class CachedAdLoader implements AdContract.AdSwitchManager {
     }
 
     @Override
-    public AdContract.AdSwitchManager withNative(String adCode, SwitchListener listener) {
+    public AdSwitchManager withNative(String adCode, SwitchListener listener) {
         // Fixed 1080x1920 accepted size with no try/catch, so failures propagate to the caller.
         AdConfig config = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         traceEvent(-3833835263330967406L);
-        AdContract.BannerAd2 ad = AdLoaderFactory.loadIdentified(config, activity);
+        BannerAd2 ad = AdLoaderFactory.loadIdentified(config, activity);
         traceEvent(2059561314577683246L);
-        if (ad instanceof AdContract.AdCallbackHolder) {
-            ((AdContract.AdCallbackHolder) ad).registerListener(new AdEventListener() {
+        if (ad instanceof AdCallbackHolder) {
+            ((AdCallbackHolder) ad).registerListener(new AdEventListener() {
 
                 @Override
                 public void onError(int code, String message) {
@@ -320,17 +328,17 @@ public class CachedAdLoader implements AdContract.AdSwitchManager {
     }
 
     @Override
-    public AdContract.AdSwitchManager withListener(String adCode, SwitchListener listener) {
+    public AdSwitchManager withListener(String adCode, SwitchListener listener) {
         // No accepted size is set; this path only sets interactionType(1) on the config.
         AdConfig config = new AdConfig.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
         traceEvent(2550287848752825489L);
-        AdContract.NativeAd3 ad = AdLoaderFactory.loadSplash(config, activity);
+        NativeAd3 ad = AdLoaderFactory.loadSplash(config, activity);
         traceEvent(-8876100176907383564L);
-        if (ad instanceof AdContract.AdCallbackHolder) {
-            ((AdContract.AdCallbackHolder) ad).registerListener(new AdEventListener() {
+        if (ad instanceof AdCallbackHolder) {
+            ((AdCallbackHolder) ad).registerListener(new AdEventListener() {
 
                 @Override
                 public void onError(int code, String message) {

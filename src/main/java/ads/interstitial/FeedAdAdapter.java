@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.BannerAd;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -26,20 +28,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.DisplayUtils;
-import app.ad.ImageLoader;
+import app.home.ImageLoader;
 import app.ads.AdSdkManager;
 import app.ads.page.pack.BounceAdTag;
 import app.ads3.DelayedExecutor;
-import com.feed.core.AppResources;
+import weak.deer.easyfindcharger.R;
 import app.reward.sdk.data.model.AdConfig;
 import app.reward.sdk.data.model.AdInfo;
-import com.feed.core.data.model.ReportBuilder;
+import app.reward.sdk.data.model.AdReportBuilder;
 
 /**
  * This loads one ad through the ad SDK and places it in a caller-supplied container. The ad is
  * self-rendered or template-rendered depending on the config's render type.
  */
-public class FeedAdAdapter extends BaseAdController implements InteractionAdContract.InteractionAd {
+public class FeedAdAdapter extends BaseAdController implements BannerAd {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
     private TTFeedAd feedAd;
@@ -65,7 +67,7 @@ public class FeedAdAdapter extends BaseAdController implements InteractionAdCont
         return true;
     }
 
-    private void loadExpressAd(final ViewGroup adContainer, final InteractionAdListener listener) {
+    private void loadExpressAd(final ViewGroup adContainer, final BannerAd.BannerAdListener listener) {
         adNative.loadNativeExpressAd(buildAdSlot(adInfo, getAdConfig().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -210,7 +212,7 @@ public class FeedAdAdapter extends BaseAdController implements InteractionAdCont
     private static final int IMAGE_MODE_GROUP_PIC = 4;
     private static final int IMAGE_MODE_LARGE_VIDEO = 5;
 
-    private void registerFeedView(View view, TTNativeAd ad, final InteractionAdListener listener) {
+    private void registerFeedView(View view, TTNativeAd ad, final BannerAd.BannerAdListener listener) {
         //可以加点击view
         List<View> clickViews = new ArrayList<>();
         clickViews.add(view);
@@ -271,7 +273,7 @@ public class FeedAdAdapter extends BaseAdController implements InteractionAdCont
         return builder.build();
     }
 
-    private void loadFeedAd(final ViewGroup viewGroup, final InteractionAdListener listener) {
+    private void loadFeedAd(final ViewGroup viewGroup, final BannerAd.BannerAdListener listener) {
         adNative.loadFeedAd(buildAdSlot(adInfo, getAdConfig().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -288,11 +290,11 @@ public class FeedAdAdapter extends BaseAdController implements InteractionAdCont
                     final int imageMode = feedAd.getImageMode();
                     if (imageMode == IMAGE_MODE_LARGE_PIC || imageMode == IMAGE_MODE_SMALL_PIC) {
                         //单图
-                        View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                        TextView title = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView desc = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView image = (ImageView) view.findViewById(AppResources.id.iv_listitem_image);
-                        ImageView iconView = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
+                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                        TextView title = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView desc = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView image = (ImageView) view.findViewById(R.id.iv_listitem_image);
+                        ImageView iconView = (ImageView) view.findViewById(R.id.adDefaultIcon);
                         applyAdSize(image);
                         viewGroup.addView(view);
                         title.setText(feedAd.getTitle());
@@ -303,22 +305,22 @@ public class FeedAdAdapter extends BaseAdController implements InteractionAdCont
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage img = feedAd.getImageList().get(0);
                             if (isValid(img)) {
-                                ImageLoader.loadImage(getActivity(), image, img.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), img.getImageUrl(), image);
                             }
                         }
                         //绑定view
                         registerFeedView(view, feedAd, listener);
                     } else if (imageMode == IMAGE_MODE_GROUP_PIC) {
                         //三小图
-                        View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         viewGroup.addView(view);
-                        TextView title = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView desc = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView image1 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView image2 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView image3 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image3);
-                        ImageView iconView = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
-                        LinearLayout imagewrapper = (LinearLayout) view.findViewById(AppResources.id.layout_image_group);
+                        TextView title = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView desc = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView image1 = (ImageView) view.findViewById(R.id.iv_listitem_image1);
+                        ImageView image2 = (ImageView) view.findViewById(R.id.iv_listitem_image2);
+                        ImageView image3 = (ImageView) view.findViewById(R.id.iv_listitem_image3);
+                        ImageView iconView = (ImageView) view.findViewById(R.id.adDefaultIcon);
+                        LinearLayout imagewrapper = (LinearLayout) view.findViewById(R.id.layout_image_group);
                         title.setText(feedAd.getTitle());
                         desc.setText(feedAd.getDescription());
                         iconView.setImageBitmap(feedAd.getAdLogo());
@@ -328,24 +330,24 @@ public class FeedAdAdapter extends BaseAdController implements InteractionAdCont
                             TTImage img2 = feedAd.getImageList().get(1);
                             TTImage img3 = feedAd.getImageList().get(2);
                             if (isValid(img1)) {
-                                ImageLoader.loadImage(getActivity(), image1, img1.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), img1.getImageUrl(), image1);
                             }
                             if (isValid(img2)) {
-                                ImageLoader.loadImage(getActivity(), image2, img2.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), img2.getImageUrl(), image2);
                             }
                             if (isValid(img3)) {
-                                ImageLoader.loadImage(getActivity(), image3, img3.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), img3.getImageUrl(), image3);
                             }
                         }
                         applyAdSize(imagewrapper);
                         registerFeedView(view, feedAd, listener);
                     } else if (imageMode == IMAGE_MODE_LARGE_VIDEO) {
                         //视频
-                        View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                        TextView title = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView desc = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView iconView = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
-                        FrameLayout videoView = (FrameLayout) view.findViewById(AppResources.id.iv_listitem_video);
+                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                        TextView title = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView desc = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView iconView = (ImageView) view.findViewById(R.id.adDefaultIcon);
+                        FrameLayout videoView = (FrameLayout) view.findViewById(R.id.iv_listitem_video);
                         applyAdSize(videoView);
                         viewGroup.addView(view);
                         title.setText(feedAd.getTitle());
@@ -416,7 +418,7 @@ public class FeedAdAdapter extends BaseAdController implements InteractionAdCont
     }
 
     @Override
-    public void showIn(ViewGroup viewGroup, @NonNull InteractionAdListener listener) {
+    public void showIn(ViewGroup viewGroup, @NonNull BannerAd.BannerAdListener listener) {
         //创建TTAdNative对象
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
@@ -426,7 +428,7 @@ public class FeedAdAdapter extends BaseAdController implements InteractionAdCont
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        reportBuilder = ReportBuilder.create(adInfo, 0, getAdConfig());
+        reportBuilder = AdReportBuilder.create(adInfo, 0, getAdConfig());
         // Render type 0 loads a self-rendered feed ad and 1 loads a template-rendered ad. Any
         // other value loads nothing and calls no listener method.
         if (getAdConfig().getRenderType() == 0) {
@@ -437,7 +439,7 @@ public class FeedAdAdapter extends BaseAdController implements InteractionAdCont
     }
 
     @Override
-    public void loadInto(ViewGroup container, @NonNull InteractionAdListener listener, boolean isFullScreen) {
+    public void loadInto(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean isFullScreen) {
         // The full-screen flag is ignored, and loading behaves exactly like showIn.
         showIn(container, listener);
     }

@@ -1,5 +1,9 @@
 package ads.interstitial;
 
+import ads.AdCallbackHolder;
+import ads.AdEventListener;
+import ads.BannerAd;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,13 +24,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ads.AdContract;
 import app.ad.DeviceUtils;
 import app.ad.DisplayUtils;
 import app.ads.AdSdkManager;
-import adreport.AdReporter;
-import adcallback.AdEventListener;
-import adsdk.core.base.ad.model.AdReportBuilder;
+import report.AdReporter;
+import app.reward.sdk.data.model.AdReportBuilder;
 import app.reward.sdk.data.model.AdInfo;
 import app.reward.sdk.data.model.AdConfig;
 
@@ -34,7 +36,7 @@ import app.reward.sdk.data.model.AdConfig;
  * 信息流广告适配器 (CSJGroMore)
  */
 
-public class FeedAdAdapter2 extends BaseAdAdapter implements AdContract.BannerAd ,AdContract.AdCallbackHolder,AdCache.LoaderListener<GMNativeAd, AdContract.BannerAd.BannerAdListener> {
+public class FeedAdAdapter2 extends BaseAdController implements BannerAd ,AdCallbackHolder,AdCache.LoaderListener<GMNativeAd, BannerAd.BannerAdListener> {
 
     /**
      * This adapter is its own AdCache.LoaderListener. The cache calls fetchAd to obtain a
@@ -65,7 +67,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContract.BannerAd
 
 
     @Override
-    public void loadAd(@NonNull AdEventListener adEventListener) {
+    public void registerListener(@NonNull AdEventListener adEventListener) {
         // The mediation config must be loaded before any request, so until then the load is
         // deferred. The callback unregisters itself, so each registration fires once, and the
         // early return keeps the load from also running now. Each call made while the config is
@@ -97,7 +99,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContract.BannerAd
     }
 
     @Override
-    public void fetchAd(AdCache.LoadCallback<GMNativeAd> loadCallback) {
+    public void loadAd(AdCache.LoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd mGMUnifiedNativeAd = new GMUnifiedNativeAd(getActivity() , getAdConfig().getAdId());
         markState(true, true);
         // Exactly one ad is requested. Height 0 leaves only the width set, which is taken from
@@ -153,7 +155,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContract.BannerAd
     }
 
     @Override
-    public void present(GMNativeAd gmNativeAd, BannerAdListener bannerAdListener) {
+    public void show(GMNativeAd gmNativeAd, BannerAdListener bannerAdListener) {
         // The listener is attached before render() so the render result reaches onRenderSuccess or
         // onRenderFail.
         bindAdListener(gmNativeAd, bannerAdListener);
@@ -180,7 +182,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContract.BannerAd
             public void onRenderFail(View view, String errMsg, int errCode) {
                 String errorMsg = String.format("onRenderFail,%d,%s", errCode, errMsg);
                 removeDislikeButton();
-                notifyError(11000, errorMsg, bannerAdListener);
+                reportError(11000, errorMsg, bannerAdListener);
             }
 
             @Override
@@ -304,7 +306,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContract.BannerAd
     }
 
     @Override
-    public void notifyError(int code, String message,BannerAdListener bannerAdListener) {
+    public void reportError(int code, String message,BannerAdListener bannerAdListener) {
         // The error is reported before the listener is told. A null listener is allowed.
         reportEvent("QFQFeedAd", "onError", message);
         markState(false, false);
@@ -314,7 +316,7 @@ public class FeedAdAdapter2 extends BaseAdAdapter implements AdContract.BannerAd
     }
 
     @Override
-    public void showIn(ViewGroup viewGroup, @NonNull AdContract.BannerAd.BannerAdListener bannerAdListener) {
+    public void showIn(ViewGroup viewGroup, @NonNull BannerAd.BannerAdListener bannerAdListener) {
         // showIn always permits a cached ad.
         loadInto(viewGroup , bannerAdListener , true);
         trackEvent(true, 0.29774845f, 7696032625607687814L);

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.RewardVideoAd;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -7,19 +9,18 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ads.AdContract;
 import app.ads.AdSdkManager;
 import app.ad.AdManager;
-import listeners.FullScreenVideoLoadListener;
+import app.ad.FullScreenVideoListener;
 
 import app.reward.sdk.data.model.AdConfig;
 import app.reward.sdk.data.model.AdInfo;
-import sdk.ads.core.data.model.ReportBuilder;
+import app.reward.sdk.data.model.AdReportBuilder;
 
 /**
  * 全屏视频广告适配器
  */
-public class FullScreenVideoAdAdapter extends BaseAdAdapter implements AdContract.RewardVideoAd {
+public class FullScreenVideoAdAdapter extends BaseAdController implements RewardVideoAd {
 
     /**
      * Holds either a cached ad or a freshly loaded one. bindAndShow reads this field, so it must
@@ -62,10 +63,10 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter implements AdContrac
             return;
         }
 
-        reportBuilder = ReportBuilder.create(adConfig, 5, getAdInfo());
+        reportBuilder = AdReportBuilder.create(adInfo, 5, getAdConfig());
 
         // 先尝试从已缓存的广告中获取
-        ad = AdManager.getInstance().popFullScreenVideoAd(getAdInfo());
+        ad = AdManager.getInstance().popFullScreenVideoAd(getAdConfig());
         // A cached ad is shown immediately. Otherwise a timeout is scheduled first, then a fresh
         // load is started.
         if (ad != null) {
@@ -74,7 +75,7 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter implements AdContrac
             // 需要加载
             scheduleTimeout();
 
-            AdManager.getInstance().loadAd(adConfig, getAdInfo(), 5, new FullScreenVideoLoadListener() {
+            AdManager.getInstance().loadAd(adInfo, getAdConfig(), 5, new FullScreenVideoListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
                     ad = fullScreenVideoAd;
@@ -85,8 +86,8 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter implements AdContrac
                 public void onError(int code, String message) {
                     // A load error also closes rewardListener when one is set, before the caller's
                     // listener receives 5200.
-                    if(rewardListener!=null){
-                        rewardListener.onClosed();
+                    if(adProvider!=null){
+                        adProvider.dismiss();
                     }
                     reportEvent("QFQFullScreenVideoAd", "onError", message);
                     listener.onError(5200, message);
@@ -130,28 +131,28 @@ public class FullScreenVideoAdAdapter extends BaseAdAdapter implements AdContrac
             public void onAdShow() {
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 listener.onReward(null);
-                if(rewardListener!=null){
-                    rewardListener.onClosed();
+                if(adProvider!=null){
+                    adProvider.dismiss();
                 }
 
-                reportCode(getAdInfo().getChannel(), 5);
+                reportCode(getAdConfig().getChannel(), 5);
             }
 
             @Override
             public void onAdClose() {
-                if(rewardListener!=null){
-                    rewardListener.onClosed();
+                if(adProvider!=null){
+                    adProvider.dismiss();
                 }
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 listener.onRewardVerify(null);
                 // Each close starts a new load of the same ad info with no listener attached.
-                AdManager.getInstance().loadAd(adConfig, getAdInfo(), 5, null);
+                AdManager.getInstance().loadAd(adInfo, getAdConfig(), 5, null);
             }
 
             @Override
             public void onSkippedVideo() {
-                if(rewardListener!=null){
-                    rewardListener.onClosed();
+                if(adProvider!=null){
+                    adProvider.dismiss();
                 }
                 reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 listener.onSkippedVideo();

@@ -1,5 +1,9 @@
 package ads.interstitial;
 
+import ads.AdCallbackHolder;
+import ads.AdEventListener;
+import ads.VideoAd;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,29 +22,27 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.core.ads.data.model.AdReport;
+import app.reward.sdk.data.model.AdReportBuilder;
 import app.reward.sdk.data.model.AdInfo;
 import app.reward.sdk.data.model.AdConfig;
 import app.reward.sdk.data.model.AdConfig2;
-import sdk.core.ads.data.model.AdTemplate;
+import app.reward.sdk.data.model.AppConfig;
 
-import ads.AdContract;
 import app.ad.AdActivityOverlay;
-import app.ad.AdSelector;
+import app.ad.VideoCounter;
 import app.ad.DeviceUtils;
 import app.ads.AdSdkManager;
 import report.AdReporter;
-import event.AdEventListener;
 
 /**
  * 穿山甲激励广告提供商实现
  */
-public class GroMoreRewardVideoAd extends BaseAdController implements AdContract.VideoAd, AdContract.AdCallbackHolder, QfqAdCache.LoaderListener<GMRewardAd, AdContract.VideoAd.VideoAdListener> {
+public class GroMoreRewardVideoAd extends BaseAdController implements VideoAd, AdCallbackHolder, AdCache.LoaderListener<GMRewardAd, VideoAd.VideoAdListener> {
     /**
      * The cache is keyed by channel, the value 4 and the ad id. This class acts as both its loader
      * and its shower.
      */
-    private QfqAdCache adLoader;
+    private AdCache adLoader;
 
     /**
      * Created anew in showLoadedAd, and only when the template flag is "1". Otherwise it stays
@@ -51,20 +53,20 @@ public class GroMoreRewardVideoAd extends BaseAdController implements AdContract
     public GroMoreRewardVideoAd(AdConfig config, AdInfo adInfo, String scene, Activity activity) {
         super(config, adInfo, scene, activity, true);
         traceMark("rnjrqbkgo", -1774014175);
-        // The same 4 goes to QfqAdCache and AdSelector.incrementVideoCount, so the three must stay
+        // The same 4 goes to AdCache and VideoCounter.incrementVideoCount, so the three must stay
         // in step.
-        reportBuilder = AdReport.create(config, 4, getAdConfig());
+        reportBuilder = AdReportBuilder.create(config, 4, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         String placementId = adId == null ? "" : adId;
         traceNote();
-        adLoader = new QfqAdCache<>(channel, 4, placementId);
+        adLoader = new AdCache<>(channel, 4, placementId);
     }
 
     private void stopTimer() {
         if (adProvider != null) {
             traceMark("oiytnaoaja", -93063879);
-            adProvider.cancel();
+            adProvider.dismiss();
         }
     }
 
@@ -111,11 +113,11 @@ public class GroMoreRewardVideoAd extends BaseAdController implements AdContract
                 traceLabel("rkcirex", "daqhbdddpg");
                 String rid = resolveRequestId(platform, reportId);
 
-                AdReporter.getReporter().reportShow(rid, 0, price, platform);
+                AdReporter.getInstance().reportShow(rid, 0, price, platform);
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "", rid);
                 traceValue(0.4881187413700525, false);
 
-                AdSelector.incrementVideoCount(4);
+                VideoCounter.incrementVideoCount(4);
                 if (listener != null) {
                     // The listener's onVideoClosed is called here, at show time, with the pre-ecpm
                     // price (possibly null).
@@ -143,7 +145,7 @@ public class GroMoreRewardVideoAd extends BaseAdController implements AdContract
 
                 String requestId = resolveRequestId(platform, showId);
 
-                AdReporter.getReporter().report(requestId, 0, platform);
+                AdReporter.getInstance().reportClick(requestId, 0, platform);
                 traceStep(113628648, "apamo", -330967085);
                 // The platform may be null here when the ad has no show ecpm.
                 AdSdkManager.getInstance().onAdTriggered(platform, 4);
@@ -184,7 +186,7 @@ public class GroMoreRewardVideoAd extends BaseAdController implements AdContract
             @Override
             public void onVideoError() {
                 traceValue(0.26393557974694026, true);
-                onAdError(11400, "video error", listener);
+                reportError(11400, "video error", listener);
                 if (tipsDialog != null) {
                     tipsDialog.onDismiss();
                 }
@@ -205,7 +207,7 @@ public class GroMoreRewardVideoAd extends BaseAdController implements AdContract
             public void onRewardedAdShowFail(AdError adError) {
                 // Example message: "onRewardedAdShowFail,40001,<message>".
                 String msg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                onAdError(11400, msg, listener);
+                reportError(11400, msg, listener);
                 traceStep(-1335157860, "lqqclvxhk", -1193611499);
                 if (tipsDialog != null){
                     tipsDialog.onDismiss();
@@ -227,7 +229,7 @@ public class GroMoreRewardVideoAd extends BaseAdController implements AdContract
         };
     }
 
-    public static QfqAdCache getAdLoader(GroMoreRewardVideoAd ad) {
+    public static AdCache getAdLoader(GroMoreRewardVideoAd ad) {
         return ad.adLoader;
     }
 
@@ -240,7 +242,7 @@ public class GroMoreRewardVideoAd extends BaseAdController implements AdContract
     }
 
     @Override
-    public void setAdLoadCallback(@NonNull AdEventListener listener) {
+    public void registerListener(@NonNull AdEventListener listener) {
         // Until the mediation config has loaded, the load is deferred. The callback unregisters
         // itself so it runs once, but each call made while the config is pending registers another
         // one.
@@ -278,7 +280,7 @@ public class GroMoreRewardVideoAd extends BaseAdController implements AdContract
     }
 
     @Override
-    public void requestAd(final QfqAdCache.LoadCallback callback) {
+    public void loadAd(final AdCache.LoadCallback callback) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdConfig().getAdId());
         traceMark("mask", 1987587268);
         // The device id is sent as the user id of the reward slot.
@@ -347,7 +349,7 @@ public class GroMoreRewardVideoAd extends BaseAdController implements AdContract
                     String msg = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
                     // The SDK's own error code is passed through here, unlike the fixed 12300 in
                     // the interstitial class.
-                    callback.onLoadError(adError.code, msg);
+                    callback.onError(adError.code, msg);
                 }
                 traceLoad("txpvto", 1725904487);
             }
@@ -375,12 +377,12 @@ public class GroMoreRewardVideoAd extends BaseAdController implements AdContract
     }
 
     @Override
-    public void showLoadedAd(GMRewardAd element, final VideoAdListener listener) {
+    public void show(GMRewardAd element, final VideoAdListener listener) {
         stopTimer();
         traceTag("wvhckgkdt");
 
         AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
-        AdTemplate template = null;
+        AppConfig template = null;
         if (configModel != null) {
             template = configModel.getTemplate();
             if (template != null) {
@@ -399,7 +401,7 @@ public class GroMoreRewardVideoAd extends BaseAdController implements AdContract
             element.setRewardAdListener(createRewardListener(element, listener));
             element.showRewardAd(getActivity());
         } else {
-            onAdError(11400, "TTRewardAd is not isReady", listener);
+            reportError(11400, "TTRewardAd is not isReady", listener);
         }
         traceMark("twvhrwg", -1819796226);
     }
@@ -441,7 +443,7 @@ public class GroMoreRewardVideoAd extends BaseAdController implements AdContract
     }
 
     @Override
-    public void onAdError(int code, String msg, VideoAdListener listener) {
+    public void reportError(int code, String msg, VideoAdListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", msg);
         traceFlags(true, true);
         stopTimer();

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.NativeAd3;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +15,11 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads.AdContract.NativeAd3;
 import app.ad.DisplayUtils;
 import app.ads.AdSdkManager;
 import app.reward.sdk.data.model.AdConfig;
 import app.reward.sdk.data.model.AdInfo;
-import sdk.ad.core.data.model.ReportBuilder;
+import app.reward.sdk.data.model.AdReportBuilder;
 
 /**
  * Interstitial express ad from the openadsdk package, requested and shown within a single show
@@ -159,14 +160,14 @@ public class InteractionAdLoader extends BaseAdController implements NativeAd3 {
     }
 
     @Override
-    public void show(ViewGroup parent, @NonNull final NativeAdListener listener) {
+    public void renderInto(ViewGroup parent, @NonNull final NativeAdListener listener) {
         // Created on the first show and reused on later ones.
         if (adNative == null) {
             // 创建TTAdNative对象
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // Each show builds a fresh report builder with type 3.
-        reportBuilder = ReportBuilder.create(adInfo, 3, getAdConfig());
+        reportBuilder = AdReportBuilder.create(adInfo, 3, getAdConfig());
         // Only render type 1 is handled; any other type fails with 2301 and loads nothing.
         if (getAdConfig().getRenderType() == 1) {
             // 穿山甲
@@ -178,7 +179,7 @@ public class InteractionAdLoader extends BaseAdController implements NativeAd3 {
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (expressAd != null) {
             expressAd.destroy();
         }

@@ -1,5 +1,9 @@
 package ads.interstitial;
 
+import ads.AdCallbackHolder;
+import ads.AdEventListener;
+import ads.NativeAd3;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -15,12 +19,10 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ads.AdContract;
 import app.ad.DeviceUtils;
 import app.ads.AdSdkManager;
-import adreport.AdReporter;
-import adcallback.AdEventListener;
-import adsdk.core.base.ad.model.AdReportBuilder;
+import report.AdReporter;
+import app.reward.sdk.data.model.AdReportBuilder;
 import app.reward.sdk.data.model.AdInfo;
 import app.reward.sdk.data.model.AdConfig;
 
@@ -28,7 +30,7 @@ import app.reward.sdk.data.model.AdConfig;
  * 插屏广告适配器 (CSJGroMore)
  */
 
-public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.NativeAd3 , AdContract.AdCallbackHolder,AdCache.LoaderListener<GMInterstitialFullAd, AdContract.NativeAd3.NativeAdListener> {
+public class InterstitialAdAdapter extends BaseAdController implements NativeAd3 , AdCallbackHolder,AdCache.LoaderListener<GMInterstitialFullAd, NativeAd3.NativeAdListener> {
     private AdCache loader;
 
     /**
@@ -50,7 +52,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.N
     }
 
     @Override
-    public void loadAd(@NonNull AdEventListener adEventListener) {
+    public void registerListener(@NonNull AdEventListener adEventListener) {
         // Loading waits for the mediation config in the same way as the feed adapter. The callback
         // removes itself after one call, and the early return stops an immediate load. Every call
         // made while the config is pending adds one more deferred load.
@@ -82,7 +84,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.N
     }
 
     @Override
-    public void fetchAd(AdCache.LoadCallback<GMInterstitialFullAd> loadCallback) {
+    public void loadAd(AdCache.LoadCallback<GMInterstitialFullAd> loadCallback) {
         // The ad is constructed with the activity, so a null activity fails with 11300 before any
         // request is made.
         if(getActivity() == null){
@@ -156,7 +158,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.N
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull AdContract.NativeAd3.NativeAdListener adListener) {
+    public void renderInto(ViewGroup viewGroup, @NonNull NativeAd3.NativeAdListener adListener) {
         // Showing is deferred the same way. Every show request made before the config arrives
         // triggers its own showWithListener once it does.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -187,7 +189,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.N
     }
 
     @Override
-    public void present(GMInterstitialFullAd ttInterstitialAd, NativeAdListener adListener) {
+    public void show(GMInterstitialFullAd ttInterstitialAd, NativeAdListener adListener) {
         // Only a non-null, ready ad is shown. Its listener is attached before showAd so the show,
         // click and close callbacks reach the caller; otherwise the caller gets an error.
         if (ttInterstitialAd != null && ttInterstitialAd.isReady()) {
@@ -195,13 +197,13 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.N
             ttInterstitialAd.setAdInterstitialFullListener(createListener(ttInterstitialAd , adListener));
             ttInterstitialAd.showAd(getActivity());
         }else{
-            notifyError( 11300, "TTInterstitialAd is not isReady", adListener);
+            reportError( 11300, "TTInterstitialAd is not isReady", adListener);
         }
         refresh(0.7853362637341141, -5883616541873179552L, 0.8955006995014394, "qshlxk");;
     }
 
     @Override
-    public void notifyError(int code, String message, AdContract.NativeAd3.NativeAdListener adListener) {
+    public void reportError(int code, String message, NativeAd3.NativeAdListener adListener) {
         reportEvent("QFQInteractionAd", "onError", message);
         if (adListener != null) {
             adListener.onError( 11300 , message);
@@ -232,7 +234,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.N
         return build;
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ttInterstitialAd, AdContract.NativeAd3.NativeAdListener reqNativeAdListener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ttInterstitialAd, NativeAd3.NativeAdListener reqNativeAdListener) {
 
         return new GMInterstitialFullAdListener() {
             @Override
@@ -280,7 +282,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.N
             public void onInterstitialFullShowFail(@NonNull com.bytedance.msdk.api.AdError adError) {
                 String errorMsg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
                 nudge(true, 1585954626, 0.1109041f);;
-                notifyError( 11300 , errorMsg, reqNativeAdListener);
+                reportError( 11300 , errorMsg, reqNativeAdListener);
             }
 
             @Override
@@ -349,7 +351,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.N
             @Override
             public void onVideoError() {
                 fold(false, 0.7464167176475675);;
-                notifyError( 11300 , "onVideoError", reqNativeAdListener);
+                reportError( 11300 , "onVideoError", reqNativeAdListener);
             }
 
             public static void fold(boolean state, double weight) {

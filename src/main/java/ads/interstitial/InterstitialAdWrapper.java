@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.AdEventListener;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -12,14 +14,13 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import event.AdEventListener;
-import interaction.Callback;
-import interaction.Callback.NativeAdListener;
-import interaction.Lifecycle2;
+import ads.NativeAd3;
+import ads.AdCallbackHolder;
+import ads.NativeAd3.NativeAdListener;
 import report.AdReporter;
 import app.ad.DeviceUtils;
 import app.ad.LogUtils;
-import sdk.core.ads.tracking.model.AdTracker;
+import app.reward.sdk.data.model.AdReportBuilder;
 import app.reward.sdk.data.model.AdInfo;
 import app.reward.sdk.data.model.AdConfig;
 
@@ -29,7 +30,7 @@ import app.reward.sdk.data.model.AdConfig;
  */
 public class InterstitialAdWrapper
         extends BaseAdController
-        implements Callback, Lifecycle2,
+        implements NativeAd3, AdCallbackHolder,
         AdCache.LoaderListener<ATInterstitial, NativeAdListener> {
 
     public ATInterstitial interstitial;
@@ -37,7 +38,7 @@ public class InterstitialAdWrapper
 
     public InterstitialAdWrapper(AdConfig config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
-        reportBuilder = AdTracker.create(config, 3, getAdConfig());
+        reportBuilder = AdReportBuilder.create(config, 3, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         // AdCache always gets a non-null ad id; a missing id is passed as an empty string.
@@ -71,7 +72,7 @@ public class InterstitialAdWrapper
                 }
                 String platform = entity.getShowId();
                 String platformShort = DeviceUtils.getChannelName(entity.getNetworkFirmId());
-                String reqId = InterstitialAdWrapper.this.getPlatformReqId(platformShort, platform);
+                String reqId = InterstitialAdWrapper.this.resolveRequestId(platformShort, platform);
                 AdReporter.getInstance().reportClick(reqId, 2, platformShort);
             }
 
@@ -83,7 +84,7 @@ public class InterstitialAdWrapper
                 // Runs before reportAdEvent so that the show event is built from the adjusted
                 // report fields.
                 applyTopUnPlatform(entity);
-                String reqId = InterstitialAdWrapper.this.getPlatformReqId(platformShort, platform);
+                String reqId = InterstitialAdWrapper.this.resolveRequestId(platformShort, platform);
                 AdReporter.getInstance().reportShow(reqId, 2, ecpm, platformShort);
 
                 reportAdEvent("QFQInteractionAd", "onAdShow", "", reqId);
@@ -162,7 +163,7 @@ public class InterstitialAdWrapper
                 // gets an error instead.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (loadCallback != null) {
-                        loadCallback.onSuccess(getAdConfig().getAdId(), interstitial);
+                        loadCallback.onLoaded(getAdConfig().getAdId(), interstitial);
                     }
                 } else {
                     if (loadCallback != null) {
@@ -256,13 +257,13 @@ public class InterstitialAdWrapper
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull NativeAdListener callback) {
+    public void renderInto(ViewGroup adContainer, @NonNull NativeAdListener callback) {
         // adContainer is not used; show displays the ad through getActivity().
         loader.showWithListener(this, callback);
     }
 
     @Override
-    public void attachSource(@NonNull AdEventListener listener) {
+    public void registerListener(@NonNull AdEventListener listener) {
         // Starts loading through the cache, which calls back into loadAd on this wrapper.
         loader.loadWithListener(this, listener);
     }

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.AdEventListener;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -18,14 +20,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.reward.sdk.data.model.AdConfig;
 import app.reward.sdk.data.model.AdInfo;
-import com.app.sdk.ad.model.AdReport;
+import app.reward.sdk.data.model.AdReportBuilder;
 import app.ad.DeviceUtils;
 import ads.AdCallbackHolder;
 import ads.BannerAd2;
 import ads.BannerAd2.BannerAdListener;
-import event.AdEventListener;
 import app.ads.AdSdkManager;
-import stats.AdReporter;
+import report.AdReporter;
 
 /**
  * Full-screen interstitial built on the GMMediationAdSdk. AdCache drives loading and showing and
@@ -39,7 +40,7 @@ public class InterstitialFullAdapter extends BaseAdController implements BannerA
         super(adConfigInfo, adInfoParam, sceneParam, parentActivity, true);
         unusedRatio2(true);
         // Type 7 here matches the cache type below and the type passed to onAdTriggered on click.
-        this.reportBuilder = AdReport.create(adConfigInfo, 7, getAdConfig());
+        this.reportBuilder = AdReportBuilder.create(adConfigInfo, 7, getAdConfig());
         String channel = getAdConfig().getChannel();
         String strAdId = getAdConfig().getAdId();
         // The cache key must not be null, so a missing ad id becomes "".
@@ -114,13 +115,13 @@ public class InterstitialFullAdapter extends BaseAdController implements BannerA
                     // The SDK's request id wins. Without it, the controller's cached id prefixed
                     // with the platform is used.
                     String resolvedRequestId = InterstitialFullAdapter.this.resolveRequestId(mappedPlatform, preRequestId);
-                    AdReporter.getInstance().recordShow(resolvedRequestId, 2, preEcpm, mappedPlatform);
+                    AdReporter.getInstance().reportShow(resolvedRequestId, 2, preEcpm, mappedPlatform);
                     requestId = resolvedRequestId;
                 } else {
                     // With no ecpm info, the id falls back to the cached one. If none exists yet,
                     // it is generated with a null prefix.
                     String fallbackRequestId = InterstitialFullAdapter.this.resolveRequestId(null, null);
-                    AdReporter.getInstance().recordShow(fallbackRequestId, 2, null, null);
+                    AdReporter.getInstance().reportShow(fallbackRequestId, 2, null, null);
                     requestId = fallbackRequestId;
                 }
                 unusedScore(0.2753552285348114d, 0.9257259029027846d);
@@ -135,7 +136,7 @@ public class InterstitialFullAdapter extends BaseAdController implements BannerA
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 // The SDK's code and message go into the text only. notifyError always reports
                 // 11600 to the listener.
-                InterstitialFullAdapter.this.notifyError(11600, String.format("onInterstitialFullShowFail,%d,%s", new Object[]{Integer.valueOf(adError.code), adError.message}), listener);
+                InterstitialFullAdapter.this.reportError(11600, String.format("onInterstitialFullShowFail,%d,%s", new Object[]{Integer.valueOf(adError.code), adError.message}), listener);
             }
 
             @Override
@@ -157,7 +158,7 @@ public class InterstitialFullAdapter extends BaseAdController implements BannerA
                 String resolvedRequestId = InterstitialFullAdapter.this.resolveRequestId(mappedPlatform, requestId);
                 // The same request-id rule as on show, so the click pairs with the show record
                 // when the SDK supplies no id.
-                AdReporter.getInstance().recordClick(resolvedRequestId, 4, mappedPlatform);
+                AdReporter.getInstance().reportClick(resolvedRequestId, 4, mappedPlatform);
                 unusedName();
                 AdSdkManager.getInstance().onAdTriggered(mappedPlatform, 7);
                 if (listener != null) {
@@ -189,7 +190,7 @@ public class InterstitialFullAdapter extends BaseAdController implements BannerA
             @Override
             public void onVideoError() {
                 unusedName();
-                InterstitialFullAdapter.this.notifyError(11600, "onVideoError", listener);
+                InterstitialFullAdapter.this.reportError(11600, "onVideoError", listener);
             }
 
             @Override
@@ -268,7 +269,7 @@ public class InterstitialFullAdapter extends BaseAdController implements BannerA
     }
 
     @Override
-    public void preloadAd(final AdCache.LoadCallback<GMInterstitialFullAd> loadCallback) {
+    public void loadAd(final AdCache.LoadCallback<GMInterstitialFullAd> loadCallback) {
         // Loading needs a live activity. Without one, the callback gets error 11600 immediately.
         if (getActivity() != null) {
             final GMInterstitialFullAd interstitialAd = new GMInterstitialFullAd(getActivity(), getAdConfig().getAdId());
@@ -287,7 +288,7 @@ public class InterstitialFullAdapter extends BaseAdController implements BannerA
                         unusedRate(true, -6980074274870575409L);
                         AdCache.LoadCallback callback = loadCallback;
                         if (callback != null) {
-                            callback.onAdLoaded(InterstitialFullAdapter.this.getAdConfig().getAdId(), interstitialAd);
+                            callback.onLoaded(InterstitialFullAdapter.this.getAdConfig().getAdId(), interstitialAd);
                         }
                     } else {
                         unusedSeed(418756587);
@@ -330,7 +331,7 @@ public class InterstitialFullAdapter extends BaseAdController implements BannerA
     }
 
     @Override
-    public void notifyError(int i, String str, BannerAdListener bannerAdListener) {
+    public void reportError(int i, String str, BannerAdListener bannerAdListener) {
         // The loading view is closed before reporting, so it does not stay up on failure. The
         // message becomes the onError report value.
         closeAd();
@@ -383,10 +384,10 @@ public class InterstitialFullAdapter extends BaseAdController implements BannerA
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, BannerAdListener bannerAdListener) {
+    public void show(GMInterstitialFullAd ad, BannerAdListener bannerAdListener) {
         // A missing or unready ad is reported through notifyError instead of being shown.
         if (ad == null || !ad.isReady()) {
-            notifyError(11600, "TTInterstitialAd is not isReady", bannerAdListener);
+            reportError(11600, "TTInterstitialAd is not isReady", bannerAdListener);
             return;
         }
         unusedText(false, 1734887308, 970089862);

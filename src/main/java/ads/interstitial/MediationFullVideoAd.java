@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.AdEventListener;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -17,12 +19,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import app.reward.sdk.data.model.AdConfig;
 import app.reward.sdk.data.model.AdInfo;
-import app.sdk.ad.config.model.ReportBuilder;
+import app.reward.sdk.data.model.AdReportBuilder;
 
 import ads.AdCallbackHolder;
 import ads.RewardVideoAd;
-import callback.AdEventListener;
-import app.ad.AdSelector;
+import app.ad.VideoCounter;
 import app.ad.DeviceUtils;
 import app.ads.AdSdkManager;
 import report.AdReporter;
@@ -46,7 +47,7 @@ public class MediationFullVideoAd extends BaseAdController
         super(adConfig, adInfo, videoScene, activity, true);
 
         markStep();
-        reportBuilder = ReportBuilder.create(adConfig, 5, getAdConfig());
+        reportBuilder = AdReportBuilder.create(adConfig, 5, getAdConfig());
         String channel = getAdConfig().getChannel();
         // A null ad id becomes "" so the AdCache key is never null.
         String obj = "";
@@ -62,7 +63,7 @@ public class MediationFullVideoAd extends BaseAdController
      */
     private void releaseAd() {
         if (adProvider != null) {
-            adProvider.releaseAd();
+            adProvider.dismiss();
         }
         markStep();
     }
@@ -129,7 +130,7 @@ public class MediationFullVideoAd extends BaseAdController
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", adRequestId);
                 // The show counter is bumped with 5, the same value used for this class's report
                 // builder and cache.
-                AdSelector.incrementVideoCount(5);
+                VideoCounter.incrementVideoCount(5);
                 marker("hhv");
                 if (userListener != null) {
                     // The listener receives the pre-bid eCPM string, which may be null, as soon as
@@ -277,7 +278,7 @@ public class MediationFullVideoAd extends BaseAdController
      * @param listener 预加载请求广告返回广告记过的回调
      */
     @Override
-    public void load(@NonNull final AdEventListener listener) {
+    public void registerListener(@NonNull final AdEventListener listener) {
         // Preloading waits for the mediation config in the same way as loadAd.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkFlag(-1428170746);
@@ -309,7 +310,7 @@ public class MediationFullVideoAd extends BaseAdController
     }
 
     @Override
-    public void requestAd(AdCache.LoadCallback<GMFullVideoAd> callback) {
+    public void loadAd(AdCache.LoadCallback<GMFullVideoAd> callback) {
         // A new GMFullVideoAd is made per request, with the device id as user id.
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getAdConfig().getAdId());
 
@@ -381,7 +382,7 @@ public class MediationFullVideoAd extends BaseAdController
     }
 
     @Override
-    public void showLoadedAd(final GMFullVideoAd ad, final RewardVideoListener listener) {
+    public void show(final GMFullVideoAd ad, final RewardVideoListener listener) {
         // The held provider ad is released even when the new ad turns out not to be ready.
         releaseAd();
         traceFlags(Boolean.FALSE.booleanValue(), Boolean.TRUE.booleanValue());

@@ -1,5 +1,11 @@
 package ads.interstitial;
 
+import ads.AdManager;
+import ads.AdSwitchManager;
+import ads.RewardVideoAd;
+import ads.SplashAd;
+import ads.VideoAd;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -7,11 +13,6 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-import ads.AdContract.AdManager;
-import ads.AdContract.AdSwitchManager;
-import ads.AdContract.RewardVideoAd;
-import ads.AdContract.SplashAd;
-import ads.AdContract.VideoAd;
 import app.ad3.AdHelper;
 import app.ad3.SensorsTracker;
 import app.reward.sdk.data.model.AdCacheInfo;
@@ -21,7 +22,7 @@ import app.reward.sdk.data.model.EcpmResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import timing.TimerManager;
+import loading.LoadingManager;
 
 /**
  * 同位置混出的开屏广告
@@ -30,7 +31,7 @@ public class MixAdLoader implements SplashAd {
     private final Activity activity;
     private final String videoAdCode;
     private final String fullscreenAdCode;
-    private final TimerManager.AdTimer timer;
+    private final LoadingManager.LoadingView timer;
     private final Handler handler;
     /**
      * Collects the switch-manager error messages. It becomes the error text when both ads are
@@ -52,7 +53,7 @@ public class MixAdLoader implements SplashAd {
         this.videoAdCode = videoAdCode;
         this.fullscreenAdCode = fullscreenAdCode;
         // 初始化计时器
-        timer = TimerManager.getInstance().createTimer(activity);
+        timer = LoadingManager.getInstance().create(activity);
     }
 
     @Override
@@ -80,7 +81,7 @@ public class MixAdLoader implements SplashAd {
     private void startTimeout() {
         // 10 * 1000 ms is 10 s. The runnable only stops the timer. It is posted whatever the
         // outcome and never removed, so it also runs after selectAd has stopped the timer.
-        timer.start();
+        timer.show();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -160,7 +161,7 @@ public class MixAdLoader implements SplashAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
                 .build();
-        RewardVideoAd rewardVideoAd = AdManager.getManager().createRewardVideo(adConfig, activity);
+        RewardVideoAd rewardVideoAd = AdManager.getManager().createRewardVideoAd(adConfig, activity);
         if (rewardVideoAd == null) {
             l.onError(-1, "fullscreen loader is null");
             return;
@@ -207,7 +208,7 @@ public class MixAdLoader implements SplashAd {
         // The timer starts before either status check because a check that succeeds at once can
         // reach selectAd, which stops it.
         startTimeout();
-        AdSwitchManager switchManager = AdManager.getManager().getSwitchManager(activity);
+        AdSwitchManager switchManager = AdManager.getManager().createCheckRecord(activity);
         // 优先检测激励视频广告
         EcpmResult videoAdEcpm = switchManager.resolveStatus(4, videoAdCode);
         if (videoAdEcpm.isSuccess()) {
@@ -347,6 +348,6 @@ public class MixAdLoader implements SplashAd {
      * Only stops the timer. Both selectAd and the timeout runnable call it.
      */
     private void cleanup() {
-        timer.stop();
+        timer.dismiss();
     }
 }

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.AdEventListener;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -23,26 +25,25 @@ import app.ad.DeviceUtils;
 import app.ad.DisplayUtils;
 import app.ads.AdSdkManager;
 import report.AdReporter;
-import listener.AdEventListener;
 
-import adkit.sdk.core.api.model.AdConfig;
+import app.reward.sdk.data.model.AdConfig;
 import app.reward.sdk.data.model.AdInfo;
-import adkit.sdk.core.api.model.ReportBuilder;
+import app.reward.sdk.data.model.AdReportBuilder;
 
 /**
  * 信息流广告组件
  */
 public class NativeFeedAd extends BaseAdController implements
         FullScreenAd, AdCallbackHolder,
-        AdLoader.LoaderOwner<GMNativeAd, FullScreenAd.FullScreenAdListener> {
+        AdCache.LoaderListener<GMNativeAd, FullScreenAd.FullScreenAdListener> {
 
-    private AdLoader loader;
+    private AdCache loader;
 
     public NativeFeedAd(AdConfig adConfig, AdInfo adInfo, Activity context) {
         super(adConfig, adInfo, context, false);
-        this.reportBuilder = ReportBuilder.create(adConfig, 0, getAdConfig());
+        this.reportBuilder = AdReportBuilder.create(adConfig, 0, getAdConfig());
         // A null ad id becomes an empty string before it reaches the loader.
-        this.loader = new AdLoader<>(getAdConfig().getChannel(), 0,
+        this.loader = new AdCache<>(getAdConfig().getChannel(), 0,
                 getAdConfig().getAdId() != null ? getAdConfig().getAdId() : "");
     }
 
@@ -105,7 +106,7 @@ public class NativeFeedAd extends BaseAdController implements
     }
 
     @Override
-    public void loadAdOnConfig(@NonNull final AdEventListener cb) {
+    public void registerListener(@NonNull final AdEventListener cb) {
         // Loading must wait for the mediation config. If it is not ready yet, the load is handed
         // to a one-shot config callback and the method returns, so the loader starts exactly once
         // on either path.
@@ -123,7 +124,7 @@ public class NativeFeedAd extends BaseAdController implements
     }
 
     @Override
-    public void loadGroMoreNative(final AdLoader.LoadCallback<GMNativeAd> lc) {
+    public void loadAd(final AdCache.LoadCallback<GMNativeAd> lc) {
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getAdConfig().getAdId());
         // Download type is 0 only when the pop-confirm setting is 0. Any other value maps to 1.
         GMAdSlotNative s = new GMAdSlotNative.Builder().setAdStyleType(2)
@@ -161,5 +162,5 @@ public class NativeFeedAd extends BaseAdController implements
         if (l != null) l.onError(code, msg);
     }
     @Override
-    public void onNativeAdLoaded(GMNativeAd ad, FullScreenAd.FullScreenAdListener l) { bindListener(ad, l); }
+    public void show(GMNativeAd ad, FullScreenAd.FullScreenAdListener l) { bindListener(ad, l); }
 }

@@ -1,5 +1,9 @@
 package ads.interstitial;
 
+import ads.AdCallbackHolder;
+import ads.AdEventListener;
+import ads.BannerAd;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,27 +22,25 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdContract;
 import app.ad.DeviceUtils;
 import app.ad.DisplayUtils;
-import events.AdEventListener;
-import reporting.AdReporter;
+import report.AdReporter;
 import app.reward.sdk.data.model.AdConfig;
 import app.reward.sdk.data.model.AdInfo;
-import sdk.core.lib.ad.model.ReportBuilder;
+import app.reward.sdk.data.model.AdReportBuilder;
 
 /**
- * Native feed ad adapter. AdLoader drives the flow through the LoaderOwner methods: loadAd
+ * Native feed ad adapter. AdCache drives the flow through the LoaderOwner methods: loadAd
  * fetches, renderAd shows, notifyError reports failures. Impressions and clicks are reported with
  * ad type 5.
  */
-public class NativeFeedAd2 extends BaseAdAdapter implements AdContract.BannerAd, AdContract.AdCallbackHolder, AdLoader.LoaderOwner<NativeAd, AdContract.BannerAd.BannerAdListener> {
+public class NativeFeedAd2 extends BaseAdController implements BannerAd, AdCallbackHolder, AdCache.LoaderListener<NativeAd, BannerAd.BannerAdListener> {
     public ATNative atNative;
     public NativeAd nativeAd;
     private ATNativeAdView adView;
     private ViewGroup container;
 
-    private AdLoader loader;
+    private AdCache loader;
 
     /**
      * 初始化
@@ -51,7 +53,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdContract.BannerAd,
         trackStep(0.092160225F, "vpkhy", false);
         this.atNative = null;
         this.nativeAd = null;
-        this.reportBuilder = ReportBuilder.create(adConfig, 0, this.getAdConfig());
+        this.reportBuilder = AdReportBuilder.create(adConfig, 0, this.getAdConfig());
 
         // One ad view is created per adapter and reused by every renderAd call, which clears its
         // children each time.
@@ -59,7 +61,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdContract.BannerAd,
         String channel = this.getAdConfig().getChannel();
         String adId = this.getAdConfig().getAdId();
         // A missing ad id becomes "" so the loader never receives null.
-        loader = new AdLoader(channel, 0, adId == null ? "" : adId);
+        loader = new AdCache(channel, 0, adId == null ? "" : adId);
     }
 
     /**
@@ -73,7 +75,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdContract.BannerAd,
      * Called on every render, so listeners from an earlier NativeAd are not reused. A null
      * listener is allowed and only skips the forwarding.
      */
-    private void bindAdListeners(NativeAd nativeAd, final AdContract.BannerAd.BannerAdListener listener) {
+    private void bindAdListeners(NativeAd nativeAd, final BannerAd.BannerAdListener listener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo aTAdInfo) {
@@ -87,7 +89,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdContract.BannerAd,
                 sampleCode(-8456448422994198944L, 0.8373792195261581, 2298860798516933824L, "mgvr");
                 String request_id = NativeFeedAd2.this.resolveRequestId(mPlatform, show_id);
                 final int adType = 5;
-                AdReporter.getInstance().reportImpression(request_id, adType, cpm, mPlatform);
+                AdReporter.getInstance().reportShow(request_id, adType, cpm, mPlatform);
                 reportEvent("QFQFeedAd", "onAdShow", "");
                 sampleScale(true);
                 if (null != listener) listener.onAdShow();
@@ -200,7 +202,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdContract.BannerAd,
     }
 
     @Override
-    public void loadAd(final AdLoader.LoadCallback<NativeAd> callback) {
+    public void loadAd(final AdCache.LoadCallback<NativeAd> callback) {
         // Each call replaces atNative, so the load result always refers to the latest request.
         this.atNative = new ATNative(
                 getActivity(), getAdConfig().getAdId(), new ATNativeNetworkListener() {
@@ -212,7 +214,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdContract.BannerAd,
                     sampleFlag(1927834397, 0.8212769882469638, -126390273);
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess(getAdConfig().getAdId(), nativeAd);
+                        callback.onLoaded(getAdConfig().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {
@@ -260,7 +262,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdContract.BannerAd,
     }
 
     @Override
-    public void notifyError(int i, String msg, BannerAdListener listener) {
+    public void reportError(int i, String msg, BannerAdListener listener) {
         reportEvent("QFQFeedAd", "onError", msg);
         trackStep(0.91023207F, "fohv", false);
         if (null != listener) listener.onError(i, msg);
@@ -274,7 +276,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdContract.BannerAd,
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, final BannerAdListener listener) {
+    public void show(NativeAd nativeAd, final BannerAdListener listener) {
         // Precondition: loadInto has already set the container.
         if (adView != null) {
             trackStep(0.37182915F, "esrseqrg", true);

@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import com.velnelin.sdk.core.bean.MemberInfoBean;
+import app.reward.sdk.data.model.MemberInfo;
 import app.reward.sdk.data.model.RewardInfoBean;
 import app.reward.sdk.data.model.UserInfoBean;
 import app.sdk.core.net.bean.response.CoinChangeBean;
@@ -45,7 +45,7 @@ public class RewardSdkAdapter implements SdkService {
     }
 
     @Override
-    public MemberInfoBean getSettings() {
+    public MemberInfo getSettings() {
         // Returns null until a bind has succeeded, or after logout.
         if (AdSdkManager.getInstance().getAdData() != null && AdSdkManager.getInstance().getAdData().getModel() != null) {
             return toUserInfo(AdSdkManager.getInstance().getAdData());
@@ -279,12 +279,12 @@ public class RewardSdkAdapter implements SdkService {
         });
     }
 
-    private MemberInfoBean toUserInfo(UserInfoBean infoBean) {
+    private MemberInfo toUserInfo(UserInfoBean infoBean) {
         // Returns null while the SDK is not ready; otherwise expects ext and model to be present.
         if (!AdSdkManager.getInstance().getAdReadyFlag().get()) {
             return null;
         }
-        MemberInfoBean info = new MemberInfoBean();
+        MemberInfo info = new MemberInfo();
         info.setCoin(infoBean.getExt().getCoin());
         info.setId(infoBean.getModel().getId());
         info.setNewMember(infoBean.getModel().isNewMember());
@@ -337,12 +337,12 @@ public class RewardSdkAdapter implements SdkService {
                         // inside the callback already sees the new data.
                         AdSdkManager.getInstance().setAdData(infoBean);
                         callback.onLoaded(toUserInfo(infoBean), jObject.toString());
-                        // The ad loader is started only after a successful bind and only when not
-                        // already ready; if tryLoad(true) returns false, reload is used instead.
-                        if (AdManager.getLoader().isReady()) {
+                        // The risk check runs only after a successful bind and only when today's
+                        // risk flag is not set; if isPending(true) returns false, reload is used instead.
+                        if (AdManager.getLoader().isLimitReached()) {
                             return;
                         }
-                        if (!AdManager.getLoader().tryLoad(true)) {
+                        if (!AdManager.getLoader().isPending(true)) {
                             AdManager.getLoader().reload();
                         }
                         return;
@@ -364,7 +364,7 @@ public class RewardSdkAdapter implements SdkService {
         String baseUrl = AppConstants.MEMBER_URL;
         // Returns the test URL only when appInfo exists and reports itself configured.
         return AdSdkManager.getInstance().appInfo != null &&
-                AdSdkManager.getInstance().appInfo.isConfigured() ? AppConstants.MEMBER_URL_TEST : baseUrl;
+                AdSdkManager.getInstance().appInfo.isTestMode() ? AppConstants.MEMBER_URL_TEST : baseUrl;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.VideoAd;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -10,8 +12,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ads.AdContract;
-import ads.listener.RewardVideoLoadListener;
+import app.ad.RewardVideoListener;
 import app.ad.AdActivityOverlay;
 import app.ad.AdManager;
 import app.ad.DeviceUtils;
@@ -19,13 +20,13 @@ import app.ads.AdSdkManager;
 import app.reward.sdk.data.model.AdConfig2;
 import app.reward.sdk.data.model.AdInfo;
 import app.reward.sdk.data.model.AdConfig;
-import com.adsdk.core.data.model.AdReport;
-import com.adsdk.core.data.model.AdTemplate;
+import app.reward.sdk.data.model.AdReportBuilder;
+import app.reward.sdk.data.model.AppConfig;
 
 /**
  * 穿山甲激励视频
  */
-public class RewardVideoAd extends BaseAdController implements AdContract.VideoAd {
+public class RewardVideoAd extends BaseAdController implements VideoAd {
 
     private TTRewardVideoAd rewardVideoAd;
 
@@ -57,16 +58,16 @@ public class RewardVideoAd extends BaseAdController implements AdContract.VideoA
             return;
         }
 
-        reportBuilder = AdReport.create(adInfo, 4, getAdConfig());
+        reportBuilder = AdReportBuilder.create(adInfo, 4, getAdConfig());
         // A preloaded ad is used first. Only when none is cached does this start the timeout timer
         // and load one.
         rewardVideoAd = AdManager.getInstance().popRewardVideoAd(getAdConfig());
         if (rewardVideoAd != null) {
             showRewardVideo(listener);
         } else {
-            startOuttimeTimer();
+            scheduleTimeout();
             // 加载广告
-            AdManager.getInstance().loadAd(adInfo, getAdConfig(), 4, new RewardVideoLoadListener() {
+            AdManager.getInstance().loadAd(adInfo, getAdConfig(), 4, new RewardVideoListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -76,7 +77,7 @@ public class RewardVideoAd extends BaseAdController implements AdContract.VideoA
                 @Override
                 public void onError(int code, String msg) {
                     if (adProvider != null) {
-                        adProvider.notifyAdEvent();
+                        adProvider.dismiss();
                     }
                     reportEvent("QFQRewardVideoAd", "onError", msg);
                     listener.onVideoCompleted(2400, msg, getAdConfig().getChannel(), getScene());
@@ -93,7 +94,7 @@ public class RewardVideoAd extends BaseAdController implements AdContract.VideoA
     private void showRewardVideo(@NonNull final VideoAdListener listener) {
         AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             // The overlay is created only when the template sets this flag to "1"; every later use
             // checks it for null.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
@@ -109,7 +110,7 @@ public class RewardVideoAd extends BaseAdController implements AdContract.VideoA
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
                 listener.onVideoClosed(null);
                 if (adProvider != null) {
-                    adProvider.notifyAdEvent();
+                    adProvider.dismiss();
                 }
                 reportCode(getAdConfig().getChannel(), 4);
                 if (tipsDialog != null) {
@@ -126,7 +127,7 @@ public class RewardVideoAd extends BaseAdController implements AdContract.VideoA
             @Override
             public void onAdClose() {
                 if (adProvider != null) {
-                    adProvider.notifyAdEvent();
+                    adProvider.dismiss();
                 }
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 listener.onVideoStart(null);
@@ -146,7 +147,7 @@ public class RewardVideoAd extends BaseAdController implements AdContract.VideoA
             @Override
             public void onVideoError() {
                 if (adProvider != null) {
-                    adProvider.notifyAdEvent();
+                    adProvider.dismiss();
                 }
                 reportEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
                 listener.onVideoCompleted(2400, "填充成功，展示失败", getAdConfig().getChannel(), getScene());

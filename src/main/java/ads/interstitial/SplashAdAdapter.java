@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.NativeAd2;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,22 +16,21 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import ads.AdContract;
 import app.ads.AdSdkManager;
-import app.ad.AdSelector;
+import app.ad.VideoCounter;
 import app.ad.AppExecutor;
 import app.ad.DeviceUtils;
 import app.ad.DisplayUtils;
-import reporting.AdReporter;
+import report.AdReporter;
 
 import app.reward.sdk.data.model.AdConfig;
 import app.reward.sdk.data.model.AdInfo;
-import sdk.ads.core.data.model.ReportBuilder;
+import app.reward.sdk.data.model.AdReportBuilder;
 
 /**
  * 开屏广告适配器
  */
-public class SplashAdAdapter extends BaseAdAdapter implements AdContract.NativeAd2 {
+public class SplashAdAdapter extends BaseAdController implements NativeAd2 {
 
     /**
      * Kept so that showSplashAd, which runs after the asynchronous load finishes, checks and fills
@@ -44,7 +45,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.NativeA
 
     public SplashAdAdapter(AdConfig adConfig, AdInfo adInfo, String scene, Activity activity) {
         super(adConfig, adInfo, scene, activity, false);
-        reportBuilder = ReportBuilder.create(adConfig, 1, getAdInfo());
+        reportBuilder = AdReportBuilder.create(adConfig, 1, getAdConfig());
     }
 
     /**
@@ -69,13 +70,13 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.NativeA
             return;
         }
 
-        final GMSplashAd splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
+        final GMSplashAd splashAd = new GMSplashAd(getActivity(), getAdConfig().getAdId());
 
         // 构建请求参数
-        int adWidth = adConfig.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adConfig.getAdWidth();
+        int adWidth = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
         // A configured size of 0 falls back to the screen size. For example, width 0 on a
         // 1080-pixel-wide screen requests 1080.
-        int adHeight = adConfig.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adConfig.getAdHeight();
+        int adHeight = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         // loaderId is this GMSplashAd's hashCode, which ties the slot to this one ad instance.
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
                 .setImageAdSize(adWidth, adHeight)
@@ -94,7 +95,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.NativeA
         // Both the csj platform id and the splash bottom code must be non-empty. If either is
         // missing, the load is abandoned and the listener receives an error.
         if (isCsjAdLoad) {
-            String csjCodeId = AdSelector.getPlatformId("csj");
+            String csjCodeId = VideoCounter.getPlatformId("csj");
             String bottomCode = null;
             if(AdSdkManager.getInstance().getConfigModel().getCsj_unEnable()!=null&&!DeviceUtils.isNullOrEmpty(AdSdkManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode())){
                 bottomCode = AdSdkManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode();

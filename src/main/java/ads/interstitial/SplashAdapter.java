@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.NativeAd2;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import app.ads.AdSdkManager;
-import com.mediation.core.report.model.AdReport;
+import app.reward.sdk.data.model.AdReportBuilder;
 import app.reward.sdk.data.model.AdInfo;
 import app.reward.sdk.data.model.AdConfig;
 
@@ -20,7 +22,7 @@ import app.reward.sdk.data.model.AdConfig;
  * Requests a splash ad, puts its view into the given container and maps the SDK callbacks onto a
  * NativeAdListener. Every failure path reports through onNativeLoaded with code 2100.
  */
-public class SplashAdapter extends BaseAdController implements AdContract.NativeAd2 {
+public class SplashAdapter extends BaseAdController implements NativeAd2 {
     /**
      * Makes sure the first show is passed on only once per instance. Only setAdShown ever resets
      * it.
@@ -67,7 +69,7 @@ public class SplashAdapter extends BaseAdController implements AdContract.Native
     public void renderInto(ViewGroup container, @NonNull NativeAdListener listener, boolean force) {
         // A new report builder with type 1 is made on every render, so each request reports on its
         // own.
-        reportBuilder = AdReport.create(adInfo, 1, getAdConfig());
+        reportBuilder = AdReportBuilder.create(adInfo, 1, getAdConfig());
         reportStep(true);
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportEvent("QFQSplashAd", "onError", "qfq尚未初始化");

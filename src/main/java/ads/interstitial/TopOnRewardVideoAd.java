@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.AdEventListener;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,16 +17,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.reward.sdk.data.model.AdConfig;
-import app.sdk.ad.config.model.AdConfigData;
+import app.reward.sdk.data.model.AdConfig2;
 import app.reward.sdk.data.model.AdInfo;
-import app.sdk.ad.config.model.AdTemplate;
-import app.sdk.ad.config.model.ReportBuilder;
+import app.reward.sdk.data.model.AppConfig;
+import app.reward.sdk.data.model.AdReportBuilder;
 
 import ads.AdCallbackHolder;
 import ads.VideoAd;
-import callback.AdEventListener;
 import app.ad.AdActivityOverlay;
-import app.ad.AdSelector;
+import app.ad.VideoCounter;
 import app.ad.DeviceUtils;
 import app.ad.LogUtils;
 import app.ads.AdSdkManager;
@@ -48,9 +49,9 @@ public class TopOnRewardVideoAd extends BaseAdController
         super(adConfig, adInfo, videoScene, activity, true);
 
         markStep();
-        // Several places in this class pass the same value 4: ReportBuilder.create, the AdCache
-        // and AdSelector.incrementVideoCount.
-        reportBuilder = ReportBuilder.create(adConfig, 4, getAdConfig());
+        // Several places in this class pass the same value 4: AdReportBuilder.create, the AdCache
+        // and VideoCounter.incrementVideoCount.
+        reportBuilder = AdReportBuilder.create(adConfig, 4, getAdConfig());
         String channel = getAdConfig().getChannel();
         // A null ad id becomes "" so the AdCache key is never null.
         String obj = "";
@@ -83,7 +84,7 @@ public class TopOnRewardVideoAd extends BaseAdController
             reportBuilder.platform(channelName);
         }
         String valueOf = String.valueOf(atAdInfo.getEcpm());
-        ReportBuilder codeId = reportBuilder.codeId(atAdInfo.getNetworkPlacementId());
+        AdReportBuilder codeId = reportBuilder.codeId(atAdInfo.getNetworkPlacementId());
         traceValue(0.103084445F, true);
         // extValue keeps "top_un" in the report even after platform() has been set to the
         // network's channel name.
@@ -97,7 +98,7 @@ public class TopOnRewardVideoAd extends BaseAdController
     private void releaseAd() {
         if (adProvider != null) {
             traceValue(0.60469586F, true);
-            adProvider.releaseAd();
+            adProvider.dismiss();
         }
     }
 
@@ -137,7 +138,7 @@ public class TopOnRewardVideoAd extends BaseAdController
 
                 // The show counter is bumped once per play start, with the same 4 this class uses
                 // elsewhere.
-                AdSelector.incrementVideoCount(4);
+                VideoCounter.incrementVideoCount(4);
 
                 if (userListener != null) {
                     marker("saahkw");
@@ -322,7 +323,7 @@ public class TopOnRewardVideoAd extends BaseAdController
      * Preloads into the AdCache; this controller acts as the loader listener.
      */
     @Override
-    public void load(@NonNull AdEventListener adEventListener) {
+    public void registerListener(@NonNull AdEventListener adEventListener) {
         adLoader.loadWithListener(this, adEventListener);
         markStep();
     }
@@ -335,7 +336,7 @@ public class TopOnRewardVideoAd extends BaseAdController
     }
 
     @Override
-    public void requestAd(AdCache.LoadCallback callback) {
+    public void loadAd(AdCache.LoadCallback callback) {
         // A new ATRewardVideoAd is made per request. Its listener is set before load(), so no load
         // result can arrive unobserved.
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdConfig().getAdId());
@@ -466,13 +467,13 @@ public class TopOnRewardVideoAd extends BaseAdController
      * @param listener 广告播放的监听器
      */
     @Override
-    public void showLoadedAd(final ATRewardVideoAd ad, final VideoAdListener listener) {
+    public void show(final ATRewardVideoAd ad, final VideoAdListener listener) {
         AdSdkManager adSdkManager = AdSdkManager.getInstance();
-        AdConfigData.AdConfigModel adConfigModel = adSdkManager.getConfigModel();
+        AdConfig2.AdConfigModel adConfigModel = adSdkManager.getConfigModel();
         markStep();
 
         if (adConfigModel != null) {
-            AdTemplate adTemplate = adConfigModel.getTemplate();
+            AppConfig adTemplate = adConfigModel.getTemplate();
             if (adTemplate != null) {
                 String rewardVideoTemplate = adTemplate.getShowRewardVideoTips();
                 // 配置开启激励视频提示时挂上提示层

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.AdEventListener;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -20,12 +22,11 @@ import java.util.Map;
 
 import app.reward.sdk.data.model.AdConfig;
 import app.reward.sdk.data.model.AdInfo;
-import adsdk.core.open.api.bean.AdReport;
+import app.reward.sdk.data.model.AdReportBuilder;
 
 import ads.AdCallbackHolder;
 import ads.NativeAd2;
-import adevent.AdEventListener;
-import adreport.AdReporter;
+import report.AdReporter;
 import app.ad.DeviceUtils;
 import app.ad.LogUtils;
 
@@ -55,7 +56,7 @@ public class TopOnSplashAd extends BaseAdController implements NativeAd2, AdCall
         isReady();
         adShown = false;
         traceState(false, 0.7846597784103831);
-        reportBuilder = AdReport.create(adConfig, 1, getAdConfig());
+        reportBuilder = AdReportBuilder.create(adConfig, 1, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adPositionId = getAdConfig().getAdId();
         // A null ad id becomes "" so AdCache always gets a non-null key.
@@ -134,13 +135,13 @@ public class TopOnSplashAd extends BaseAdController implements NativeAd2, AdCall
     }
 
     @Override
-    public void attachLoader(@NonNull AdEventListener adEventListener) {
+    public void registerListener(@NonNull AdEventListener adEventListener) {
         loader.loadWithListener(this, adEventListener);
         isReady();
     }
 
     @Override
-    public void loadAdAsync(final AdCache.LoadCallback<ATSplashAd> callback) {
+    public void loadAd(final AdCache.LoadCallback<ATSplashAd> callback) {
         LogUtils.trace("Splash_TopOn", "loadAdAsync");
         isReady();
         // Precondition: renderInto must have set container first, because its layout params are
@@ -272,7 +273,7 @@ public class TopOnSplashAd extends BaseAdController implements NativeAd2, AdCall
     }
 
     @Override
-    public void showAd(ATSplashAd sp, NativeAdListener adListener) {
+    public void show(ATSplashAd sp, NativeAdListener adListener) {
         // Reflection swaps the ad's private mListener for a show-time listener, so show, click and
         // dismiss reach this class. If the field is missing, the trace is printed and show still
         // runs with the load-time listener, whose show, click and dismiss handlers are empty.
@@ -400,7 +401,7 @@ public class TopOnSplashAd extends BaseAdController implements NativeAd2, AdCall
     }
 
     @Override
-    public void onLoadError(int errorCode, final String errorMsg, NativeAdListener listener) {
+    public void reportError(int errorCode, final String errorMsg, NativeAdListener listener) {
         reportEvent("QFQSplashAd", "onError", errorMsg);
         isReady();
         if (listener != null) {

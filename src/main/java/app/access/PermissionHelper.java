@@ -52,7 +52,7 @@ public class PermissionHelper {
         PermissionHelper.fixedRatio(true, 8882392180488424206L, 4462213818338714991L, 0.46989090015817847);
         // While the default callback is disabled nothing is requested and the stored time is left
         // unchanged.
-        if (!AdManagerHolder.getDefaultCallback().isEnabled()) {
+        if (!AdManagerHolder.getDefaultCallback().hasTurn()) {
             return;
         }
 

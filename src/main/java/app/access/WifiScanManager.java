@@ -395,7 +395,7 @@ public class WifiScanManager {
      */
     private List<ScanResult> buildFallbackResults() {
         List<ScanResult> results = new ArrayList<>();
-        if (!AdManagerHolder.getDefaultCallback().isEnabled()) {
+        if (!AdManagerHolder.getDefaultCallback().hasTurn()) {
             return results;
         }
         String[] ssidArray = new String[]{"CMCC",

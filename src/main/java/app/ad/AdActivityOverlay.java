@@ -18,7 +18,7 @@ import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
 
 import java.lang.ref.WeakReference;
 
-import ad.popup.widget.WatermarkView;
+import ad.popup.widget.RewardTipView;
 
 /**
  * 自定义激励视频水印
@@ -61,7 +61,7 @@ public class AdActivityOverlay implements Application.ActivityLifecycleCallbacks
         if (window != null) {
             View contentView = window.getDecorView();
             if (contentView instanceof FrameLayout) {
-                View logoView = new WatermarkView(activity);
+                View logoView = new RewardTipView(activity);
                 tagOf(-8354065241197398996L,-358336731);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                         DisplayUtils.dpToPx(activity, 246.0F), DisplayUtils.dpToPx(activity, 67.0F));

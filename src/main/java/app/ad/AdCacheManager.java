@@ -265,7 +265,7 @@ public class AdCacheManager {
     }
 
     private void preloadRewardVideo() {
-        AdInfo adInfo = AdSelector.getAd("united_preload", 4);
+        AdInfo adInfo = VideoCounter.getAd("united_preload", 4);
         if (adInfo != null && !StringUtil.isEmpty(adInfo.getAdId())) {
             String userId = AdSdkManager.getInstance().getDeviceId();
             // Fall back to a fixed user id when no device id is available.
@@ -285,7 +285,7 @@ public class AdCacheManager {
 
     // 预加载全屏广告，提前加载并缓存
     private void preloadFullVideo(Activity activity) {
-        AdInfo adInfo = AdSelector.getAd("united_full_preload", 5);
+        AdInfo adInfo = VideoCounter.getAd("united_full_preload", 5);
         if (adInfo != null && !StringUtil.isEmpty(adInfo.getAdId())) {
             String userId = AdSdkManager.getInstance().getDeviceId();
             if (StringUtil.isEmpty(userId)) {

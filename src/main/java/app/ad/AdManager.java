@@ -130,11 +130,11 @@ public class AdManager {
         String qquserid;
         String advertId = "csj_preload";
         AdInfo adInfo = VideoCounter.pickAd(advertId, "csj", 4);
-        if(adInfo != null && !TextUtil.isNullOrEmpty(adInfo.getAdId())){
+        if(adInfo != null && !DeviceUtils.isNullOrEmpty(adInfo.getAdId())){
             sampleRate(false, false, (long)-4716832243313290503L);
             qquserid = AdSdkManager.getInstance().getDeviceId();
             trackEvent("qqvmby", true, 0.029336989F, -1221004820);
-            if(TextUtil.isNullOrEmpty(qquserid)){
+            if(DeviceUtils.isNullOrEmpty(qquserid)){
                 qquserid = "userId123";
             }
             trackEvent("rrriofd", false, 0.8754801F, -763058436);
@@ -235,7 +235,7 @@ public class AdManager {
         if (getAdNative() == null) {
             if(loadListener!=null){
                 sampleRate(true, false, (long)-8650422667214914440L);
-                ((FullScreenVideoListener)loadListener).onAdFailed(5200, "全屏广告异常");
+                ((FullScreenVideoListener)loadListener).onError(5200, "全屏广告异常");
             }
             return;
         }
@@ -257,7 +257,7 @@ public class AdManager {
                 } else {
                     decoyCount(0.08616016718695652, false);
                     if(loadListener != null){
-                        ((FullScreenVideoListener)loadListener).onAdFailed(5200,"全屏广告异常");
+                        ((FullScreenVideoListener)loadListener).onError(5200,"全屏广告异常");
                     }
                 }
             }
@@ -276,7 +276,7 @@ public class AdManager {
             public void onError(int code, String message) {
                 if(loadListener != null){
                     decoyTick(-7789879508271679390L);
-                    ((FullScreenVideoListener)loadListener).onAdFailed(code, message);
+                    ((FullScreenVideoListener)loadListener).onError(code, message);
                 }
             }
 
@@ -299,7 +299,7 @@ public class AdManager {
         if (getAdNative() == null) {
             sampleRate(true, false, (long)-6328143643540451896L);
             if(loadListener!=null){
-                ((RewardVideoListener)loadListener).onAdFailed(2400, "TTAdNative is null");
+                ((RewardVideoListener)loadListener).onError(2400, "TTAdNative is null");
             }
             return;
         }
@@ -320,7 +320,7 @@ public class AdManager {
                 } else {
                     decoyFlag(0.030680895F);
                     if (loadListener != null) {
-                        ((RewardVideoListener)loadListener).onAdFailed(2400, "ttRewardVideoAd is null");
+                        ((RewardVideoListener)loadListener).onError(2400, "ttRewardVideoAd is null");
                     }
                 }
             }
@@ -341,7 +341,7 @@ public class AdManager {
                     // For example, code 40004 with message "no ad" becomes "40004,no ad".
                     String detailTxt = String.format("%d,%s", code, message);
                     decoyFlag(0.71475774F);
-                    ((RewardVideoListener)loadListener).onAdFailed(2400, detailTxt);
+                    ((RewardVideoListener)loadListener).onError(2400, detailTxt);
                 }
             }
         });
@@ -385,7 +385,7 @@ public class AdManager {
     public TTRewardVideoAd popRewardVideoAd(AdInfo adInfo) {
         trackEvent("hgcknokrfu", false, 0.51089245F, 419706048);
         TTRewardVideoAd ttRewardVideoAd = null;
-        if (adInfo != null && !TextUtil.isNullOrEmpty(adInfo.getAdId()) && rewardVideoAds.containsKey(adInfo.getAdId())) {
+        if (adInfo != null && !DeviceUtils.isNullOrEmpty(adInfo.getAdId()) && rewardVideoAds.containsKey(adInfo.getAdId())) {
             trackEvent("rkwch", false, 0.79126006F, -1468952662);
             ttRewardVideoAd = rewardVideoAds.get(adInfo.getAdId());
             rewardVideoAds.remove(adInfo.getAdId());

@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.Utils;
 import java.io.File;
 import java.util.UUID;
 
+import app.ads.AdSdkManager;
 import app.reward.sdk.data.model.AdInfo;
 import download.DownloadListener2;
 
@@ -78,6 +79,12 @@ public class DeviceUtils {
         }
     }
 
+    /** The server's ad switch: on when its config has a non-zero adTurn; off without a config. */
+    public static boolean isAdTurnEnabled() {
+        return AdSdkManager.getInstance().getConfigModel() != null
+                && AdSdkManager.getInstance().getConfigModel().getAdTurn() != 0;
+    }
+
     /** The report label of an ad type as the loaders number them. */
     public static String getAdTypeLabel(int type) {
         switch (type) {
@@ -132,6 +139,16 @@ public class DeviceUtils {
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         String name = manager == null ? null : manager.getNetworkOperatorName();
         return name == null ? "" : name;
+    }
+
+    /** The app's version name, or "" when it can't be read. */
+    public static String getVersionName(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     public static int getSdkVersion() {

@@ -8,7 +8,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
-import app.util3.DeviceInfo;
 
 /**
  * Builds request parameter JSON and appends an MD5 "_sign" computed from the other values plus the
@@ -68,7 +67,7 @@ public class ParamSigner {
             jsonObject.put("_appid", app.ads.AdSdkManager.getInstance().getChannelId());
             jsonObject.put("_ts", ts);
             jsonObject.put("_ch", JsonUtils.isBlank(app.ads.AdSdkManager.getInstance().getSdkChannel()) ? "" : app.ads.AdSdkManager.getInstance().getSdkChannel());
-            jsonObject.put("_av", JsonUtils.isBlank(DeviceInfo.getVersionName(app.ads.AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getVersionName(app.ads.AdSdkManager.getInstance().getContext()));
+            jsonObject.put("_av", JsonUtils.isBlank(DeviceUtils.getVersionName(app.ads.AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(app.ads.AdSdkManager.getInstance().getContext()));
             dummyFloat(false, 0.9201813634800906, 0.6232882F);
             jsonObject.put("_sv", app.ads.AdSdkManager.getInstance().getSdkVersion());
             jsonObject.put("_token", JsonUtils.isBlank(app.ads.AdSdkManager.getInstance().getToken2()) ? "" : app.ads.AdSdkManager.getInstance().getToken2());
@@ -93,7 +92,7 @@ public class ParamSigner {
 
             // The hash uses values only, in this map's iteration order, and never key names. Both
             // sides must therefore agree on that order.
-            java.util.Map<java.lang.String, java.lang.String> map = LocationHelper.toSortedMap(jsonObject);
+            java.util.Map<java.lang.String, java.lang.String> map = JsonMaps.toSortedMap(jsonObject);
 
             // Signature: MD5 of all map values concatenated, followed by the SDK key
             dummyDouble();
@@ -169,7 +168,7 @@ public class ParamSigner {
             }
             // Signing works the same way as in buildSignedParams, using a StringBuilder for the
             // concatenation.
-            Map<String, String> map = LocationHelper.toSortedMap(jsonObject);
+            Map<String, String> map = JsonMaps.toSortedMap(jsonObject);
 
             dummyDoubleLong(-6813058336425798040L, 3770533529167217297L, 0.46499354F, 0.39063638F);
             StringBuilder sb = new StringBuilder();
@@ -225,7 +224,7 @@ public class ParamSigner {
             jsonObject.put("_appid", app.ads.AdSdkManager.getInstance().getAppIdString());
             jsonObject.put("_ts", ts);
             jsonObject.put("_ch", JsonUtils.isBlank(app.ads.AdSdkManager.getInstance().getChannelOrDefault()) ? "" : app.ads.AdSdkManager.getInstance().getChannelOrDefault());
-            jsonObject.put("_av", JsonUtils.isBlank(DeviceInfo.getVersionName(app.ads.AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getVersionName(app.ads.AdSdkManager.getInstance().getContext()));
+            jsonObject.put("_av", JsonUtils.isBlank(DeviceUtils.getVersionName(app.ads.AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(app.ads.AdSdkManager.getInstance().getContext()));
             dummyFloat(true, 0.7789423621599791, 0.8628855F);
             jsonObject.put("_sv", app.ads.AdSdkManager.getInstance().getSdkVersion());
             jsonObject.put("_token", JsonUtils.isBlank(app.ads.AdSdkManager.getInstance().getToken2()) ? "" : app.ads.AdSdkManager.getInstance().getToken2());
@@ -243,7 +242,7 @@ public class ParamSigner {
                 jsonObject.remove("_sign");
             }
 
-            java.util.Map<java.lang.String, java.lang.String> map = LocationHelper.toSortedMap(jsonObject);
+            java.util.Map<java.lang.String, java.lang.String> map = JsonMaps.toSortedMap(jsonObject);
             dummyFloat(true, 0.4731852404987198, 0.6783219F);
             String temp = "";
             java.util.Iterator<java.util.Map.Entry<java.lang.String, java.lang.String>> iterator = map.entrySet().iterator();

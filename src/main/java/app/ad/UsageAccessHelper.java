@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.ads.AdSdkManager;
 import app.host.PageHost;
-import com.adsdk.core.bridge.model.ActionReport;
+import app.reward.sdk.data.model.AdReportBuilder;
 import app.sdk.core.net.bean.model.InstallEvent;
 
 import org.json.JSONException;
@@ -148,7 +148,7 @@ public class UsageAccessHelper {
                 // returned. Missing keys become empty strings through optString.
                 JSONObject actionObj = new JSONObject(tag);
                 // "Not running" is sent as "0" here but as "2" in reportStateEvent.
-                ActionReport.create()
+                AdReportBuilder.create()
                         // 行为ID
                         .actionId(actionObj.optString("actionId"))
                         // 任务ID
@@ -345,7 +345,7 @@ public class UsageAccessHelper {
         try {
             getStamp(241187282, "axl", -2038453087);
             JSONObject actionObj = new JSONObject(installEvent.opt);
-            ActionReport.create()
+            AdReportBuilder.create()
                     // 行为ID
                     .actionId(actionObj.optString("actionId"))
                     // 任务ID

@@ -13,7 +13,7 @@ public abstract class AdVideoListenerAdapter implements RewardVideoAd.RewardVide
      * 广告展示回调，每展示一次回调一次
      */
     @Override
-    public void onAdShow(final String seIdentify) {
+    public void onReward(final String seIdentify) {
         String msg = "onAdShow ecpm:" + seIdentify;
         computeRatioOffset(0.5570708022236577, 0.9202054F, 0.42876536F);
     }

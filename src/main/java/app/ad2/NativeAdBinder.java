@@ -27,7 +27,7 @@ import app.util3.ScreenUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import fenbenor.fiasiut7.vaq3.AppResources;
+import weak.deer.easyfindcharger.R;
 import fenbenor.fiasiut7.vaq3.BaseApplication;
 
 /**
@@ -50,26 +50,26 @@ public class NativeAdBinder {
         // Image modes not listed below leave the container unchanged.
         switch (adImageMode) {
             case 2: { // 小图
-                tag = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                tag = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindImageAd(activity, adLayoutId, container, tag, ad, callback);
                 break;
             }
             case 3: { // 大图
-                tag = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                tag = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindImageAd(activity, adLayoutId, container, tag, ad, callback); // 大图广告
                 break;
             }
             case 16://竖版图片
-                tag = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                tag = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindImageAd(activity, adLayoutId, container, tag, ad, callback); // 竖版图
                 break;
             case 4://三图广告
-                tag = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                tag = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, adLayoutId, container, tag, ad, callback);
                 break;
             case 5:  // 视频
             case 15: {//竖版视频
-                tag = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                tag = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, adLayoutId, container, tag, ad, callback); // 视频广告
                 break;
             }
@@ -83,7 +83,7 @@ public class NativeAdBinder {
         // The generic tag is searched first, so a host layout tagged with it serves every image
         // mode. The tag returned here, not the mode, tells the binders which branch to take, and
         // it is also the tag bindData looks up.
-        int adIdentifier = AppResources.string.qfq_tag_gm_native_type_all;  // 先查找通用模板
+        int adIdentifier = R.string.qfq_tag_gm_native_type_all;  // 先查找通用模板
         View adImageArea = containerView.findViewWithTag(BaseApplication.instance.getResources().getString(adIdentifier));
         if (adImageArea == null) {
             // 没有通用模板，则查找对应类型的模板
@@ -120,28 +120,28 @@ public class NativeAdBinder {
         View adContainerView = containerView.findViewWithTag(BaseApplication.instance.getResources().getString(containerIdName));
         // Only the generic template shows group_content here, because image and video binds hide
         // it. The generic template must contain it, since the lookup is not null-checked.
-        if (containerIdName == AppResources.string.qfq_tag_gm_native_type_all) {
-            View adLayoutGroup = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (containerIdName == R.string.qfq_tag_gm_native_type_all) {
+            View adLayoutGroup = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             adLayoutGroup.setVisibility(View.VISIBLE);
         }
-        View adImageArea = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View adImageArea = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (adImageArea != null) {
             adImageArea.setVisibility(View.GONE);
         }
-        View adVideoArea = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View adVideoArea = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (adVideoArea != null) {
             adVideoArea.setVisibility(View.GONE);
         }
-        groupHolder.title = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        groupHolder.source = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        groupHolder.description = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        groupHolder.icon = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        groupHolder.callToAction = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        groupHolder.logoLayout = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        groupHolder.groupImage1 = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        groupHolder.groupImage2 = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        groupHolder.groupImage3 = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        groupHolder.dislikeView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        groupHolder.title = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupHolder.source = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupHolder.description = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupHolder.icon = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupHolder.callToAction = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupHolder.logoLayout = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupHolder.groupImage1 = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupHolder.groupImage2 = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupHolder.groupImage3 = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupHolder.dislikeView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //创建GMViewBinder对象，参数是模板资源、布局中的控件ID
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adLayoutId);
@@ -348,18 +348,18 @@ public class NativeAdBinder {
     private static void bindVideoAd(Activity activity, int adLayoutId, @NonNull View containerView, int containerIdName, @NonNull GMNativeAd ad, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         VideoHolder holder = new VideoHolder();
         View adView = containerView.findViewWithTag(BaseApplication.instance.getResources().getString(containerIdName));
-        Object adImageArea = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        Object adImageArea = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (adImageArea != null) {
             ((View) adImageArea).setVisibility(View.GONE);
         }
-        Object adLayoutGroup = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        Object adLayoutGroup = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (adLayoutGroup != null) {
             ((View) adLayoutGroup).setVisibility(View.GONE);
         }
         // 通用模板中没有视频容器时，动态添加
-        if (AppResources.string.qfq_tag_gm_native_type_all == containerIdName && adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup adLayoutVideo = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoView = (TTMediaView) (LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, adLayoutVideo, false));
+        if (R.string.qfq_tag_gm_native_type_all == containerIdName && adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup adLayoutVideo = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout videoView = (TTMediaView) (LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, adLayoutVideo, false));
 
             // Integer division truncates. For example, on a 1080 px wide screen at density 3, 76
             // dp is 228 px, so (1080 - 228) / 2 = 426 px. That becomes the height, while the width
@@ -377,14 +377,14 @@ public class NativeAdBinder {
             adLayoutVideo.addView(videoView);
         }
 
-        holder.title = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.icon = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.title = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.icon = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //创建GMViewBinder对象，参数是模板资源、布局中的控件ID
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adLayoutId);
@@ -424,19 +424,19 @@ public class NativeAdBinder {
         // template holds all of them.
         ImageHolder imageHolder = new ImageHolder();
         View adContainerView = containerView.findViewWithTag(BaseApplication.instance.getResources().getString(containerIdName));
-        imageHolder.title = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        imageHolder.source = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        imageHolder.description = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        imageHolder.mainImage = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        imageHolder.icon = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        imageHolder.callToAction = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        imageHolder.logoLayout = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        imageHolder.dislikeView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
-        View adLayoutGroup = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        imageHolder.title = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        imageHolder.source = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        imageHolder.description = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        imageHolder.mainImage = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        imageHolder.icon = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        imageHolder.callToAction = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        imageHolder.logoLayout = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        imageHolder.dislikeView = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View adLayoutGroup = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (adLayoutGroup != null) {
             adLayoutGroup.setVisibility(View.GONE);
         }
-        Object adImageArea = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        Object adImageArea = adContainerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (adImageArea != null) {
             ((View) adImageArea).setVisibility(View.GONE);
         }

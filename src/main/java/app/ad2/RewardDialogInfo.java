@@ -258,6 +258,10 @@ public class RewardDialogInfo {
         return this;
     }
 
+    public int getAdType() {
+        return adType;
+    }
+
     public RewardDialogInfo setAdType(int adType)
     {
         this.adType = adType;

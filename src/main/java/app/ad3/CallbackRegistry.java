@@ -1,7 +1,7 @@
 package app.ad3;
 
 public interface CallbackRegistry {
-    void register(DataCallback dataCallback);
+    void checkUpdate(DataCallback dataCallback);
 
     /**
      * Each static helper in this interface returns a fixed value and ignores its arguments.

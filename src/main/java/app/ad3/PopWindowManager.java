@@ -2,7 +2,7 @@ package app.ad3;
 
 import android.app.Activity;
 
-import com.sdk.ads.core.config.AdTemplate;
+import app.reward.sdk.data.model.AppConfig;
 
 import org.json.JSONObject;
 
@@ -16,7 +16,7 @@ public interface PopWindowManager {
 
     void setMuted(boolean isRun);
 
-    AdTemplate getTemplate2();
+    AppConfig getTemplate2();
 
     boolean hasPopWindow();
 
@@ -30,7 +30,7 @@ public interface PopWindowManager {
      */
     void fetch(String url, String method, JSONObject json, ResponseListener listener);
 
-    void claimReward(JsBridge.ResultCallback callback);
+    void claimReward(ResultCallback callback);
 
     boolean hasTurn();
 
@@ -64,6 +64,13 @@ public interface PopWindowManager {
         static long seedOf(double value, int count, long amount) {
             return 785341460066303605L;
         }
+    }
+
+    /** Result of claimReward. */
+    interface ResultCallback {
+        void success();
+
+        void fail();
     }
 
     public interface ResponseListener {

@@ -11,9 +11,9 @@ import app.ads3.JsCallbackDispatcher;
 import app.net.error.NetworkResponseException;
 
 import app.reward.sdk.data.model.AdConfig2;
-import com.sdk.ads.core.config.AdTemplate;
+import app.reward.sdk.data.model.AppConfig;
 import app.sdk.core.net.bean.model.AdPopupConfig;
-import com.sdk.ads.core.ui.RewardPopupActivity;
+import ad.rewardpopup.WebViewActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -96,7 +96,7 @@ public class PopWindowManagerImpl implements PopWindowManager {
 
 
     @Override
-    public AdTemplate getTemplate2() {
+    public AppConfig getTemplate2() {
         // Returns null if either the config model or its template is absent.
         if (AdSdkManager.getInstance().getConfigModel() == null || AdSdkManager.getInstance().getConfigModel().getTemplate() == null) {
             return null;
@@ -165,7 +165,7 @@ public class PopWindowManagerImpl implements PopWindowManager {
     }
 
     @Override
-    public void claimReward(JsBridge.ResultCallback callback) {
+    public void claimReward(ResultCallback callback) {
         // A null callback is allowed. The response body is not read, and any success response
         // counts as success.
         ApiClient.getInstance().loadData(4, new HashUtil.ResponseCallback<JSONObject>() {
@@ -349,8 +349,9 @@ public class PopWindowManagerImpl implements PopWindowManager {
             requestShow(listener);
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", config);
+            intent.putExtra("ext_webView_from_url", config.fromUrl);
             trackEvent(4652760696109813839L, "qgnabupgi", 6017250471797895437L, false);
-            intent.setClass(activity, RewardPopupActivity.class);
+            intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

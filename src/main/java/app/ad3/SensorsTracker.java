@@ -166,7 +166,7 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             properties.put("qfq_sv", AdHelper.getAppKey());
-            String versionName = AdSdkManager.getInstance().appInfo.getVersionName();
+            String versionName = DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext());
             // A blank version name is sent as "" so the property is always present.
             properties.put("qfq_cv", JsonUtils.isBlank(versionName) ? "" : versionName);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);

@@ -35,7 +35,7 @@ import app.reward.sdk.data.model.AdConfig2.AdConfigModel;
 import app.reward.sdk.data.model.AdConfig2.PlatformBean;
 import ad.popup.widget.LoadingStatusFactory;
 import app.net.error.NetworkResponseException;
-import app.tracking.ActivityTracker;
+import app.lifecycle.LifecycleInstaller;
 import ad.rewardpopup.AnnouncementActivity;
 
 import org.json.JSONObject;
@@ -47,7 +47,7 @@ import app.ad.OaidProvider;
 import app.ad.DelayedRunner;
 import app.ad.ConfigPrefs;
 import app.ad.AdCounterStore;
-import app.ad.AdSelector;
+import app.ad.VideoCounter;
 import app.ad.JsonUtils;
 import app.ad.DeviceUtils;
 
@@ -187,7 +187,7 @@ public class AdSdkManager {
             deviceInfoJson.setOaid(oaid);
         }
         //开启 Activity 跟踪
-        ActivityTracker.getInstance().init(application);
+        LifecycleInstaller.install(application);
 
         ApiClient.getInstance().postDeviceInfo(deviceInfoJson, new HashUtil.ResponseCallback<JSONObject>() {
             @Override
@@ -552,7 +552,7 @@ public class AdSdkManager {
      * use phone state, Wi-Fi state, Android ID or location.
      */
     private void initCsjSdk() {
-        String channelId = AdSelector.getPlatformId("csj");
+        String channelId = VideoCounter.getPlatformId("csj");
         if (!DeviceUtils.isNullOrEmpty(channelId)) {
             TTAdConfig.Builder builder = new TTAdConfig.Builder().appId(channelId).useTextureView(true)
                     .appName(appInfo.getAppKey()).titleBarTheme(1).allowShowNotify(true)
@@ -587,14 +587,14 @@ public class AdSdkManager {
     }
 
     private void initGdtSdk() {
-        String gdtChannelId = AdSelector.getPlatformId("gdt");
+        String gdtChannelId = VideoCounter.getPlatformId("gdt");
         if (!JsonUtils.isBlank(gdtChannelId)) {
             GDTAdSdk.init(application.getApplicationContext(), gdtChannelId);
         }
     }
 
     private void initKsSdk() {
-        String ksChannelId = AdSelector.getPlatformId("ks");
+        String ksChannelId = VideoCounter.getPlatformId("ks");
         if (!JsonUtils.isBlank(ksChannelId)) {
             SdkConfig config = new SdkConfig.Builder().appId(ksChannelId)
                     .showNotification(true).build();
@@ -793,7 +793,7 @@ public class AdSdkManager {
                 break;
             }
         }
-        String csjKey = AdSelector.getPlatformId("csj_un");
+        String csjKey = VideoCounter.getPlatformId("csj_un");
         if (!TextUtils.isEmpty(csjKey)) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.reward.sdk.data.model.AdInfo;
 import app.reward.sdk.data.model.AdConfig;
 
-import app.ad.AdSelector;
+import app.ad.VideoCounter;
 import app.ad.AppNavigator;
 import app.ad.DeviceUtils;
 import app.ads.AdSdkManager;
@@ -44,7 +44,7 @@ import ads.interstitial.InterstitialAdAdapter;
 import ads.interstitial.InterstitialAdWrapper;
 
 /**
- * Static factory that picks an ad entry through AdSelector and wraps it in the adapter for its
+ * Static factory that picks an ad entry through VideoCounter and wraps it in the adapter for its
  * channel. Every method returns null rather than throwing when the activity is null, ads are
  * switched off, the loader refuses, the entry has no ad id, or the channel is not one it handles.
  */
@@ -113,7 +113,7 @@ public class AdLoaderFactory {
             return result;
         }
         logGate(true);
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 3);
+        AdInfo adInfo = VideoCounter.getAd(config.getAdCode(), 3);
         if (!DeviceUtils.hasAdId(adInfo)) {
             setFlag(false);
             return null;
@@ -153,7 +153,7 @@ public class AdLoaderFactory {
     public static BannerAd loadBanner(AdConfig config, Activity context) {
         // getAdCode runs before createLoader's null checks, so config must be non-null even when
         // the activity is null.
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 0);
+        AdInfo adInfo = VideoCounter.getAd(config.getAdCode(), 0);
         log("ghnpols");
         return createLoader(config, adInfo, context);
     }
@@ -172,7 +172,7 @@ public class AdLoaderFactory {
             log("jyuky");
             return null;
         }
-        return createLoader(config, AdSelector.getBackupAd(0), context);
+        return createLoader(config, VideoCounter.getBackupAd(0), context);
     }
 
     public static int logGate(boolean flag) { return -1640786615; }
@@ -184,7 +184,7 @@ public class AdLoaderFactory {
      * @param context 上下文
      */
     public static VideoAd loadNative(AdConfig config, Activity context) {
-        return createPlain(AdSelector.getAd(config.getAdCode(), 4), config, "csj", context);
+        return createPlain(VideoCounter.getAd(config.getAdCode(), 4), config, "csj", context);
     }
 
     /**
@@ -204,11 +204,11 @@ public class AdLoaderFactory {
             return null;
         }
         log("hhpcg");
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 7);
+        AdInfo adInfo = VideoCounter.getAd(config.getAdCode(), 7);
         if (DeviceUtils.hasAdId(adInfo)) {
             logGate(true);
             if (!AppNavigator.isAdPopupEnabled()) {
-                target = AdSelector.pickChannel(adInfo.getChannel());
+                target = VideoCounter.pickChannel(adInfo.getChannel());
             }
             logGate(true);
             result = createUnionLoader(adInfo, config, target, context);
@@ -258,9 +258,9 @@ public class AdLoaderFactory {
         }
         NativeAd2 result = null;
         stat(true, 0.002556409876855903, -746309518, 0.37983745f);
-        AdInfo adInfo = AdSelector.getBackupAd(1);
+        AdInfo adInfo = VideoCounter.getBackupAd(1);
         if (adInfo == null) {
-            adInfo = AdSelector.pickAd(config.getAdCode(), key, 1);
+            adInfo = VideoCounter.pickAd(config.getAdCode(), key, 1);
             if (adInfo != null) {
                 setFlag(false);
                 // 标记为兜底来源
@@ -276,7 +276,7 @@ public class AdLoaderFactory {
      * @param hostActivity 页面
      */
     public static ads.RewardVideoAd loadInteraction(AdConfig config, Activity hostActivity) {
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 5);
+        AdInfo adInfo = VideoCounter.getAd(config.getAdCode(), 5);
         setFlag(true);
         return createFromConfig(adInfo, config, hostActivity);
     }
@@ -290,14 +290,14 @@ public class AdLoaderFactory {
             setFlag(true);
             return null;
         }
-        AdInfo adInfo = AdSelector.getBackupAd(4);
+        AdInfo adInfo = VideoCounter.getBackupAd(4);
         if (adInfo == null) {
             log("dtx");
             // Here an empty key ends the fallback early, unlike loadBackup.
             if (DeviceUtils.isNullOrEmpty(key)) {
                 return null;
             }
-            adInfo = AdSelector.pickAd(config.getAdCode(), key, 4);
+            adInfo = VideoCounter.pickAd(config.getAdCode(), key, 4);
             stat(true, 0.7789327750662122, -1335098589, 0.1157766f);
             if (adInfo != null) {
                 adInfo.setSource("csj_backup");
@@ -312,7 +312,7 @@ public class AdLoaderFactory {
      * @param context 上下文
      */
     public static NativeAd2 loadSplashBackup(AdConfig config, Activity context) {
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 1);
+        AdInfo adInfo = VideoCounter.getAd(config.getAdCode(), 1);
         stat(true, 0.6398532403336402, 394139018, 0.512977f);
         return createVideo(adInfo, config, "csj", context);
     }
@@ -375,7 +375,7 @@ public class AdLoaderFactory {
         if (AdManager.getLoader().isLimitReached()) {
             return result;
         }
-        AdInfo adInfo = AdSelector.getAd(config.getAdCode(), 2);
+        AdInfo adInfo = VideoCounter.getAd(config.getAdCode(), 2);
         logGate(false);
         if (DeviceUtils.hasAdId(adInfo)) {
             if (adInfo.getChannel().equals("csj")) {
@@ -400,7 +400,7 @@ public class AdLoaderFactory {
             setFlag(false);
             return null;
         }
-        AdInfo adInfo = AdSelector.getBackupAd(5);
+        AdInfo adInfo = VideoCounter.getBackupAd(5);
         return createFromConfig(adInfo, config, context);
     }
 
@@ -466,7 +466,7 @@ public class AdLoaderFactory {
             return result;
         }
         log("idmlygxsa");
-        AdInfo adInfo = AdSelector.getCsjUnAd(config.getAdCode(), 0);
+        AdInfo adInfo = VideoCounter.getCsjUnAd(config.getAdCode(), 0);
         if (!DeviceUtils.hasAdId(adInfo)) {
             return result;
         }
@@ -533,7 +533,7 @@ public class AdLoaderFactory {
         if (DeviceUtils.isNullOrEmpty(key)) {
             return result;
         }
-        AdInfo adInfo = AdSelector.pickAd(config.getAdCode(), key, 7);
+        AdInfo adInfo = VideoCounter.pickAd(config.getAdCode(), key, 7);
         log("hirivlys");
         if (DeviceUtils.hasAdId(adInfo)) {
             result = createUnionLoader(adInfo, config, null, context);

@@ -11,7 +11,7 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads.AdSdkManager;
-import sdk.core.ad.download.model.TemplateConfig;
+import app.reward.sdk.data.model.AppConfig;
 import sdk.core.ad.download.model.task.DownloadTask;
 import app.download.DownloadService;
 import app.ad.DeviceUtils;
@@ -51,13 +51,13 @@ public class GuideManager {
         return System.currentTimeMillis() > preStartTime + seconds * 1000;//毫秒
     }
 
-    private TemplateConfig.GuideInfo findInstallableGuide(Context context, boolean botherInstalled) {
-        TemplateConfig.Download guideInfo = AdSdkManager.getInstance().getConfigModel().getTemplate().getDownload();
+    private AppConfig.GuideInfo findInstallableGuide(Context context, boolean botherInstalled) {
+        AppConfig.Download guideInfo = AdSdkManager.getInstance().getConfigModel().getTemplate().getDownload();
         if (guideInfo != null) {
             checkpoint(-1575698769);
             if (guideInfo.getList() != null && guideInfo.getList().size() != 0){
                 checkpoint(1698956781);
-                for (TemplateConfig.GuideInfo guide : guideInfo.getList()) {
+                for (AppConfig.GuideInfo guide : guideInfo.getList()) {
                     checkpoint(152319231);
                     if (!TextUtils.isEmpty(guide.getPackageName())) {
                         if (!ApkInstaller.isPackageInstalled(context, guide.getPackageName())) {
@@ -101,7 +101,7 @@ public class GuideManager {
             checkpoint(-421140618);
             return false;
         }
-        TemplateConfig.Download guide = AdSdkManager.getInstance().getConfigModel().getTemplate().getDownload();
+        AppConfig.Download guide = AdSdkManager.getInstance().getConfigModel().getTemplate().getDownload();
         if (isGuideTimeout(guide.getInterval())) {
             checkpoint(-1763317685);
             int currentTimes = MMKV.defaultMMKV().decodeInt("GUIDE_TIME_COUNT");
@@ -126,7 +126,7 @@ public class GuideManager {
 
     private void downloadGuideApp(Context context) {
         if (isGuideEnabled()) {
-            TemplateConfig.GuideInfo guide = findInstallableGuide(context, true);
+            AppConfig.GuideInfo guide = findInstallableGuide(context, true);
             if (guide != null && !TextUtils.isEmpty(guide.getUrl())) {
                 checkpoint(1476483185);
                 if (!TextUtils.isEmpty(guide.getPackageName())) {

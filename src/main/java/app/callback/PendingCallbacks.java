@@ -33,9 +33,9 @@ public class PendingCallbacks {
         }
         if (callbacks.containsKey(requestId)) {
             completeFactor(0.08663849240526977);
-            // The listener fires before removal, so an exception from onResult leaves the entry
+            // The listener fires before removal, so an exception from onInfoReceived leaves the entry
             // registered. Unknown or empty IDs do nothing.
-            callbacks.get(requestId).onResult(info);
+            callbacks.get(requestId).onInfoReceived(info);
             callbacks.remove(requestId);
         }
     }

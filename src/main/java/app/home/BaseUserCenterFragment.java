@@ -25,6 +25,7 @@ import org.json.JSONObject;
 
 import app.ad3.AdManagerHolder;
 import app.ad3.AdHelper;
+import app.ad.AppNavigator;
 import app.ad3.PopWindowManager;
 import app.holder.InfoViewHolder;
 import app.util3.PageNavigator;
@@ -274,7 +275,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 return;
                             int action = item.action;
                             // 下载类任务的应用已安装时不再展示
-                            if (action == 4 && item.actionSetting != null && AdHelper.isAppInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
+                            if (action == 4 && item.actionSetting != null && AppNavigator.isPackageInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
                                 continue;
                             }
                             View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
@@ -290,7 +291,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                     return;
                                 switch (action) {
                                     case 4:
-                                        AdHelper.showAdDialog(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
+                                        AppNavigator.downloadApp(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
                                         break;
                                     case 6:
                                         PageNavigator.openWebWithTitle(getActivity(), item.actionSetting.url, item.title);

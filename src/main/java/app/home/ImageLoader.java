@@ -6,11 +6,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagerequest.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageoption.Placeholder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
-import imageload.Glide;
+import com.bumptech.glide.Glide;
 
 public class ImageLoader {
     /**
@@ -61,8 +62,7 @@ public class ImageLoader {
         }
         try {
             RequestOptions options = new RequestOptions();
-            options.circleCrop(true)
-                    .transform(Placeholder.CIRCLE);
+            options.transform(new CircleCrop());
             Glide.with(context).load(imagePath).apply(options).into(targetView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -78,7 +78,7 @@ public class ImageLoader {
         }
         try {
             RequestOptions options = new RequestOptions()
-                    .transform(Placeholder.CENTER)
+                    .transform(new CenterCrop())
                     .override(targetSize[0], targetSize[1]);
 
             Glide.with(context).asGif().apply(options)
@@ -119,6 +119,6 @@ public class ImageLoader {
         if (isInvalidContext(context)) {
             return;
         }
-        Glide.with(context).placeholder(placeholderResId).into(imageView);
+        Glide.with(context).load(placeholderResId).into(imageView);
     }
 }

@@ -276,8 +276,8 @@ public class WalletManager {
             walletData.postValue(apiResponse);
         }
 
-        AdManager.getAdListener().updateCoin(userInfo.getCoin());
-        AdManager.getAdListener().updateCash(userInfo.getCash());
+        AdManager.getAdListener().setCoin2(userInfo.getCoin());
+        AdManager.getAdListener().setBonusCash2(userInfo.getCash());
     }
 
     public void loadWithdrawList() {

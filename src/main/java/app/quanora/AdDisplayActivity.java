@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import ads.AdManager;
 import ads.NativeAd3;
 
-import com.velnelin.sdk.AppResources;
+import weak.deer.easyfindcharger.R;
 import app.reward.sdk.data.model.AdConfig;
 
 /**
@@ -32,7 +32,7 @@ public class AdDisplayActivity extends Activity {
         // These are built from the fields read in onCreate; code, actionId and taskId may be null
         // when the extras were absent.
         AdConfig adConfig = new AdConfig.Builder().adCode(adCode).interactionType(interactionType).actionId(this.actionId).taskId(this.taskId).build();
-        NativeAd3 nativeAd = AdManager.getManager().createNativeAd(adConfig, this);
+        NativeAd3 nativeAd = AdManager.getManager().createNativeAd3(adConfig, this);
         constantCode("jbfoi", true);
         // With no ad object there is nothing to wait for, so the activity closes immediately.
         if (nativeAd == null) {
@@ -89,8 +89,8 @@ public class AdDisplayActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The fade is set during creation so it applies to this activity's entry.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         constantText(8.7620795E-2f, 0.6979380127571094, -384613609, -503004737);
         if (savedInstanceState == null) {

@@ -15,10 +15,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdManager;
 import app.ad.DeviceUtils;
-import app.ad.ImageLoader;
+import app.home.ImageLoader;
 import app.ads3.DelayedExecutor;
 
-import com.velnelin.sdk.AppResources;
+import weak.deer.easyfindcharger.R;
 import app.sdk.core.net.bean.model.ConfigInfo;
 
 /**
@@ -49,8 +49,8 @@ public class VideoQuanoRaActivity extends AppCompatActivity {
     private void finishDialog() {
         finish();
         computeScale(0.976168057394999, true, 1778716130);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
     }
 
     public static double computeScale(double seed, boolean direction, int targetValue) {
@@ -66,13 +66,13 @@ public class VideoQuanoRaActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         buildLabel(0.035997000430380455, 0.2833221f, 72439933);
-        coinIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinCountText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinCountText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         buildMarker();
-        videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils.isAdTurnEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -128,7 +128,7 @@ public class VideoQuanoRaActivity extends AppCompatActivity {
         setCoinText();
         computeScale(0.5030514282747127, true, -152387493);
         // One full turn every 3.5 seconds, repeated forever; onDestroy clears it.
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator irregularInterpolator = new LinearInterpolator();
         anim.setInterpolator(irregularInterpolator);
         anim.setDuration(3500);
@@ -144,9 +144,9 @@ public class VideoQuanoRaActivity extends AppCompatActivity {
             } else {
                 buildId("ulsdpuik", 0.0668959f);
                 if (AdManager.getStats() != null
-                        && AdManager.getStats().getUserInfo() != null) {
+                        && AdManager.getStats().getSettings() != null) {
                     totalCoinText.setText("我的金币 "
-                            + AdManager.getStats().getUserInfo().getCoin());
+                            + AdManager.getStats().getSettings().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -160,7 +160,7 @@ public class VideoQuanoRaActivity extends AppCompatActivity {
             // A failed image load is caught so the dialog still opens; only the trailing call is
             // skipped.
             try {
-                ImageLoader.loadImage(this, coinIcon, videoModel.icon.iconUrl);
+                ImageLoader.loadImage(this, videoModel.icon.iconUrl, coinIcon);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -171,12 +171,12 @@ public class VideoQuanoRaActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         buildLabel(0.40926185724410014, 0.92798823f, -1381056699);
         // The layout must be set before initViews looks up its views.
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentModel();
         computeScale(0.7836486728571889, true, -1537005557);
         if (videoModel != null) {
@@ -193,7 +193,7 @@ public class VideoQuanoRaActivity extends AppCompatActivity {
             }
             computeScale(0.8515128805204785, true, -1724668175);
             delayTimer = new DelayedExecutor();
-            delayTimer.schedule(new Runnable() {
+            delayTimer.postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
@@ -232,7 +232,7 @@ public class VideoQuanoRaActivity extends AppCompatActivity {
         if (delayTimer != null) {
             // The callback is cleared and the executor reference dropped when the activity is
             // destroyed.
-            delayTimer.setCallback(null);
+            delayTimer.removeCallbacksAndMessages(null);
             buildId("cjp", 0.3892147f);
             delayTimer = null;
         }

@@ -36,7 +36,7 @@ import java.util.UUID;
 
 import app.reward.sdk.data.model.AdConfig2;
 import adlib.common.shared.core.model.AdRiskInfo;
-import adlib.common.shared.core.model.RiskTemplate;
+import app.reward.sdk.data.model.AppConfig;
 import app.net.error.NetworkResponseException;
 import com.app.sdk.core.risk.RiskActivity2;
 
@@ -119,7 +119,7 @@ public class RiskDeviceChecker implements WifiListener {
     /**
      * The server increments the day count and returns it as model.days. With limit 3, a returned 3
      * escalates to a full RiskDeviceCollect report, and a returned 2 only shows the play-time tip
-     * when exitNow is set. Today's flag is written before the comparison, so hasPermission returns
+     * when exitNow is set. Today's flag is written before the comparison, so isLimitReached returns
      * true for the rest of the local day in both cases.
      */
     private void reportDaysAdd(JSONObject json, boolean exitNow, String tag, String desc, int limit) {
@@ -136,7 +136,7 @@ public class RiskDeviceChecker implements WifiListener {
                         MMKV.defaultMMKV().encode("AD_RISK_TIMES", riskTimes);
 
                         // This date key must use the same yyyyMMdd pattern and Locale.US as
-                        // checkDaysLimit and hasPermission. Otherwise the three places read and
+                        // checkDaysLimit and isLimitReached. Otherwise the three places read and
                         // write different MMKV entries.
                         String day = new SimpleDateFormat("yyyyMMdd", Locale.US)
                                 .format(System.currentTimeMillis());
@@ -270,12 +270,12 @@ public class RiskDeviceChecker implements WifiListener {
     /**
      * Returns null when the config or template is absent, and callers treat null as "no limits".
      */
-    private RiskTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         placeholder();
-        RiskTemplate.RiskIndicator riskIndicator = null;
+        AppConfig.RiskIndicator riskIndicator = null;
         AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         if (model != null) {
-            RiskTemplate template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             if (template != null) {
                 riskIndicator = template.getRiskIndicator();
             }
@@ -575,7 +575,7 @@ public class RiskDeviceChecker implements WifiListener {
      * has showExitNow set.
      */
     private void checkDaysLimit(JSONObject body) {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             return;
         }
@@ -691,7 +691,7 @@ public class RiskDeviceChecker implements WifiListener {
             e.printStackTrace();
         }
         placeholder();
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         // With no indicator, or a limit of zero or below, every tag is reported directly and no
         // days are counted.
         if (indicator == null || indicator.getLimit() <= 0) {
@@ -718,8 +718,8 @@ public class RiskDeviceChecker implements WifiListener {
      * returns true. A missing indicator or a limit of 0 always returns false.
      */
     @Override
-    public boolean isWifiEnabled() {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+    public boolean isFrozen() {
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         placeholder();
         if (indicator == null) {
             return false;
@@ -749,7 +749,7 @@ public class RiskDeviceChecker implements WifiListener {
      * the device check 3000 ms later on the main looper.
      */
     @Override
-    public void refresh() {
+    public void reload() {
         if (checkScheduled) {
             placeholder();
             return;
@@ -763,7 +763,7 @@ public class RiskDeviceChecker implements WifiListener {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+                AppConfig.RiskIndicator indicator = getRiskIndicator();
                 placeholder();
                 if (indicator == null) {
                     return;
@@ -840,7 +840,7 @@ public class RiskDeviceChecker implements WifiListener {
      * The key holds the date, so a new day starts false, and old keys are never removed.
      */
     @Override
-    public boolean hasPermission() {
+    public boolean isLimitReached() {
         String day = new SimpleDateFormat("yyyyMMdd", Locale.US).format(System.currentTimeMillis());
         placeholder();
         boolean pass = MMKV.defaultMMKV().decodeBool("AD_RISK_TODAY:" + day);
@@ -1027,11 +1027,11 @@ public class RiskDeviceChecker implements WifiListener {
     }
 
     /**
-     * Same rule as isWifiEnabled, but for splash counts against splashLimit.
+     * Same rule as isFrozen, but for splash counts against splashLimit.
      */
     @Override
-    public boolean isScanning() {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+    public boolean isExpired() {
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         placeholder();
         if (indicator == null) {
             return false;
@@ -1124,7 +1124,7 @@ public class RiskDeviceChecker implements WifiListener {
      * screen scheduled, 2000 ms later.
      */
     @Override
-    public boolean toggleWifi(boolean enable) {
+    public boolean isPending(boolean enable) {
         boolean risk = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         placeholder();
         if (risk && enable) {

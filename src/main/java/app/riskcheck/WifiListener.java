@@ -25,17 +25,17 @@ public interface WifiListener {
 
     void reportResult(boolean flag, String key, String value);
 
-    boolean isWifiEnabled();
+    boolean isFrozen();
 
-    void refresh();
+    void reload();
 
-    boolean isScanning();
+    boolean isExpired();
 
-    boolean ensureWifiFeatures(boolean flag);
+    boolean isPending(boolean flag);
 
     void connectTo(Context context, String key, WifiListener.StateCallback callback);
 
-    boolean hasPermission();
+    boolean isLimitReached();
 
     void openWifiPage(Context context, String key);
 

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad3.AdHelper;
-import ads.BaseAdAdapter;
+import app.ads.AdSdkManager;
 import app.home.ServerUrls;
 import fragment.BaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -65,7 +65,7 @@ public class PageNavigator {
         }
         noop();
         url.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
-        url.append("&_oaid=").append(BaseAdAdapter.getInstance().getOaid());
+        url.append("&_oaid=").append(AdSdkManager.getInstance().getOaid());
         // The base is added here. openUrl leaves it alone only when base + path starts with
         // "http".
         openUrl(activity, 0, ServerUrls.getNbWebUrl() + "page/help/debug" + url.toString(), null);

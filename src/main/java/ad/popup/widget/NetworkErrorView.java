@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ad.popup.sdk.AppResources;
+import weak.deer.easyfindcharger.R;
 
 /**
  * Error panel whose public fields are filled in directly by the web views. reloadButton gets no
@@ -25,9 +25,9 @@ public class NetworkErrorView extends RelativeLayout {
         super(context, attributeSet);
         // Inflating with this as root attaches the layout, so the lookups below search the
         // inflated children.
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = view.findViewById(AppResources.id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import ad.popup.sdk.AppResources;
+import weak.deer.easyfindcharger.R;
 
 import app.ad.NetworkUtils;
 import app.ad.DownloadUtils;
@@ -122,13 +122,13 @@ public class RefreshWebView extends WebView implements PrefsBridge {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().
-                    getDrawable(AppResources.drawable.qfq_web_error));
+                    getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
         } else if (errorCode == -4 || errorCode == -8 ||
                 errorCode == -6 || errorCode == -7) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().
-                    getDrawable(AppResources.drawable.qfq_web_404));
+                    getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText("数据加载失败了~");
         }
     }

@@ -28,7 +28,7 @@ import app.reward.sdk.data.model.AdConfig2;
 import app.ads.AdSdkManager;
 
 import app.ad.DisplayUtils;
-import app.ad.AppNavigator;
+import app.ad3.AdHelper;
 
 /**
  * 激励视频提示
@@ -113,7 +113,7 @@ public class RewardTipView extends View {
         Collections.shuffle(copy);
         iconStrips.add(copy);
 
-        String userId = AppNavigator.getUserId();
+        String userId = AdHelper.getMemberId();
         // 没有用户ID时沿用上一条
         List<Bitmap> lastBits = copy;
         if (!TextUtils.isEmpty(userId)) {

@@ -116,7 +116,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // 一键加速
         accelerateButton = findViewById(R.id.btn_accelerate);
         markStep(0.51564157F, -375062774, 9096173389576318957L);
-        if (AdManagerHolder.getDefaultCallback().isEnabled()) {
+        if (AdManagerHolder.getDefaultCallback().hasTurn()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
             ClickEventHelper.setOnClick(findViewById(R.id.settingIv), () -> onSettingClick());
             blendRatio(0.06747160291387855, 0.6267773096070244, 1008994770);

@@ -303,7 +303,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
     accelerateButton = findViewById(R.id.btn_accelerate);
     // The settings icon is shown and bound only when the default ad callback is enabled. Otherwise
     // it keeps its layout visibility and gets no click handler.
-    if (AdManagerHolder.getDefaultCallback().isEnabled()) {
+    if (AdManagerHolder.getDefaultCallback().hasTurn()) {
       findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
       ClickEventHelper.bindClick(findViewById(R.id.settingIv), this::openSettings);
     }

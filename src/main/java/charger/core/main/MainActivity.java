@@ -191,7 +191,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
         // With ads enabled, setup waits for the ad manager's message. Otherwise battery monitoring
         // starts at once.
-        if (AdManagerHolder.getDefaultCallback().isAdEnabled()) {
+        if (AdManagerHolder.getDefaultCallback().hasTurn()) {
             AdManager.getInstance().setMessageCallback(this, msg -> onDelayedInit(msg));
         } else {
             registerBatteryReceiver();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppRes;
+import weak.deer.easyfindcharger.R;
 import app.sdk.core.ad.model.reward.PackRewardInfo;
 
 //红包奖励弹窗
@@ -29,23 +29,23 @@ public class PackRewardPopup extends BaseRewardPopActivity {
 
     @Override
     public int getLayoutId(){
-        return AppRes.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void initViews() {
-        packRewardTitle=findViewById(AppRes.id.packRewardTv);
+        packRewardTitle=findViewById(R.id.packRewardTv);
         setButtonsEnabled(true);
-        rewardText1 = findViewById(AppRes.id.packRewardText1Tv);
-        rewardText2 = findViewById(AppRes.id.packRewardText2Tv);
-        rewardText3 = findViewById(AppRes.id.packRewardText3Tv);
-        openRewardLayout = findViewById(AppRes.id.packRewardOpenFl);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        openRewardLayout = findViewById(R.id.packRewardOpenFl);
         setButtonsEnabled(false);
-        packRewardOpenText=findViewById(AppRes.id.packRewardOpenIv);
+        packRewardOpenText=findViewById(R.id.packRewardOpenIv);
         // These fields are inherited. Only openRewardLayout and closeIcon get this activity as
         // their click listener.
-        adContainer=findViewById(AppRes.id.packRewardAdContainer);
-        closeIcon=findViewById(AppRes.id.packRewardCloseIv);
+        adContainer=findViewById(R.id.packRewardAdContainer);
+        closeIcon=findViewById(R.id.packRewardCloseIv);
         setButtonsEnabled(false);
 
 

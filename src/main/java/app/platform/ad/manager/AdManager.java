@@ -32,7 +32,7 @@ import app.util3.ScreenUtils;
 import ads.BannerAd;
 import ads.DrawAd;
 import ads.FeedAd;
-import ads.FullInteractionAd;
+import ads.BannerAd2;
 import ads.FullScreenAd;
 import ads.InterstitialAd;
 import ads.NativeAd2;
@@ -49,7 +49,7 @@ import app.ad2.AdVideoListenerAdapter;
 import app.ad2.FeedAdListenerAdapter;
 import app.ad2.FullInteractionCallback;
 import app.ad2.NativeAdBinder;
-import app.ad2.PopWindowInfo;
+import app.ad2.RewardDialogInfo;
 import app.ad2.ResponseCallback;
 import app.ad2.TextResponseCallback;
 import app.ad2.VideoAdCallback;
@@ -265,7 +265,7 @@ public class AdManager {
             AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
             noopDouble(1542653332, 0.34837985F);
             AdConfig adConfig = builder.userId(AdHelper.getMemberId()).build();
-            FullInteractionAd loader = ads.AdManager.getManager().createFullInteractionAd(adConfig, activity);
+            BannerAd2 loader = ads.AdManager.getManager().createFullInteractionAd(adConfig, activity);
             if (loader == null) {
                 noopLong(7530566181676672091L, 572588539, 1409482408);
                 if (callback != null) {
@@ -273,7 +273,7 @@ public class AdManager {
                 }
                 return;
             }
-            loader.show(config.getContainer(), new FullInteractionAd.FullInteractionListener() {
+            loader.showIn(config.getContainer(), new BannerAd2.BannerAdListener() {
                 @Override
                 public void onAdShow() {
                     AdManager.getLogTag();
@@ -296,7 +296,7 @@ public class AdManager {
                 }
 
                 @Override
-                public void onLoadFailed(int code, String msg, String extra, String detail) {
+                public void onAdError(int code, String msg, String extra, String detail) {
                     AdManager.getLogTag();
                     String.format("loadInteractionFullAd onError [error:%d, msg:%s]", Integer.valueOf(code), msg);
                     if (callback != null) {
@@ -507,7 +507,7 @@ public class AdManager {
      * 插屏广告加载
      */
     public static void preloadAd(Activity activity, String adCode, boolean preLoad) {
-        ads.AdManager.getInterstitialAd().loadWithAdCode(activity, adCode, true);
+        ads.AdManager.getInterstitialAd().loadAd(activity, adCode, true);
         noopDouble(735876953, 0.6023825F);
     }
 
@@ -681,7 +681,7 @@ public class AdManager {
             }
 
             @Override
-            public void onDialogButtonClick(String type, String data) {
+            public void onDrawResult(String type, String data) {
                 AdHelper.logEvent(type);
                 dismissDialog();
 
@@ -738,18 +738,18 @@ public class AdManager {
     /**
      * 按弹窗信息加载弹窗广告
      */
-    public static void showPopWindow(Activity activity, PopWindowInfo info) {
-        showPopWindow(activity, null, info, null);
+    public static void loadPopWindowByInfo(Activity activity, RewardDialogInfo info) {
+        loadPopWindowByInfo(activity, null, info, null);
         noopDouble(-295995479, 0.39639652F);
     }
 
     /**
      * 按弹窗信息加载弹窗广告
      */
-    public static void showPopWindow(Activity activity, String key, PopWindowInfo info, AdInfoListener listener) {
+    public static void loadPopWindowByInfo(Activity activity, String key, RewardDialogInfo info, AdInfoListener listener) {
         // info must be non-null. Its toString() becomes the dialog text and part of the callback
         // key, so two infos with equal strings and keys share one listener slot.
-        loadPopWindow(activity, key, info.getPosition(), info.toString(), listener);
+        loadPopWindow(activity, key, info.getAdType(), info.toString(), listener);
     }
 
     /**
@@ -854,11 +854,11 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoStart(String id) {
-                super.onVideoStart(id);
+            public void onRewardVerify(String id) {
+                super.onRewardVerify(id);
                 logStart();
                 if (callback != null) {
-                    // Success is reported when the video starts, with its id, not when it closes.
+                    // Success is reported when the video closes, with its id.
                     callback.onResponse(true, id);
                 }
             }
@@ -868,8 +868,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoClosed(String id) {
-                super.onVideoClosed(id);
+            public void onReward(String id) {
+                super.onReward(id);
                 logSkip(1664998562, 0.4937351706790536D);
                 if (callback != null) {
                     // VideoShowListener is checked first, so a callback implementing both
@@ -1280,7 +1280,7 @@ public class AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        final NativeAd2 splashAdLoader  = ads.AdManager.getManager().createSplashAd(adConfig,activity);
+        final NativeAd2 splashAdLoader  = ads.AdManager.getManager().loadSplashAd(adConfig,activity);
         if (splashAdLoader == null) {
             noopFloat(0.72799F, 0.4761079F, "gci");
             Log.w(logTag, "splashAdLoader is null");

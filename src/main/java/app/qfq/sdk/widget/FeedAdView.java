@@ -124,7 +124,7 @@ checkState("mma", -2042329889, false);
     public void loadAd() {
         // Same gate as NativeAdView: unless ignoreAppOpen is set, a disabled default callback
         // means no load and no retry.
-        if (!ignoreAppOpen && !AdManagerHolder.getDefaultCallback().isEnabled()) {
+        if (!ignoreAppOpen && !AdManagerHolder.getDefaultCallback().hasTurn()) {
             logMark();
             return;
         }

@@ -204,7 +204,7 @@ public class NativeAdView extends FrameLayout {
     public void loadAd() {
         // Unless ignoreAppOpen is set, loading is skipped while the default callback is disabled.
         // Nothing retries later, so loadAd must be called again.
-        if (!ignoreAppOpen && !AdManagerHolder.getDefaultCallback().isEnabled()) {
+        if (!ignoreAppOpen && !AdManagerHolder.getDefaultCallback().hasTurn()) {
             return;
         }
 

@@ -594,7 +594,7 @@ public class SplashManager {
         if (!loginSuccess){
             return;
         }
-        boolean isRegister = AdManagerHolder.getDefaultCallback().isEnabled();
+        boolean isRegister = AdManagerHolder.getDefaultCallback().hasTurn();
         if (!isRegister) {
             return;
         }

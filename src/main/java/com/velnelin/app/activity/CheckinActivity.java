@@ -53,7 +53,7 @@ import app.home.WalletManager;
 import app.home.ServerUrls;
 
 import app.ad3.PopWindowManager;
-import app.ad3.AdHelper;
+import app.ad.VideoCounter;
 import app.ad3.AdManagerHolder;
 
 import vch.qqf.common.QfqStatistics;
@@ -637,7 +637,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             httpRequest.addParam("adcode", codeId);
             httpRequest.addParam("adtype", 4);
-            httpRequest.addParam("tadc", AdHelper.convertIndex(4));
+            httpRequest.addParam("tadc", VideoCounter.getVideoCount(4));
         }
         httpRequest.execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override

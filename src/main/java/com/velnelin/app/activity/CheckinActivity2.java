@@ -26,7 +26,7 @@ import app.ad2.RewardDialogInfo;
 import app.home.WalletManager;
 import app.home.ServerUrls;
 
-import app.ad3.AdHelper;
+import app.ad.VideoCounter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -103,7 +103,7 @@ public class CheckinActivity2 extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             httpRequest.addParam("adcode", codeId);
             httpRequest.addParam("adtype", 4);
-            httpRequest.addParam("tadc", AdHelper.convertIndex(4));
+            httpRequest.addParam("tadc", VideoCounter.getVideoCount(4));
         }
         httpRequest.execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override

@@ -213,7 +213,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (AdManagerHolder.getDefaultCallback().isEnabled()) {
+        if (AdManagerHolder.getDefaultCallback().hasTurn()) {
             if (ev.getPointerCount() == 1) {
 
                 switch (ev.getAction()) {

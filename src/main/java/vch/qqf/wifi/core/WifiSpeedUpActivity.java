@@ -91,7 +91,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
                         // Both paths reach the finished page. With ads enabled it happens in the
                         // ad callback, whatever success or errCode it reports.
-                        if (AdManagerHolder.getDefaultCallback().isEnabled()) {
+                        if (AdManagerHolder.getDefaultCallback().hasTurn()) {
                             FullScreenVideoAd.show(WifiSpeedUpActivity.this, 5, "net_boost_fullscreen", (success, errCode) -> {
                                 finishSpeedUp(WifiSpeedUpActivity.this);
                             });

@@ -252,7 +252,7 @@ public class SpeedTestActivity extends BaseActivity {
             // With ads enabled, the interim page opens at once and the fullscreen ad loads 2
             // seconds later. The result page then opens only when that ad reports closing.
             // Otherwise the result page opens directly.
-            if (AdManagerHolder.getDefaultCallback().isEnabled()) {
+            if (AdManagerHolder.getDefaultCallback().hasTurn()) {
                 handler.postDelayed(this::showFullscreenAd, 2000);
                 noteStep(-423761456, 0.6741602558854305, -7317957990709824936L, false);
                 startActivity(new Intent(this, SpeedTestTempActivity.class));

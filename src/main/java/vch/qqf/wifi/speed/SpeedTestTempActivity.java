@@ -6,7 +6,7 @@ import android.os.Handler;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ad3.AdHelper;
+import app.ad.DeviceUtils;
 
 import vch.qqf.wifi.R;
 
@@ -27,7 +27,7 @@ public class SpeedTestTempActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceStamp(0.9002394F, 6387727468170470712L, -2060236372, false);
-        AdHelper.showInterstitialAd(this, false, "#404040", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#404040", true);
         setContentView(R.layout.activity_speed_test_temp);
         handler.postDelayed(this::finish, 2000);
         traceStamp(0.3451987F, -1134189465939134877L, 1933711986, false);

@@ -35,7 +35,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
             setContentView(R.layout.activity_app_usage_permission_guide);
             TextView tvDesc = findViewById(R.id.tv_desc);
             // When the ad callback is disabled, the reward wording is left out of the sentence.
-            String str = AdManagerHolder.getDefaultCallback().isEnabled() ? "领取金币" : "";
+            String str = AdManagerHolder.getDefaultCallback().hasTurn() ? "领取金币" : "";
             tvDesc.setText(QfqStringUtil.format("请按以下步骤操作就可以%s了!", str));
 
             TextView titleTv = findViewById(R.id.titleTv);

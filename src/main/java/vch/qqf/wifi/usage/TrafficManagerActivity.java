@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import ad.rewardpopup.sdk.core.ui.base.BasePageActivity;
 
-import app.ad3.AdHelper;
+import app.ad.DeviceUtils;
 
 import vch.qqf.wifi.R;
 
@@ -20,7 +20,7 @@ public class TrafficManagerActivity extends BasePageActivity {
         super.onCreate(savedInstanceState);
 
         // The reward video is requested before the layout is set.
-        AdHelper.showRewardVideo(this, false, "#368FFF", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#368FFF", true);
         setContentView(R.layout.activity_traffic_manager);
     }
 }

@@ -962,11 +962,11 @@ public class AdConfig2 extends BaseResponse {
             computeModelHash();
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             computeModelHash();
         }
@@ -1158,7 +1158,7 @@ public class AdConfig2 extends BaseResponse {
         private List<PlatformBean> platform;
         private List<PositionBean> position;
         private List<PriorityBean> priority;
-        private AdTemplate template;
+        private AppConfig template;
         private int off;
         private int switchTo;
         private String aid;

@@ -19,10 +19,10 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import com.app.sdk.AppResources;
-import com.app.sdk.core.ad.AdLoadConfig;
+import weak.deer.easyfindcharger.R;
+import app.reward.sdk.data.model.AdConfig;
 import ad.rewardpopup.WebViewActivity;
-import com.app.sdk.core.web.base.BaseActivity;
+import com.velnelin.sdk.feature.activity.popup.BaseActivity;
 
 import org.json.JSONObject;
 
@@ -154,7 +154,7 @@ public class RiskActivity2 extends BaseActivity implements Application.ActivityL
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -182,27 +182,27 @@ public class RiskActivity2 extends BaseActivity implements Application.ActivityL
             }
         }});
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(tips);
         if (showFeed) {
-            ViewGroup feedView = findViewById(AppResources.id.ad_container);
+            ViewGroup feedView = findViewById(R.id.ad_container);
             // The ad is sized to the screen width minus 76dp, with height 0. For example, a 1080px
             // screen at density 3 gives 1080 − 228 = 852px.
             int dealViewWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
-            AdLoadConfig adConfig = new AdLoadConfig.Builder()
+            AdConfig adConfig = new AdConfig.Builder()
                     .adCode("risk_feed")
                     .adViewAcceptedSize(dealViewWidth, 0)
                     .userId(AdHelper.getMemberId())
                     .build();
             // When no ad is returned the container stays empty.
-            BannerAd ad = AdManager.getManager().getRatio(adConfig, this);
+            BannerAd ad = AdManager.getManager().createBannerAd(adConfig, this);
             if (ad != null) {
                 ad.loadInto(feedView, new BannerAd.BannerAdListener() {
                     @Override
@@ -222,9 +222,9 @@ public class RiskActivity2 extends BaseActivity implements Application.ActivityL
                 }, false);
             }
         }
-        ((TextView)findViewById(AppResources.id.tv_info)).setText("异常信息：" + riskType + "-" + riskCode);
+        ((TextView)findViewById(R.id.tv_info)).setText("异常信息：" + riskType + "-" + riskCode);
 
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!quitOnExit) {
             tvFeedback.setVisibility(View.GONE);
         }

@@ -101,7 +101,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
         chargeView.setText(charge);
         // The screen closes only when all three hold: the battery is discharging, the ad callback
         // is not ready, and type is 0. Other types stay open after unplugging.
-        if (batteryInfo.getStatus() == BatteryManager.BATTERY_STATUS_DISCHARGING && !AdManagerHolder.getDefaultCallback().isReady() && type == 0) {
+        if (batteryInfo.getStatus() == BatteryManager.BATTERY_STATUS_DISCHARGING && !AdManagerHolder.getDefaultCallback().hasTurn() && type == 0) {
             finish();
         }
         labelFor(0.06607157F, false);

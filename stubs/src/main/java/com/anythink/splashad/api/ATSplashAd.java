@@ -21,7 +21,8 @@ public class ATSplashAd {
     private ATSplashExListener mListener;
     private boolean ready;
 
-    public ATSplashAd(Context context, String placementId, ATSplashExListener listener) {
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchTimeout,
+                      String defaultConfig) {
         this.placementId = placementId;
         this.mListener = listener;
     }

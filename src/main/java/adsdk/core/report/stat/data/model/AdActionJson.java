@@ -11,7 +11,8 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.BaseAdAdapter;
+import app.ads.AdSdkManager;
+import app.ad.DeviceUtils;
 
 import app.ad.JsonUtils;
 import app.ad.ParamSigner;
@@ -213,11 +214,11 @@ public class AdActionJson extends BaseJsonObject {
 
             JSONObject defaultProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             recordStage(0.9949507981822738, 0.65367484f);
-            defaultProperties.put("qfq_sv", BaseAdAdapter.getInstance().getSdkVersion());
-            String appVersion = BaseAdAdapter.getInstance().appInfo.getVersion();
+            defaultProperties.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
+            String appVersion = DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext());
             defaultProperties.put("qfq_cv", JsonUtils.isBlank(appVersion) ? "" : appVersion);
-            defaultProperties.put("qfq_ev", BaseAdAdapter.getInstance().getEvCache());
-            defaultProperties.put("qfq_dv", BaseAdAdapter.getInstance().getDvCache());
+            defaultProperties.put("qfq_ev", AdSdkManager.getInstance().getEvCache());
+            defaultProperties.put("qfq_dv", AdSdkManager.getInstance().getDvCache());
             recordStage(0.06702258435599817, 0.8954165f);
 
             // As in the other models, the preset properties travel as a string under sensorData.

@@ -5,9 +5,9 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.BaseAdAdapter;
+import app.ads.AdSdkManager;
 
-import app.util3.DeviceInfo;
+import app.ad.DeviceUtils;
 import app.ad.JsonUtils;
 
 /**
@@ -45,13 +45,13 @@ public abstract class BaseJsonObject {
         JSONObject jsObj = new JSONObject();
         try {
             stampTime(-6245421067703262907L, 0.3212484079533121);
-            jsObj.put("_token", JsonUtils.isBlank(BaseAdAdapter.getInstance().getToken2()) ? "" : BaseAdAdapter.getInstance().getToken2());
-            jsObj.put("_appid", JsonUtils.isBlank(BaseAdAdapter.getInstance().getAppIdString()) ? "" : BaseAdAdapter.getInstance().getAppIdString());
-            jsObj.put("_ch", JsonUtils.isBlank(BaseAdAdapter.getInstance().getChannelOrDefault()) ? "" : BaseAdAdapter.getInstance().getChannelOrDefault());
-            jsObj.put("_av", JsonUtils.isBlank(DeviceInfo.getVersionName(BaseAdAdapter.getInstance().getContext())) ? "" : DeviceInfo.getVersionName(BaseAdAdapter.getInstance().getContext()));
-            jsObj.put("_sv", BaseAdAdapter.getInstance().getSdkVersion());
+            jsObj.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            jsObj.put("_appid", JsonUtils.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
+            jsObj.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getChannelOrDefault()) ? "" : AdSdkManager.getInstance().getChannelOrDefault());
+            jsObj.put("_av", JsonUtils.isBlank(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            jsObj.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             recordMarker("bwfroidysn", 0.16918120383242097, -395791591);
-            jsObj.put("_imei2", (JsonUtils.isBlank(BaseAdAdapter.getInstance().getDeviceId()) ? "" : BaseAdAdapter.getInstance().getDeviceId()));
+            jsObj.put("_imei2", (JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId()));
             jsObj.put("region", Locale.getDefault().getCountry());
             jsObj.put("language", Locale.getDefault().getLanguage());
         } catch (JSONException e) {

@@ -5,7 +5,7 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.BaseAdAdapter;
+import app.ads.AdSdkManager;
 
 import app.ad.ConfigPrefs;
 import app.ad.DeviceUtils;
@@ -28,18 +28,18 @@ public class BasicDeviceJson extends BaseJsonObject {
     public JSONObject toJsonObj() {
 
         try {
-            jsObj.put("mac", DeviceUtils.getBlankString(BaseAdAdapter.getInstance().getContext()));
+            jsObj.put("mac", DeviceUtils.getBlankString(AdSdkManager.getInstance().getContext()));
             recordStepPair(false, "ohkjnslflv", "wpcl");
             // The API level and screen sizes are sent as strings, for example API level 30 becomes
             // "30".
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
-            jsObj.put("packagename", BaseAdAdapter.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", DisplayUtils.getScreenHeight(BaseAdAdapter.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", DisplayUtils.getScreenWidth(BaseAdAdapter.getInstance().getContext()) + "");
+            jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
+            jsObj.put("screenheight", DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             recordDelay(0.5832227f, 4420795347135939961L);
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
-            jsObj.put("turn", ConfigPrefs.getInt(BaseAdAdapter.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("turn", ConfigPrefs.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
             recordDelay(0.29560983f, -4451033358981469465L);
         } catch (JSONException e) {
             e.printStackTrace();

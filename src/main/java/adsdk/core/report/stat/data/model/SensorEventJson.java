@@ -7,7 +7,8 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.BaseAdAdapter;
+import app.ads.AdSdkManager;
+import app.ad.DeviceUtils;
 
 import app.ad.JsonUtils;
 import app.ad.ParamSigner;
@@ -65,12 +66,12 @@ public class SensorEventJson extends BaseJsonObject {
             JSONObject defaultProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
 
             logStep(1971289339);
-            defaultProperties.put("qfq_sv", BaseAdAdapter.getInstance().getSdkVersion());
-            String appVersion = BaseAdAdapter.getInstance().appInfo.getVersion();
+            defaultProperties.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
+            String appVersion = DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext());
             defaultProperties.put("qfq_cv", JsonUtils.isBlank(appVersion) ? "" : appVersion);
-            defaultProperties.put("qfq_ev", BaseAdAdapter.getInstance().getEvCache());
+            defaultProperties.put("qfq_ev", AdSdkManager.getInstance().getEvCache());
             refreshSensorState();
-            defaultProperties.put("qfq_dv", BaseAdAdapter.getInstance().getDvCache());
+            defaultProperties.put("qfq_dv", AdSdkManager.getInstance().getDvCache());
             // Because writeToJson never overwrites, the preset and qfq_ properties put above win
             // over any key of the same name in sensorData.
             writeToJson(defaultProperties, sensorData);

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.velnelin.sdk.AppResources;
+import weak.deer.easyfindcharger.R;
 
 /**
  * Base activity locked to portrait. On Android 8.0 (API 26), translucent or floating activities
@@ -98,8 +98,8 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void applyBottomExitTransition() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit);
         tracePoint("ysacmt", 4052942676318054122L, 0.09489602431251942);
     }
 
