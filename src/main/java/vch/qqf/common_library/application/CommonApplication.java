@@ -24,6 +24,10 @@ import com.velnelin.app.loader.StatisticsLoader;
 import fenbenor.fiasiut7.vaq3.BaseApplication;
 import upload.UploadConfig;
 import vch.qqf.common.QfqBaseInitializer;
+import app.battery3.BatteryInfoProvider;
+import app.scan.DangerousAppScanner;
+import cleaner.PushDelegate;
+import feature.FeatureRegistry;
 
 /**
  * The application base of the app: sets up storage, the process lifecycle, the account with the
@@ -51,6 +55,13 @@ public abstract class CommonApplication extends BaseApplication {
         MainController.getInstance().init(this);
         UploadConfig.init();
         SplashManager.getInstance().init(this);
+        // the phone tools' features
+        BatteryInfoProvider appFeature = new BatteryInfoProvider();
+        FeatureRegistry.register(FeatureRegistry.BOOST, appFeature);
+        FeatureRegistry.register(FeatureRegistry.BATTERY, appFeature);
+        FeatureRegistry.register(FeatureRegistry.CPU, appFeature);
+        FeatureRegistry.register(FeatureRegistry.DISK, new PushDelegate());
+        FeatureRegistry.register(FeatureRegistry.ANTIVIRUS, new DangerousAppScanner());
     }
 
     public FeatureFlags createFeatureFlags() {
