@@ -11,6 +11,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import api.ApiConfig;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
@@ -213,11 +215,12 @@ public class NetworkProbe {
          */
         private void applyTo(NetworkProbe probe) {
             if (!TextUtils.isEmpty(host)) {
-                // Five echo requests. exec splits this string on whitespace.
-                probe.command = "system/bin/ping -c 5 " + host;
+                // Five echo requests. exec splits this string on whitespace. The host setting
+                // (ApiConfig) moves the ping and the download to the configured server.
+                probe.command = "system/bin/ping -c 5 " + HttpUrl.get(ApiConfig.resolve("http://" + host + "/")).host();
             }
             if (!TextUtils.isEmpty(url)) {
-                probe.url = url;
+                probe.url = ApiConfig.resolve(url);
             }
             if (0 != sampleCount) {
                 probe.sampleCount = sampleCount;

@@ -138,7 +138,7 @@ public class SpeedTestActivity extends BaseActivity {
                 public static long resultStamp(long stamp, boolean flag, String tag, boolean other) {
                     return -8949646569773932412L;
                 }
-            }).build();
+            }).build2();
         }
         blendFactor(7457388057477365820L, -1195664950247486919L, -5413695791653730851L);
         speedTester.start();
