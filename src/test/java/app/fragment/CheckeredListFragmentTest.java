@@ -42,7 +42,8 @@ public class CheckeredListFragmentTest {
     public void wheelShowsSelectedListEditsItAndSpinsToOneOfItsChoices() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CheckeredListFragment fragment = new CheckeredListFragment();
+        androidx.fragment.app.Fragment fragment = new app.nativemodule.SlewingModule().createFragment();
+        assertTrue(fragment instanceof CheckeredListFragment);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         TextView title = host.findViewById(R.id.tv_title);
         waitFor(title, "今天吃什么");

@@ -1,0 +1,66 @@
+package app.nativemodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class NativeModulesTest {
+    private FragmentActivity host;
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** As the tab host does: the module is built by its class name, given its config, asked for its page. */
+    private void showTab(String moduleClass) throws Exception {
+        QfqFragmentModule module = (QfqFragmentModule) Class.forName(moduleClass).getDeclaredConstructor().newInstance();
+        module.setConfig(new QfqModuleConfig());
+        Fragment page = module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
+    }
+
+    @Test
+    public void fontWeightAndSettingTabsDoTheirWork() throws Exception {
+        showTab("app.nativemodule.FontZoomModule");
+        ((SeekBar) host.findViewById(R.id.sb_scale)).setProgress(7);
+        assertEquals("1.5x", ((TextView) host.findViewById(R.id.tv_scale)).getText().toString());
+        host.findViewById(R.id.btn_apply).performClick();
+        assertEquals(1.5f, Settings.System.getFloat(host.getContentResolver(), Settings.System.FONT_SCALE), 0.01f);
+
+        showTab("app.nativemodule.WeightModule");
+        ((EditText) host.findViewById(R.id.et_weight)).setText("61.5");
+        ((Button) host.findViewById(R.id.btn_save)).performClick();
+        assertTrue(((TextView) host.findViewById(R.id.tv_records)).getText().toString().endsWith("61.5 kg"));
+
+        showTab("app.nativemodule.NetflowSettingModule");
+        CompoundButton notification = host.findViewById(R.id.sw_notification);
+        assertTrue(notification.isChecked());
+        notification.performClick();
+        assertEquals(false, MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
+    }
+}
