@@ -25,7 +25,7 @@ import app.util3.ScreenUtils;
 
 import fenbenor.fiasiut7.vaq3.BaseApplication;
 import com.velnelin.app.widget.floating.FloatWindowView;
-import app.client.core.account.AccountHub;
+import app.sdk.core.account.AccountHub;
 import app.ad3.AdHelper;
 
 /**

@@ -28,7 +28,7 @@ import app.cache.ui.ScanCallback;
 
 import sdk.core.lib.model.AppConfigData;
 import sdk.core.lib.ad.AdManager;
-import sdk.core.lib.account.AccountHub;
+import app.sdk.core.account.AccountHub;
 import app.sdk.core.common.HttpRequest;
 import app.sdk.core.splash.SplashManager;
 

@@ -10,8 +10,9 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import info.AppInfo;
-import transform.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
@@ -29,7 +30,7 @@ public class RoundedCornersTransform extends BitmapTransformation {
         placeholderLong(0.34299956020658307, 9198992178400466106L);
     }
 
-    private Bitmap roundBitmap(AppInfo bitmapPool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool bitmapPool, Bitmap source) {
         if (source == null) return null;
 
         // A pooled bitmap of the same size is reused when there is one. ARGB_8888 keeps alpha for
@@ -53,16 +54,16 @@ public class RoundedCornersTransform extends BitmapTransformation {
     }
 
     @Override
-    public Bitmap transform(AppInfo bitmapPool, Bitmap toTransform, int outWidth, int outHeight) {
-        // The base transform runs first, so the corners are rounded on the resized bitmap, not on
-        // the input.
-        Bitmap transformed = super.transform(bitmapPool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool bitmapPool, Bitmap toTransform, int outWidth, int outHeight) {
+        // The image is center-cropped to the output size first, so the corners are rounded on the
+        // resized bitmap, not on the input.
+        Bitmap transformed = TransformationUtils.centerCrop(bitmapPool, toTransform, outWidth, outHeight);
         placeholderLong(0.9780421857560702, -6903408862925231215L);
         return roundBitmap(bitmapPool, transformed);
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     /**

@@ -19,7 +19,7 @@ import app.util3.ScreenStatusHelper;
 
 import app.reward.sdk.data.model.PageConfig;
 
-import app.main.manager.AccountHub;
+import app.sdk.core.account.AccountHub;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class WebViewFragment extends webview.WebViewFragment {

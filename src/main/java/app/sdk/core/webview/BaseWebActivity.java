@@ -14,7 +14,7 @@ import app.util3.ScreenStatusHelper;
 
 import app.web.JsBridge;
 
-import app.sdk.core.common.AccountHub;
+import app.sdk.core.account.AccountHub;
 
 public class BaseWebActivity extends WebViewActivity {
 
