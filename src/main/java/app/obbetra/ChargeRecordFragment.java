@@ -25,7 +25,7 @@ import app.util.ui.ThreadUtils2;
 
 import app.ui.BaseViewHolder2;
 
-import timeformat.DateUtil;
+import dateutil.DateUtil;
 
 import base.BaseFragment;
 

@@ -25,7 +25,7 @@ import app.ui.BaseViewHolder2;
 
 import app.record.ChargeRecordManager;
 
-import refresh.RefreshLayoutArg;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.ui.ThreadUtils2;
 
@@ -64,7 +64,7 @@ public class FavorFragment extends BaseFragment {
         }
         // This runs in both branches, so the refresh layout is signalled whether or not data
         // arrived.
-        refreshLayout.㟫();
+        refreshLayout.finishRefresh();
     }
 
     /**
@@ -81,7 +81,7 @@ public class FavorFragment extends BaseFragment {
         if (id == R.id.tv_favor) {
             // 点击收藏
             bean.isFavor = !bean.isFavor;
-            adapter.updateItem(bean, position);
+            adapter.setItem(bean, position);
             ChargeRecordManager.getInstance().updateFavor(bean);
         } else if (id == R.id.tv_copy_address) {
             String address;
@@ -128,7 +128,7 @@ public class FavorFragment extends BaseFragment {
         tvTitle.setText("已收藏列表");
         tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dp2px(context, 8.0F), 0, tvTitle.getPaddingBottom());
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.ᨋ(false);
+        refreshLayout.setEnableLoadMore(false);
         emptyView = (LinearLayout) findViewById(vch.qqf.wifi.R.id.ll_empty);
         // Stays visible until the first non-empty list arrives.
         emptyView.setVisibility(View.VISIBLE);
@@ -149,13 +149,13 @@ public class FavorFragment extends BaseFragment {
     @Override
     public void initListeners() {
         // 刷新
-        refreshLayout.ᴅ(this::onRefreshRequested);
-        adapter.setOnItemChildClickListener(this::onItemClick);
+        refreshLayout.setOnRefreshListener(this::onRefreshRequested);
+        adapter.setChildClickListener(this::onItemClick);
     }
 
     // ------------------ private --------------------------
 
-    private void onRefreshRequested(RefreshLayoutArg refreshLayoutArg) {
+    private void onRefreshRequested(RefreshLayout refreshLayoutArg) {
         loadData();
     }
 }

@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.util3.ScreenUtils;
 
@@ -32,7 +32,7 @@ import app.location.LocationPopup;
 
 import annotation.NonNullMarker;
 
-import refresh.RefreshLayoutArg;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.home.ServerUrls;
 
@@ -113,23 +113,23 @@ public class GarteVexFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
 
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayoutArg refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh always starts again from page 1 with whatever region ids are current.
                 pageNumber = 1;
                 loadPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayoutArg refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is advanced before the request. The empty-result branch in loadPiles
                 // undoes this step.
                 pageNumber++;
                 loadPiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new PermissionHelper(activity);
         if (!LocationHelper.hasLocationPermission(activity)) {
@@ -233,11 +233,11 @@ public class GarteVexFragment extends Fragment {
                             LocationBean.ResultBean resultBean = locationBean.result.get(0);
                             cityId = resultBean.locationId;
                             // 根据刷新控件的状态，直接加载第一页或触发刷新
-                            if (refreshLayout.䁑() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 pageNumber = 1;
                                 loadPiles();
                             } else {
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             }
                         } else {
                             LocationBean.ResultBean resultBean = locationBean.result.get(0);
@@ -286,13 +286,13 @@ public class GarteVexFragment extends Fragment {
                             pileList.clear();
                             pileList.addAll(garteVexBean.data);
                             pileAdapter.replaceData(pileList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // An empty first page swaps the list for the empty view and passes
-                            // false to ᨋ, where a page with rows passes true.
+                            // false to setEnableLoadMore, where a page with rows passes true.
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         List<GarteVexBean.DataBean> dataList = garteVexBean.data;
@@ -305,8 +305,8 @@ public class GarteVexFragment extends Fragment {
                         }
                     }
                 }
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -314,8 +314,8 @@ public class GarteVexFragment extends Fragment {
                 super.onFailed(msg);
                 // Makes the same two calls as on success, so the refresh layout ends the same way
                 // whether the request worked or failed.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -345,7 +345,7 @@ public class GarteVexFragment extends Fragment {
                             cityText.setText("");
                             areaText.setText("");
                             // 省份改变了，重新拉取充电桩数据
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -378,7 +378,7 @@ public class GarteVexFragment extends Fragment {
                             cityText.setText(cityName);
                             areaText.setText("");
                             // 城市改变了，重新拉取充电桩数据
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -407,7 +407,7 @@ public class GarteVexFragment extends Fragment {
                             GarteVexFragment.this.countyId = countyId;
                             areaText.setText(countyName);
                             // 城区改变了，重新拉取充电桩数据
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }

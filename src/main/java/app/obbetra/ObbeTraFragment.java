@@ -20,7 +20,7 @@ import app.util.ui.ThreadUtils2;
 
 import app.util3.ScreenUtils;
 
-import app.time.DateUtil;
+import dateutil.DateUtil;
 
 import base.BaseFragment;
 

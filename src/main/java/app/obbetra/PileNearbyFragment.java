@@ -25,7 +25,7 @@ import java.util.List;
 import app.traffic.SettingsLauncher;
 
 import api.ApiConfig;
-import support.ClipboardUtil;
+import dateutil.ClipboardUtil;
 
 import app.util3.ScreenUtils;
 import app.util3.ToastUtils2;
@@ -45,9 +45,9 @@ import device.LocationHelper;
 
 import app.record.ChargeRecordManager;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshkit.RefreshLayoutArg;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotation.NonNullMarker;
 
@@ -176,15 +176,15 @@ public class PileNearbyFragment extends BaseFragment {
         // 请求权限
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
         // 设置下拉刷新控制
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshLayoutArg refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 loadPiles();
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshLayoutArg refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (canRefresh) {
                     page = 1;
                     loadPiles();
@@ -208,7 +208,7 @@ public class PileNearbyFragment extends BaseFragment {
                 } else {
                     address = item.content;
                 }
-                ClipboardUtil.copy(getContext(), address);
+                ClipboardUtil.copyText(getContext(), address);
             }
         });
     }
@@ -359,7 +359,7 @@ public class PileNearbyFragment extends BaseFragment {
                             if (isRefresh) {
                                 // Depending on the layout's state, either start autoRefresh, whose
                                 // onRefresh loads page 1, or reset to page 1 and load directly.
-                                if (!refreshLayout.䁑() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                                if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
                                     refreshLayout.autoRefresh();
                                 } else {
                                     page = 1;

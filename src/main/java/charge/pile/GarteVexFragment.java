@@ -26,7 +26,7 @@ import app.home.ServerUrls;
 
 import device.LocationHelper;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import callback.DialogCallback;
 
@@ -34,7 +34,7 @@ import base.BaseFragment;
 
 import annotation.NonNullMarker;
 
-import refresh.RefreshLayoutArg;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -178,7 +178,7 @@ public class GarteVexFragment extends BaseFragment {
                                     provinceId = resultBean.locationId;
                                     // This is reached only after both ids have been looked up from
                                     // the located address.
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         }
@@ -226,7 +226,7 @@ public class GarteVexFragment extends BaseFragment {
                         seedOf(-3545572601334046372L);
                         areaView.setText("");
 
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     }
 
                     public static long seedOf(long l) {
@@ -266,7 +266,7 @@ public class GarteVexFragment extends BaseFragment {
                         trace(0.40868503F);
                         areaView.setText("");
 
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     }
 
                     public static void trace(float f) {
@@ -304,7 +304,7 @@ public class GarteVexFragment extends BaseFragment {
                         ratioOf(true, 0.47149238070719846);
                         areaView.setText(name);
 
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     }
 
                     public static float ratioOf(boolean z, double d) {
@@ -337,9 +337,9 @@ public class GarteVexFragment extends BaseFragment {
         pileList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @NonNullMarker RefreshLayoutArg refreshLayout) {
+            public void onRefresh(@NonNull @NonNullMarker RefreshLayout refreshLayout) {
                 // A pull-to-refresh restarts paging at 2, the first-page path used by
                 // loadChargePiles.
                 pageNo = 2;
@@ -348,7 +348,7 @@ public class GarteVexFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @NonNullMarker RefreshLayoutArg refreshLayout) {
+            public void onLoadMore(@NonNull @NonNullMarker RefreshLayout refreshLayout) {
                 // The page number is raised before the request. loadChargePiles lowers it again if
                 // that page comes back empty.
                 pageNo++;
@@ -363,7 +363,7 @@ public class GarteVexFragment extends BaseFragment {
         placeholderRatio(1766430269, 0.6843421F);
         // This runs before any location is known, so the first list load goes out with no region
         // filters.
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(activity);
         // With permission already granted, the address is resolved now and fills the province and
@@ -508,13 +508,13 @@ public class GarteVexFragment extends BaseFragment {
 
                             // The argument is true when the page had items and false when the
                             // result was empty.
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             isReady(0.21064562F);
                             emptyView.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
 
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         flagOf(3499182381354395949L, "ivgjfbkoml", true);
@@ -529,7 +529,7 @@ public class GarteVexFragment extends BaseFragment {
                                 amountOf(0.6558992264108852, 0.938589F, "vcnemxf", 6280662038791984294L);
                                 pileList.addAll(data.data);
                                 adapter.replaceItems(pileList);
-                                refreshLayout.ᨋ(true);
+                                refreshLayout.setEnableLoadMore(true);
                             } else {
                                 isReady(0.93263036F);
                                 pageNo = 1;
@@ -553,8 +553,8 @@ public class GarteVexFragment extends BaseFragment {
                 // A parsed response always reaches these closing calls, even when data is null or
                 // empty.
                 idOf(0.5261593052821649, true, "nfsrdda");
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
 
             }
 
@@ -564,8 +564,8 @@ public class GarteVexFragment extends BaseFragment {
                 flagOf(-1399243380821961565L, "bmh", true);
                 // A failed request makes the same closing calls as onParsed, so the refresh layout
                 // ends in the same state either way. pageNo is not rolled back here.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             public static long idOf(double d, boolean z, String s) {

@@ -24,7 +24,7 @@ import app.dialog.ChargingPilePopup;
 
 import app.gartevex.ui.GarteVexDetailAdapter;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import base.BaseFragment;
 
@@ -32,7 +32,7 @@ import device.LocationHelper;
 
 import annotation.NonNullMarker;
 
-import refreshlayout.RefreshLayoutArg;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -131,21 +131,21 @@ public class GarteVexFragment2 extends BaseFragment {
         chargePiles = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @NonNullMarker RefreshLayoutArg refreshLayoutArg) {
+            public void onRefresh(@NonNull @NonNullMarker RefreshLayout refreshLayoutArg) {
                 // onRefresh moves to the next page, while onLoadMore goes back to page 2.
                 pageNum++;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @NonNullMarker RefreshLayoutArg refreshLayoutArg) {
+            public void onLoadMore(@NonNull @NonNullMarker RefreshLayout refreshLayoutArg) {
                 pageNum = 2;
                 loadChargePiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         requestLocation(false);
         QfqFunctionUtil.setClickEvent(provinceLayout, this::onProvinceClick);
         QfqFunctionUtil.setClickEvent(cityLayout, this::onCityClick);
@@ -206,13 +206,13 @@ public class GarteVexFragment2 extends BaseFragment {
                             } else {
                                 resetState();
                                 provinceId = resultBean.locationId;
-                                // If the check on 䁑 or the finished state holds, page 1 is
-                                // requested directly; otherwise ᵿ is called.
-                                if (refreshLayout.䁑() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                // If the layout is refreshing or in the finished state, page 1 is
+                                // requested directly; otherwise autoRefresh is called.
+                                if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     pageNum = 1;
                                     loadChargePiles();
                                 } else {
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         }
@@ -252,14 +252,14 @@ public class GarteVexFragment2 extends BaseFragment {
                             chargePiles.clear();
                             chargePiles.addAll(garteVexBean.data);
                             adapter.replaceItems(chargePiles);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerView != null) {
                                 bannerView.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNum == 2) {
                         if (garteVexBean.data != null && garteVexBean.data.size() > 0) {
@@ -271,7 +271,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             chargePiles.clear();
                             chargePiles.addAll(garteVexBean.data);
                             adapter.replaceItems(chargePiles);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             pageNum = 1;
                             loadChargePiles();
@@ -294,15 +294,15 @@ public class GarteVexFragment2 extends BaseFragment {
                 }
                 // The same two calls also run in onFailed and when the bean is null, so every
                 // reply, parsed or failed, ends with them.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailed(String error) {
                 super.onFailed(error);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
 
@@ -332,7 +332,7 @@ public class GarteVexFragment2 extends BaseFragment {
                         provinceText.setText(name);
                         cityText.setText("");
                         areaText.setText("");
-                        refreshLayout.ᵿ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -362,7 +362,7 @@ public class GarteVexFragment2 extends BaseFragment {
                                 countyId = null;
                                 cityText.setText(name);
                                 areaText.setText("");
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -388,7 +388,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             locationPopup.show(contentLayout, 3, data.countyList, (id, name) -> {
                                 countyId = id;
                                 areaText.setText(name);
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }

@@ -22,7 +22,8 @@ import app.dialog.LocationPermissionDialog;
 
 import app.gartevex.ui.GarteVexAdapter;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import base.BaseFragment;
 
@@ -109,20 +110,20 @@ public class GarteVexListFragment extends BaseFragment {
         recyclerView.setAdapter(pileAdapter);
         
         // Setup refresh layout
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull refreshlayout.RefreshLayoutArg refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNo = 1;
                 loadChargePiles();
             }
             
             @Override
-            public void onLoadMore(@NonNull refreshlayout.RefreshLayoutArg refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNo++;
                 loadChargePiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         
         // Check location permission
         permissionHelper = new LocationPermissionDialog(activity);
@@ -231,7 +232,7 @@ public class GarteVexListFragment extends BaseFragment {
                                         provinceText.setText(name);
                                         cityText.setText("");
                                         areaText.setText("");
-                                        refreshLayout.ᵿ();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -263,7 +264,7 @@ public class GarteVexListFragment extends BaseFragment {
                                         countyId = null;
                                         cityText.setText(name);
                                         areaText.setText("");
-                                        refreshLayout.ᵿ();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -291,7 +292,7 @@ public class GarteVexListFragment extends BaseFragment {
                                     (id, name) -> {
                                         countyId = id;
                                         areaText.setText(name);
-                                        refreshLayout.ᵿ();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -314,7 +315,7 @@ public class GarteVexListFragment extends BaseFragment {
                             if (isCity) {
                                 LocationBean.ResultBean result = data.result.get(0);
                                 cityId = result.locationId;
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             } else {
                                 LocationBean.ResultBean result = data.result.get(0);
                                 provinceId = result.locationId;
@@ -354,11 +355,11 @@ public class GarteVexListFragment extends BaseFragment {
                             pileList.clear();
                             pileList.addAll(data.data);
                             pileAdapter.replaceItems(pileList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(android.view.View.VISIBLE);
                             recyclerView.setVisibility(android.view.View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (data.data != null && data.data.size() > 0) {
@@ -375,16 +376,16 @@ public class GarteVexListFragment extends BaseFragment {
                 }
                 // Both calls run after every parsed response, including a null body, so the
                 // refresh layout is finished on each path.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
             
             @Override
             public void onFailed(String message) {
                 super.onFailed(message);
                 // pageNo is not stepped back on failure, so a failed load-more leaves it raised.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.util3.ScreenUtils;
 
-import app.annotation.NonNullMarker;
+import annotation.NonNullMarker;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.NonNullMarker;
+import annotation.NonNullMarker;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.GarteVexBean;
 

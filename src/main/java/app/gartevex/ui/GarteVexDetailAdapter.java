@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import app.annotation.NonNullMarker;
+import annotation.NonNullMarker;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.GarteVexBean;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.ui.BaseRecyclerAdapter;
 import app.ui.BaseViewHolder2;
-import app.util.DateUtil;
+import dateutil.DateUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.DisplayUtils;
 
-import util.DateUtil;
+import dateutil.DateUtil;
 
 import weak.deer.easyfindcharger.R;
 

@@ -9,7 +9,7 @@ import com.tencent.rtmp.ITXVodPlayListener;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
-import date.DateUtil;
+import dateutil.DateUtil;
 
 import device.BatteryMonitor;
 
