@@ -59,6 +59,8 @@ public class ChargeWallpaperTest {
 
         // A tap opens the detail with the picture's url.
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // Row clicks are debounced app-wide for 600 ms; let that pass.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         ShadowActivity.IntentForResult opened = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(ChargeWallpaperDetailActivity.class.getName(),
                 opened.intent.getComponent().getClassName());
