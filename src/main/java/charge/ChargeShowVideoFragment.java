@@ -42,7 +42,7 @@ import vch.qqf.extension_charging.view.ListPlayerView;
 import fenbenor.fiasiut7.vaq3.BaseApplication;
 import app.sdk.core.common.HttpRequest;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Video list for charging. Items load from the charge-videos endpoint, and likes persist as JSON
@@ -141,7 +141,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
 
                 if (!TextUtils.isEmpty(listBean.img)) {
                     checkBinding(1619412983, 0.43054041293099043, 1586487702);
-                    ImageLoader.with(holder.itemView.getContext())
+                    Glide.with(holder.itemView.getContext())
                             .load(listBean.img)
                             .into(bg);
                 }

@@ -23,14 +23,14 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import bitmap.BitmapTransformation;
-import bitmap.VideoDecoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
-import recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import app.ad3.AdManagerHolder;
 
@@ -380,7 +380,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
         RequestOptions options;
         options = RequestOptions.frameOf(time);
         options.set(VideoDecoder.FRAME_OPTION, MediaMetadataRetriever.OPTION_CLOSEST);
-        options.㧃(new BitmapTransformation() {
+        options.transform(new BitmapTransformation() {
 
             @Override
             public void updateDiskCacheKey(MessageDigest messageDigest) {
