@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import deviceinfo.DeviceWindowInfo;
+import device.DeviceWindowInfo;
 import windowstyle.ResultCallback;
 import windowstyle.WindowInfo;
 
@@ -295,4 +295,25 @@ public class StatusBarUtils {
     }
 
 
+
+    /**
+     * Whether the window has a display cutout (notch) at its top.
+     */
+    public static boolean hasCutout(android.app.Activity activity) {
+        return getWindowInset(activity) > 0;
+    }
+
+    /**
+     * Height of the top cutout in pixels, 0 without one.
+     */
+    public static int getWindowInset(android.app.Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return 0;
+        }
+        android.view.WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        if (insets == null || insets.getDisplayCutout() == null) {
+            return 0;
+        }
+        return insets.getDisplayCutout().getSafeInsetTop();
+    }
 }

@@ -20,9 +20,9 @@ import java.lang.ref.WeakReference;
 
 import app.util3.ScreenUtils;
 
-import graphics.GradientUtil;
+import app.util3.GradientDrawables;
 
-import device.StatusBarUtils;
+import app.util.ui.StatusBarUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -225,7 +225,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 contentView.setBackgroundColor(colors[0]);
             } else {
                 getTag();
-                contentView.setBackground(GradientUtil.createGradient(colors));
+                contentView.setBackground(GradientDrawables.gradientFromColors(colors));
             }
             if (getWindow() != null) {
                 getWindow().setStatusBarColor(colors.length == 1 ? colors[0] : 0);

@@ -39,7 +39,7 @@ import app.info.AppInfo;
 import app.usage.model.AppUsageItem;
 
 import format.FormatUtil;
-import app.util2.GradientUtil;
+import app.util3.GradientDrawables;
 
 import app.util3.AdCacheUtil;
 
@@ -104,7 +104,7 @@ public class JunkActivity extends BaseActivity {
         cleanManager = FeatureRegistry.getDisk();
 
         View view = findViewById(R.id.view);
-        view.setBackground(GradientUtil.createGradient(new String[]{"#FFB600", "#F77E00"}));
+        view.setBackground(GradientDrawables.gradientFromHexColors(new String[]{"#FFB600", "#F77E00"}));
         pathText = findViewById(R.id.tv_path);
         ramTipsText = findViewById(R.id.tv_ram_tips);
         progressBar = findViewById(R.id.progress);

@@ -21,7 +21,7 @@ import core.cache.SoftCache;
 
 import util.AwardStateCache;
 
-import util.GradientUtil;
+import app.util3.GradientDrawables;
 
 import app.usage.model.UsageItem;
 
@@ -172,7 +172,7 @@ public class VitusSuccessActivity extends BaseActivity {
             constraints.setVisibility(R.id.qfq_feed, View.VISIBLE);
 
             iconView.setImageResource(R.mipmap.ic_safe);
-            backgroundView.setBackground(GradientUtil.createGradient(new int[]{
+            backgroundView.setBackground(GradientDrawables.gradientFromColors(new int[]{
                     getResources().getColor(R.color.ff2fa6ff),
                     getResources().getColor(R.color.ff2787ff)
             }));
