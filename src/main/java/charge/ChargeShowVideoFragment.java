@@ -42,7 +42,7 @@ import vch.qqf.extension_charging.view.ListPlayerView;
 import fenbenor.fiasiut7.vaq3.BaseApplication;
 import app.sdk.core.common.HttpRequest;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Video list for charging. Items load from the charge-videos endpoint, and likes persist as JSON
@@ -141,7 +141,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
 
                 if (!TextUtils.isEmpty(listBean.img)) {
                     checkBinding(1619412983, 0.43054041293099043, 1586487702);
-                    ImageLoader.with(holder.itemView.getContext())
+                    Glide.with(holder.itemView.getContext())
                             .load(listBean.img)
                             .into(bg);
                 }
@@ -305,7 +305,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
     private void onBatteryStatus(BatteryInfo batteryInfo) {
         int status = batteryInfo.getStatus();
         if (status == 3) {
-            if (!AdManagerHolder.getDefaultCallback().isActive()) {
+            if (!AdManagerHolder.getDefaultCallback().hasTurn()) {
                 trackStep(564600561, true, -1061333631);
                 if (!tipsShown) {
                     Intent intent = new Intent(getActivity(), TipsDialog.class);

@@ -20,9 +20,9 @@ import java.util.List;
 import java.util.UUID;
 
 import weak.deer.easyfindcharger.R;
-import com.app.sdk.core.ad.AdLoadConfig;
+import app.reward.sdk.data.model.AdConfig;
 import ad.rewardpopup.WebViewActivity;
-import com.app.sdk.core.web.base.BaseActivity;
+import com.velnelin.sdk.feature.activity.popup.BaseActivity;
 
 import org.json.JSONObject;
 
@@ -196,13 +196,13 @@ public class RiskActivity2 extends BaseActivity implements Application.ActivityL
             // The ad is sized to the screen width minus 76dp, with height 0. For example, a 1080px
             // screen at density 3 gives 1080 − 228 = 852px.
             int dealViewWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
-            AdLoadConfig adConfig = new AdLoadConfig.Builder()
+            AdConfig adConfig = new AdConfig.Builder()
                     .adCode("risk_feed")
                     .adViewAcceptedSize(dealViewWidth, 0)
                     .userId(AdHelper.getMemberId())
                     .build();
             // When no ad is returned the container stays empty.
-            BannerAd ad = AdManager.getManager().getRatio(adConfig, this);
+            BannerAd ad = AdManager.getManager().createBannerAd(adConfig, this);
             if (ad != null) {
                 ad.loadInto(feedView, new BannerAd.BannerAdListener() {
                     @Override
