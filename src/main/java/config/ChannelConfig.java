@@ -1,5 +1,8 @@
 package config;
 
+import app.sdk.core.account.AccountHub;
+import sdk.core.lib.model.AppConfigData;
+
 /**
  * Flags of the install channel and of the member's reward flow. The channel's features are on by
  * default; the newcomer flags are set by the reward code as the server and the upload config
@@ -14,6 +17,19 @@ public class ChannelConfig {
 
     public static ChannelConfig getInstance() {
         return INSTANCE;
+    }
+
+    public String getChannelId() {
+        return AccountHub.getInstance().getConfig().getChannel();
+    }
+
+    /** In the double-newcomer flow the interaction ad after the splash is shown at most once. */
+    public boolean shouldSkipInteraction(AppConfigData config) {
+        return config != null && config.isDoubleNewcomerReward();
+    }
+
+    public boolean isEligible(AppConfigData config) {
+        return shouldSkipInteraction(config);
     }
 
     public boolean isEnabled() {

@@ -72,7 +72,7 @@ public class AliPayWithdrawManager {
             @Override
             public void onParsed(AlipayEveryDayWithdrawModel data) {
                 super.onParsed(data);
-                checkFlag();
+                AliPayWithdrawManager.checkFlag();
                 // A null body keeps the previous model. Before the first response, the default
                 // model from the constructor is used.
                 if (data != null) {

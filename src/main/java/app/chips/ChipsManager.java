@@ -16,7 +16,7 @@ import app.reward.RewardManager;
 
 import upload.UploadConfig;
 
-import common.ActivityUtils;
+import app.util3.ActivityUtils;
 import api.ApiConfig;
 import config.ChannelConfig;
 
@@ -27,7 +27,7 @@ import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.LuckChipModel;
 import vch.qqf.common_library.model.LuckProductChip;
 
-import fenbenor.fiasiut7.vaq3.svrjxxob6.AdManager;
+import app.platform.ad.manager.AdManager;
 import app.sdk.core.common.HttpRequest;
 
 /**
@@ -91,7 +91,7 @@ public class ChipsManager {
                     if (!ChannelConfig.getInstance().isEligible(uploadConfig) || !RewardManager.isInteractionShown()) {
                         uploadConfig.isShowFullScreenInstead();
                         String key = "after_splash_interaction";
-                        AdManager.loadInteractionAdDefault((Activity) context, 0, key, false);
+                        AdManager.showInteractionAd((Activity) context, 0, key, false);
                     }
                 }
             });

@@ -39,7 +39,7 @@ import app.layout.rounded.RoundFrameLayout;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.StatusBarHelper;
+import app.util3.StatusBarHelper;
 import app.util3.TimeFormatter;
 import app.util3.ScreenUtils;
 import app.util3.ToastUtils2;
@@ -63,7 +63,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.core.dialog.RewardResultDialog;
 import weak.deer.easyfindcharger.R;
-import app.rewards.main.ad.AdManager;
+import app.platform.ad.manager.AdManager;
 import app.sdk.core.common.HttpRequest;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.CheckinConfig;
 

@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import weak.deer.easyfindcharger.R;
-import fenbenor.fiasiut7.vaq3.svrjxxob6.AdManager;
+import app.platform.ad.manager.AdManager;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.CheckinConfig;
 
 /**

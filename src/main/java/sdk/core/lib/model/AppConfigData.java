@@ -20,6 +20,7 @@ public class AppConfigData implements TabClickInfo, NoticeConfig, SpeedUpConfig,
     private boolean resNotice;
     private int speedUpInterval;
     private int intervalUploadBatteryStatus;
+    private String calendarDeeplink;
 
     public String getPageType() {
         return pageType;
@@ -48,6 +49,10 @@ public class AppConfigData implements TabClickInfo, NoticeConfig, SpeedUpConfig,
 
     public boolean isAutoShowWithdrawDialog() {
         return autoShowWithdrawDialog;
+    }
+
+    public String getCalendarDeeplink() {
+        return calendarDeeplink;
     }
 
     public boolean isNativeWithdraw() {
