@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import adlib.common.shared.core.model.AdRiskInfo;
 import adsdk.core.report.stat.data.model.BaseJsonObject;
 import app.ad.AppConstants;
+import app.ad.ParamSigner;
 import app.net.error.NetworkResponseException;
 import app.net.error.ParseException2;
 import app.net.error.RequestException;
@@ -37,7 +38,8 @@ import okhttp3.Response;
 /**
  * The app's HTTP client. Each call sends one request with OkHttp and hands the reply, a JSON
  * object, to the response callback, or the failure to the error callback, both on the main
- * thread; either callback may be null. A null base URL means the ad/member host
+ * thread; either callback may be null. Every request carries the signed common parameters
+ * (ParamSigner), the session token among them. A null base URL means the ad/member host
  * (AppConstants.BASE_URL). Every URL goes through {@link ApiConfig#resolve}, the one host setting.
  * GET requests carry their parameters in the query, the others as a JSON body.
  */
@@ -165,6 +167,8 @@ public class ApiClient {
                       final HashUtil.ResponseCallback<JSONObject> ok, final HashUtil.ErrorCallback err) {
         String url = ApiConfig.resolve((baseUrl == null ? AppConstants.BASE_URL : baseUrl) + (path == null ? "" : path));
         JSONObject params = json == null ? new JSONObject() : json;
+        // the common parameters, the session token among them, and the signature
+        ParamSigner.buildSignedParams(params);
         Request request;
         try {
             if (get) {
