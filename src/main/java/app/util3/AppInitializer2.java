@@ -2,7 +2,7 @@ package app.util3;
 
 import android.app.Application;
 
-import adsdk.AdManager;
+import ads.AdManager;
 
 public class AppInitializer2 {
     /**

@@ -24,7 +24,7 @@ import app.util3.ScreenUtils;
 import ads.BannerAd;
 
 import app.sdk.core.R;
-import fenbenor.fiasiut7.vaq3.svrjxxob6.AdManager;
+import app.platform.ad.manager.AdManager;
 
 /**
  * 自动居中的广告View

@@ -23,13 +23,13 @@ import app.ad2.RewardDialogInfo;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import weak.deer.easyfindcharger.R;
-import app.sdk.core.base.BaseDialogActivity;
-import app.sdk.core.feed.FeedAdView;
+import app.sdk.core.ui.BaseSplashActivity;
+import app.qfq.sdk.widget.FeedAdView;
 
 /**
  * 奖励领取结果界面
  */
-public class RewardResultDialog extends BaseDialogActivity {
+public class RewardResultDialog extends BaseSplashActivity {
 
     /**
      * Parsed from the "ext_popwindow_model" extra in initContent. If it is null, the activity

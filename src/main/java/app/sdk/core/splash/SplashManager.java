@@ -383,7 +383,7 @@ public class SplashManager {
         markState(true, 8379288128067096049L, 0.16126496F);
         ScanTuning filter = SplashManager.getInstance().getSplashFilter();
         if (filter != null) {
-            if (!filter.isAllowed(code)) {
+            if (!filter.accept(code)) {
                 markState(true, 7269912037837946584L, 0.60494655F);
                 // A rejected code still ends the round for listeners, with code 3.
                 SplashManager.getInstance().notifyListeners(3);
@@ -479,10 +479,10 @@ public class SplashManager {
             // positive.
             long time = config != null && config.getLoadSplashTimeout() > 0 ? config.getLoadSplashTimeout() : 15000;
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, time);
-            splashLoader = AdManager.getManager().createNativeBanner(adConfig, activity);
+            splashLoader = AdManager.getManager().loadSplashAd(adConfig, activity);
         } else {
             markState(true, -376165708839926799L, 0.5539634F);
-            splashLoader = AdManager.getManager().createNativeAd(adConfig, backupChannel, activity);
+            splashLoader = AdManager.getManager().loadSplashAdWithChannel(adConfig, backupChannel, activity);
         }
 
         // A missing loader ends the round with code 2.
