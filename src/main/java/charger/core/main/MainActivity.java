@@ -32,7 +32,7 @@ import device.BatteryMonitor;
 
 import ads.AdManager;
 
-import chargeconfig.ChargeConfig;
+import config.ChannelConfig;
 
 import app.lifecycle.ProcessLifecycleOwner;
 
@@ -203,7 +203,7 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.refresh();
         // The newcomer reward is enabled only when ChargeConfig is on and either an ad is ready or
         // the app name is "0".
-        RewardManager.showDoubleNewcomerReward(this, ChargeConfig.enabled && (AdHelper.isAdReady() || TextUtils.equals("0", AdHelper.getAppName())));
+        RewardManager.showDoubleNewcomerReward(this, ChannelConfig.getInstance().isEnabled() && (AdHelper.isAdReady() || TextUtils.equals("0", AdHelper.getAppName())));
         registerFloatListener();
         RewardManager.fetchAlipayEntrance();
         ActivityUtils.setupWindow(this);

@@ -1,6 +1,7 @@
 package fenbenor.fiasiut7.vaq3;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -45,6 +46,7 @@ import app.util3.ToastUtils2;
 import app.cache.ui.ScanCallback;
 
 import app.ads.AdSdkManager;
+import ads.AdConfig;
 
 import bean.AdInfo;
 
@@ -397,7 +399,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements ScanC
 
 		// 初始化广告SDK
 		if (shouldInitSdk()) {
-			AdSdkManager.getInstance().init(getApplicationContext(), "YOUR_AD_APP_ID");
+			AdSdkManager.getInstance().init((Application) getApplicationContext(), new AdConfig.AdConfigBuilder().adUnitId("YOUR_AD_APP_ID").build(), null);
 		}
 
 		if (shouldApplyWindowFlag()) {

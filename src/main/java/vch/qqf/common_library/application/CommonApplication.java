@@ -40,7 +40,7 @@ public abstract class CommonApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         MMKV.initialize(this);
-        ProcessLifecycleOwner.get().attach(this);
+        ProcessLifecycleOwner.init(this);
         LifecycleInstaller.install(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
             @Override
