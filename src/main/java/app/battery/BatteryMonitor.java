@@ -35,13 +35,13 @@ import org.json.JSONObject;
 import app.ad.ReceiverCompat;
 import app.util3.DeviceInfo;
 
-import config.UploadConfig;
+import upload.UploadConfig;
 
 import api.ApiConfig;
 
 import app.core.data.config.RemoteConfig;
 import app.sdk.core.common.HttpRequest;
-import app.core.ui.settings.WriteSettingsActivity;
+import charger.finder.charging.review.WriteSettingsActivity;
 
 public class BatteryMonitor {
     private static final int MSG_HEARTBEAT = 2;

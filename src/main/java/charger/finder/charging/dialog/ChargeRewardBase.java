@@ -2,7 +2,7 @@ package charger.finder.charging.dialog;
 
 import android.text.TextUtils;
 
-import sdk.common.ui.base.popup.activity.BasePopupActivity;
+import com.velnelin.sdk.feature.activity.popup.BasePopupActivity;
 
 import org.json.JSONObject;
 

@@ -29,6 +29,8 @@ public class QfqModuleManager {
     private static final Map<String, String> REGISTRY = new HashMap<>();
 
     static {
+        register("app.charging.ChargePileFragmentModule", "QFQ_CHARGE_PILE", "QFQ_CHARGE_PILE_2", "QFQ_CHARGE_PILE_3");
+        register("app.charging.ChargeShowFragmentModule", "QFQ_CHARGE_SHOW_VIDEO", "QFQ_CHARGE_COLLECT");
         register("app.charging.MoneyFragmentModule", "qfq_charging_money");
         register("app.charging.PileFragmentModule", "native_charging_pile", "native_charging_pile_nearby",
                 "native_charging_pile_favor", "native_charging_pile_record", "native_charging_pile_log");
