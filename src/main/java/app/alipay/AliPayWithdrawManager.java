@@ -10,8 +10,9 @@ import app.auth.AlipayBinder;
 
 import app.award.AwardStateCache;
 
-import app.dialog2.ConfirmDialog;
+import app.dialog2.CalendarReminder;
 
+import app.reward.Listener;
 import app.reward.RewardManager;
 
 import api.ApiConfig;
@@ -23,7 +24,7 @@ import app.home.WalletManager;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 
-import sdk.core.base.account.AccountHub;
+import app.sdk.core.account.AccountHub;
 import app.sdk.core.common.HttpRequest;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.UserRewardInfo;
 
@@ -95,9 +96,9 @@ public class AliPayWithdrawManager {
             doBindAliPay(activity, callback);
         } else {
             // 查询是否已绑定
-            RewardManager.fetchWithdrawList(new RewardManager.BindInfoCallback() {
+            RewardManager.fetchWithdrawList(new Listener() {
                 @Override
-                public void onResult(UserRewardInfo info) {
+                public void handle(UserRewardInfo info) {
                     checkBindAndPay(activity, callback, info);
                 }
             });
@@ -207,8 +208,8 @@ public class AliPayWithdrawManager {
             return;
         }
         getTag();
-        ConfirmDialog dialog = new ConfirmDialog(activity, R.layout.dialog_alipay_arrival)
-                .setListener(new ConfirmDialog.Listener() {
+        CalendarReminder dialog = new CalendarReminder(activity, R.layout.dialog_alipay_arrival)
+                .setListener(new CalendarReminder.Listener() {
                     @Override
                     public void onPositive(View view) {
                         if (callback != null) {
