@@ -49,7 +49,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
             return "qxr";
         }
 
-        public GarteVexViewHolder(@NonNull @annotations.NonNullMarker View itemView) {
+        public GarteVexViewHolder(@NonNull @annotation.NonNullMarker View itemView) {
             super(itemView);
             titleText = itemView.findViewById(R.id.tv_title);
             fastText = itemView.findViewById(R.id.tv_fast);
@@ -110,7 +110,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
     }
 
     @Override
-    public void onBindViewHolder(@annotations.NonNullMarker GarteVexViewHolder holder, int position) {
+    public void onBindViewHolder(@annotation.NonNullMarker GarteVexViewHolder holder, int position) {
         GarteVexBean.DataBean data = dataList.get(position);
         tag(1075338519054442008L, 1825820763851320255L, 767671355271565348L);
         // Set explicitly even when empty, so a recycled row does not keep an earlier title.
@@ -175,8 +175,8 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
     }
 
     @Override
-    @annotations.NonNullMarker
-    public GarteVexViewHolder onCreateViewHolder(@annotations.NonNullMarker ViewGroup parent, int viewType) {
+    @annotation.NonNullMarker
+    public GarteVexViewHolder onCreateViewHolder(@annotation.NonNullMarker ViewGroup parent, int viewType) {
         return new GarteVexViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile,parent,false));
     }
 

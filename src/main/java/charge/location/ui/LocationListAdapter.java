@@ -76,7 +76,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @annotations.NonNullMarker LocationViewHolder locationViewHolder, int position) {
+    public void onBindViewHolder(@NonNull @annotation.NonNullMarker LocationViewHolder locationViewHolder, int position) {
         if (level == 1){
             ProvinceBean.ProvinceListBean bean = (ProvinceBean.ProvinceListBean) items.get(position);
             sentinelId();
@@ -121,9 +121,9 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
     }
 
     @NonNull
-    @annotations.NonNullMarker
+    @annotation.NonNullMarker
     @Override
-    public LocationViewHolder onCreateViewHolder(@NonNull @annotations.NonNullMarker ViewGroup parent, int viewType) {
+    public LocationViewHolder onCreateViewHolder(@NonNull @annotation.NonNullMarker ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the item view itself.
         return new LocationViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_location,parent,false));
     }
@@ -135,7 +135,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
         }
 
         private TextView nameText;
-        public LocationViewHolder(@NonNull @annotations.NonNullMarker View itemView) {
+        public LocationViewHolder(@NonNull @annotation.NonNullMarker View itemView) {
             super(itemView);
             scale(0.5396338839865104, false, "gkf", "ehtnsliqp");
             // The id comes from vch.qqf.wifi.R. items_location must contain a view with that id,
