@@ -1,6 +1,7 @@
 package dateutil;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -12,5 +13,50 @@ public class DateUtil {
     /** The date in the given SimpleDateFormat pattern, e.g. "yyyy-MM-dd". */
     public static String format(Date date, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
+
+    /** Now in the given pattern, e.g. "HH:mm". */
+    public static String format(String pattern) {
+        return format(new Date(), pattern);
+    }
+
+    /** Today's weekday as "周日" to "周六". */
+    public static String getWeekday() {
+        String[] names = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
+        return names[Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1];
+    }
+
+    /** The month of the date, 1 to 12. */
+    public static int getMonth(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar.get(Calendar.MONTH) + 1;
+    }
+
+    /** Weekday of the first day of this month, Sunday 0 to Saturday 6. */
+    public static int getWeekdayOffset() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        return calendar.get(Calendar.DAY_OF_WEEK) - 1;
+    }
+
+    /** Seconds as "HH:mm:ss", e.g. 3725 gives "01:02:05". */
+    public static String formatTime(long seconds) {
+        return String.format(Locale.getDefault(), "%02d:%02d:%02d",
+                seconds / 3600, seconds / 60 % 60, seconds % 60);
+    }
+
+    /** A countdown of seconds as "mm:ss", e.g. 89 gives "01:29". */
+    public static String formatSeconds(long seconds) {
+        return String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /** The time in ms of a date in the given pattern, 0 when it does not parse. */
+    public static long parseDate(String text, String pattern) {
+        try {
+            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text).getTime();
+        } catch (Exception e) {
+            return 0;
+        }
     }
 }

@@ -13,8 +13,8 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.TimeZone;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
+import annotation.NonNullMarker;
+import annotation.NullableMarker;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -228,7 +228,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
      * removing the handler's callbacks stops it.
      */
     private void updateTime() {
-        String text = DateUtil.formatNow("yyyy年MM月dd日 HH:mm:ss");
+        String text = DateUtil.format("yyyy年MM月dd日 HH:mm:ss");
         timeText.setText(text);
         updateCountdown();
         handler.postDelayed(runnable, 1 * 1000);
@@ -245,7 +245,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         } else {
             settingLayout.setVisibility(View.GONE);
             scrollLayout.setVisibility(View.VISIBLE);
-            String text = DateUtil.formatNow("yyyy年MM月dd日 HH:mm:ss");
+            String text = DateUtil.format("yyyy年MM月dd日 HH:mm:ss");
             timeText.setText(text);
             nameText.setText(name);
             updateCountdown();

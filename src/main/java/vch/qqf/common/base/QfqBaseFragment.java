@@ -1,0 +1,40 @@
+package vch.qqf.common.base;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Base of the plain pages: subclasses inflate their own view; onFragmentVisible tells when the
+ * page comes into or goes out of sight.
+ */
+public class QfqBaseFragment extends Fragment {
+
+    private boolean fragmentVisible;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        changeVisible(!isHidden());
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        changeVisible(false);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        changeVisible(!hidden && isResumed());
+    }
+
+    private void changeVisible(boolean visible) {
+        if (visible != fragmentVisible) {
+            fragmentVisible = visible;
+            onFragmentVisible(visible);
+        }
+    }
+
+    public void onFragmentVisible(boolean visible) {
+    }
+}

@@ -1,0 +1,86 @@
+package life.countdown;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Calendar;
+
+import vch.qqf.extension_charging.R;
+import vch.qqf.extension_charging.storage.SayingBean;
+
+@RunWith(RobolectricTestRunner.class)
+public class LifeCountdownFragmentTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    private View show(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment.requireView();
+    }
+
+    private void fill(View root, String name, String year, String month, String day, String lifespan) {
+        ((EditText) root.findViewById(R.id.et_name)).setText(name);
+        ((EditText) root.findViewById(R.id.et_year)).setText(year);
+        ((EditText) root.findViewById(R.id.et_month)).setText(month);
+        ((EditText) root.findViewById(R.id.et_day)).setText(day);
+        ((EditText) root.findViewById(R.id.et_num)).setText(lifespan);
+        root.findViewById(R.id.tv_action).performClick();
+        // the button ignores a second tap within half a second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void savedBirthDateShowsTheLivedAndRemainingTime() {
+        View root = show(new LifeCountdownFragment());
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        fill(root, "小明", String.valueOf(year + 1), "1", "1", "80");
+        assertEquals("出生年份不能大于当前年份", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+
+        fill(root, "小明", String.valueOf(year - 30), "2", "30", "80");
+        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+
+        fill(root, "小明", String.valueOf(year - 30), "1", "1", "80");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, root.findViewById(R.id.ll_setting).getVisibility());
+        assertEquals("小明", ((TextView) root.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("你已经30岁了", ((TextView) root.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("49", ((TextView) root.findViewById(R.id.tv_remain_time_1)).getText().toString());
+    }
+
+    @Test
+    public void anotherSayingComesFromTheSayingList() {
+        View root = show(new FamousWordsFragment());
+        root.findViewById(R.id.tv_action).performClick();
+        SayingBean sayings = new SayingBean();
+        String content = ((TextView) root.findViewById(R.id.tv_content)).getText().toString();
+        int index = sayings.getSayingList().indexOf(content);
+        assertTrue(index >= 0);
+        assertEquals(sayings.getNameList().get(index), ((TextView) root.findViewById(R.id.tv_name)).getText().toString());
+    }
+}
