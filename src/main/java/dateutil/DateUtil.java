@@ -50,4 +50,13 @@ public class DateUtil {
     public static String formatSeconds(long seconds) {
         return String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60);
     }
+
+    /** The time in ms of a date in the given pattern, 0 when it does not parse. */
+    public static long parseDate(String text, String pattern) {
+        try {
+            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text).getTime();
+        } catch (Exception e) {
+            return 0;
+        }
+    }
 }
