@@ -1,0 +1,142 @@
+package webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import ad.popup.widget.CompatRefreshWebView;
+import ads.AdConfig;
+import api.ApiConfig;
+import app.ads.AdSdkManager;
+import app.ads3.SdkInitializer;
+import app.sdk.core.R;
+import replacement.server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewFragmentTest {
+    private AppServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+        ApiConfig.setHost(null);
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void pageHostLoadsItsUrlAndServesToolbarSpinnerErrorsLinksChooserAndPage() throws Exception {
+        server = AppServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        SdkInitializer.init(app, new AdConfig.AdConfigBuilder().build(), null);
+        idleUntil(() -> AdSdkManager.getAdReadyFlag().get());
+
+        String url = server.url() + "/page/help/about";
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", url);
+        args.putString("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"关于\"},"
+                + "\"buttonInfo\":{\"hasRefresh\":true,\"hasBack\":true,\"hasClose\":true,\"hasPullToRefresh\":true}}");
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        CompatRefreshWebView frame = host.findViewById(R.id.tbsWebview);
+        android.webkit.WebView view = (android.webkit.WebView) frame.getChildAt(0);
+        ShadowWebView web = shadowOf(view);
+        // the page waits for the user's bind with the server, then opens its url
+        idleUntil(() -> url.equals(web.getLastLoadedUrl()));
+        assertEquals(View.VISIBLE, host.findViewById(R.id.refresh_iv).getVisibility());
+        assertNotNull(web.getJavascriptInterface("QFQ"));
+        assertNotNull(web.getJavascriptInterface("QFQ2019"));
+
+        WebViewClient client = web.getWebViewClient();
+        client.onPageStarted(view, url, null);
+        assertEquals(View.VISIBLE, host.findViewById(R.id.loadingIv).getVisibility());
+        client.onPageFinished(view, url);
+        assertEquals(View.GONE, host.findViewById(R.id.loadingIv).getVisibility());
+
+        // a failed load shows the error view; its button reloads
+        client.onReceivedError(view, -6, "connect", url);
+        View error = host.findViewById(R.id.netErrorView);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals("数据加载失败了~", ((TextView) error.findViewById(R.id.qfq_net_error_title)).getText().toString());
+        int reloads = web.getReloadInvocations();
+        error.findViewById(R.id.reloadPageBtn).performClick();
+        assertEquals(reloads + 1, web.getReloadInvocations());
+
+        // links: another app's scheme with nothing to open it, then a page link
+        assertTrue(client.shouldOverrideUrlLoading(view, "weixin://dl/business"));
+        assertEquals("应用未安装", ShadowToast.getTextOfLatestToast());
+        String next = server.url() + "/page/help/protocol";
+        client.shouldOverrideUrlLoading(view, next);
+        assertEquals(next, web.getLastLoadedUrl());
+
+        // file chooser: the picked image goes back to the page
+        AtomicReference<Uri[]> picked = new AtomicReference<>();
+        WebChromeClient chrome = web.getWebChromeClient();
+        chrome.onShowFileChooser(view, picked::set, null);
+        Intent pick = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        Uri image = Uri.parse("content://media/external/images/media/7");
+        shadowOf(host).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
+        assertEquals(image, picked.get()[0]);
+
+        // pull to refresh asks the page to refresh itself
+        SwipeRefreshLayout swipe = host.findViewById(R.id.swiperefreshlayout);
+        assertTrue(swipe.isEnabled());
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        assertEquals("javascript:QFQ.pullToRefreshWeb()", web.getLastLoadedUrl());
+
+        // shown and hidden: the page is told
+        page.onPageReady();
+        page.notifyShow();
+        assertEquals("javascript:onShow()", web.getLastLoadedUrl());
+        page.notifyHide();
+        assertEquals("javascript:QFQ.onHide()", web.getLastLoadedUrl());
+
+        // the toolbar's close button closes the screen
+        host.findViewById(R.id.close_iv).performClick();
+        assertTrue(host.isFinishing());
+    }
+}
