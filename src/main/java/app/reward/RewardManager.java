@@ -44,7 +44,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 
 import fenbenor.fiasiut7.vaq3.BaseApplication;
 import fenbenor.fiasiut7.vaq3.svrjxxob6.AdManager;
-import sdk.common.core.account.AccountHub;
+import app.sdk.core.account.AccountHub;
 import app.sdk.core.common.HttpRequest;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.UserRewardInfo;
 
@@ -407,7 +407,7 @@ public class RewardManager {
     /**
      * @param context 页面上下文
      */
-    public static void showNewcomerReward(Context context, boolean isClick) {
+    public static void showDoubleNewcomerReward(Context context, boolean isClick) {
         // Once either reward dialog has been launched, later calls do nothing until the flag is
         // set back to false.
         if (dialogShown) {
