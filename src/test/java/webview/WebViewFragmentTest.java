@@ -61,29 +61,40 @@ public class WebViewFragmentTest {
         assertTrue(done.getAsBoolean());
     }
 
-    @Test
-    public void pageHostLoadsItsUrlAndServesToolbarSpinnerErrorsLinksChooserAndPage() throws Exception {
+    private FragmentActivity host;
+    private WebViewFragment page;
+    private android.webkit.WebView view;
+    private ShadowWebView web;
+    private String url;
+
+    /** Opens the page host as a screen does, with a page of the local server. */
+    private void openPage() throws Exception {
         server = AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         SdkInitializer.init(app, new AdConfig.AdConfigBuilder().build(), null);
         idleUntil(() -> AdSdkManager.getAdReadyFlag().get());
 
-        String url = server.url() + "/page/help/about";
+        url = server.url() + "/page/help/about";
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", url);
         args.putString("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"关于\"},"
                 + "\"buttonInfo\":{\"hasRefresh\":true,\"hasBack\":true,\"hasClose\":true,\"hasPullToRefresh\":true}}");
-        WebViewFragment page = new WebViewFragment();
+        page = new WebViewFragment();
         page.setArguments(args);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         CompatRefreshWebView frame = host.findViewById(R.id.tbsWebview);
-        android.webkit.WebView view = (android.webkit.WebView) frame.getChildAt(0);
-        ShadowWebView web = shadowOf(view);
+        view = (android.webkit.WebView) frame.getChildAt(0);
+        web = shadowOf(view);
         // the page waits for the user's bind with the server, then opens its url
         idleUntil(() -> url.equals(web.getLastLoadedUrl()));
+    }
+
+    @Test
+    public void pageHostLoadsItsUrlAndServesToolbarSpinnerErrorsLinksChooserAndPage() throws Exception {
+        openPage();
         assertEquals(View.VISIBLE, host.findViewById(R.id.refresh_iv).getVisibility());
         assertNotNull(web.getJavascriptInterface("QFQ"));
         assertNotNull(web.getJavascriptInterface("QFQ2019"));
@@ -138,5 +149,42 @@ public class WebViewFragmentTest {
         // the toolbar's close button closes the screen
         host.findViewById(R.id.close_iv).performClick();
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void pageCallsItsBridgesAsAPageWould() throws Exception {
+        openPage();
+        Object qfq2019 = web.getJavascriptInterface("QFQ2019");
+        Object qfq = web.getJavascriptInterface("QFQ");
+
+        // QFQ2019: data the page keeps on the device
+        call(qfq2019, "writeData", "level", "7");
+        assertEquals("7", call(qfq2019, "readData", "level"));
+        call(qfq2019, "removeData", "level");
+        assertTrue(((String) call(qfq2019, "readData", "level")).isEmpty());
+
+        // QFQ: the page reports itself ready, so showing the page tells it
+        call(qfq, "onQfqReady");
+        shadowOf(Looper.getMainLooper()).idle();
+        page.notifyShow();
+        assertEquals("javascript:onShow()", web.getLastLoadedUrl());
+
+        // QFQ: the page ends its own pull to refresh
+        SwipeRefreshLayout swipe = host.findViewById(R.id.swiperefreshlayout);
+        swipe.setRefreshing(true);
+        call(qfq, "stopPullToRefresh");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!swipe.isRefreshing());
+    }
+
+    /** Calls a method of a JS bridge the way the page's script does: only @JavascriptInterface ones. */
+    private static Object call(Object bridge, String name, Object... args) throws Exception {
+        for (java.lang.reflect.Method method : bridge.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length
+                    && method.isAnnotationPresent(android.webkit.JavascriptInterface.class)) {
+                return method.invoke(bridge, args);
+            }
+        }
+        throw new AssertionError("no JS method " + name);
     }
 }
