@@ -1,0 +1,57 @@
+package com.velnelin.app.wechat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import api.ApiConfig;
+import api.Loopers;
+import app.sdk.core.account.AccountHub;
+import app.wechat.WeChatApi;
+import replacement.server.AppServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeChatLoginActivityTest {
+    private AppServer server;
+
+    @Before
+    public void startServer() {
+        server = AppServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        ApiConfig.setHost(null);
+    }
+
+    @Test
+    public void aGrantedSignInIsExchangedForTheOpenidAndLogsIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        AccountHub.getInstance().setLoginState((byte) 2);
+        WeChatApi.authorize(app, "wx-app");
+
+        // the WeChat side answers through the app's WXEntryActivity
+        Intent answer = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageName() + ".wxapi.WXEntryActivity", answer.getComponent().getClassName());
+        Robolectric.buildActivity(WeChatLoginActivity.class, answer).create();
+
+        Loopers.idleUntil(() -> AccountHub.getInstance().getLoginState() == 1);
+        String openid = QfqPreferencesUtil.getString(app, "login_wx_openid");
+        assertTrue(openid.startsWith("o"));
+        assertFalse(AccountHub.getInstance().getOptions().isLoginMode());
+    }
+}
