@@ -23,7 +23,7 @@ import app.home.WalletManager;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 
-import sdk.core.base.account.AccountHub;
+import app.sdk.core.account.AccountHub;
 import app.sdk.core.common.HttpRequest;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.UserRewardInfo;
 

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import app.ad.ReceiverCompat;
 import app.util3.DeviceInfo;
 
-import config.UploadConfig;
+import upload.UploadConfig;
 
 import api.ApiConfig;
 

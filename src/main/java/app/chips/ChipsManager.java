@@ -16,7 +16,7 @@ import app.reward.RewardManager;
 
 import upload.UploadConfig;
 
-import common.ActivityUtils;
+import app.util3.ActivityUtils;
 import api.ApiConfig;
 import config.ChannelConfig;
 

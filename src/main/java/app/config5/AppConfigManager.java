@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.home.ServerUrls;
 
-import lib.sdk.core.account.AccountHub;
+import app.sdk.core.account.AccountHub;
 import app.sdk.core.common.HttpRequest;
 
 /**

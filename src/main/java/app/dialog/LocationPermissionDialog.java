@@ -15,7 +15,7 @@ import callback.DialogCallback;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
 
-import sdk.core.app.account.AccountHub;
+import app.sdk.core.account.AccountHub;
 
 public class LocationPermissionDialog extends Dialog {
     private TextView messageView;  // 消息文本

@@ -21,9 +21,9 @@ import org.json.JSONObject;
 
 import app.award.AwardStateCache;
 
-import app.config.UploadConfig;
+import upload.UploadConfig;
 
-import app.core.ActivityUtils;
+import app.util3.ActivityUtils;
 import api.ApiConfig;
 import config.ChannelConfig;
 
@@ -44,7 +44,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 
 import fenbenor.fiasiut7.vaq3.BaseApplication;
 import fenbenor.fiasiut7.vaq3.svrjxxob6.AdManager;
-import sdk.common.core.account.AccountHub;
+import app.sdk.core.account.AccountHub;
 import app.sdk.core.common.HttpRequest;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.UserRewardInfo;
 

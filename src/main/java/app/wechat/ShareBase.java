@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.account.AccountHub;
+import app.sdk.core.account.AccountHub;
 import app.util3.DeviceInfo;
 import app.util3.ResourceUtil;
 import app.util3.ToastUtils2;

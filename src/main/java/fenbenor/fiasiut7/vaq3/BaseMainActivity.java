@@ -537,7 +537,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements ScanC
 		}
 
 		// 检查是否需要信息流插屏
-		WifiHelper.getInstance().attach(this, false);
+		WifiHelper.getInstance().requestPermission(this, false);
 	}
 
 	/**

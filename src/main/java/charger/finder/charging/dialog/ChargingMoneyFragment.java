@@ -65,7 +65,7 @@ import vch.qqf.common_library.view.GuideView;
 
 import weak.deer.easyfindcharger.R;
 
-import app.charger.core.account.AccountHub;
+import app.sdk.core.account.AccountHub;
 import app.sdk.core.common.HttpRequest;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.ApiResponse;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.RewardTask;

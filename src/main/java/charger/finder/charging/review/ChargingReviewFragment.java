@@ -25,7 +25,7 @@ import app.dialog2.FrameAnimator;
 
 import app.ad.NetworkUtils;
 
-import navigation.ActivityUtils;
+import app.util3.ActivityUtils;
 
 import app.battery.BatteryMonitor;
 
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import weak.deer.easyfindcharger.R;
 
-import charger.finder.core.account.AccountHub;
+import app.sdk.core.account.AccountHub;
 import charger.finder.charging.web.WebPageActivity;
 import charger.finder.charging.dialog.ChargingRingView;
 

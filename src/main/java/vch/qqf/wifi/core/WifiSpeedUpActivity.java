@@ -26,7 +26,7 @@ import u4fd.u799_2;
 
 import app.ad3.AdManagerHolder;
 
-import remote.UploadConfig;
+import upload.UploadConfig;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
