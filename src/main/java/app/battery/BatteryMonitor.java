@@ -41,7 +41,7 @@ import api.ApiConfig;
 
 import app.core.data.config.RemoteConfig;
 import app.sdk.core.common.HttpRequest;
-import app.core.ui.settings.WriteSettingsActivity;
+import charger.finder.charging.review.WriteSettingsActivity;
 
 public class BatteryMonitor {
     private static final int MSG_HEARTBEAT = 2;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.util3.ToastUtils2;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.home.UserInfo;
 import app.home.ServerUrls;
