@@ -55,7 +55,7 @@ public class AdAdapterFactory implements AdFactory {
 
     @Override
     public BannerAd createBannerAd(AdConfig config, Activity amplitude) {
-        return AdLoaderFactory.loadFeed(config, amplitude);
+        return AdLoaderFactory.loadBanner(config, amplitude);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class AdAdapterFactory implements AdFactory {
 
     @Override
     public BannerAd createBannerAdFallback(AdConfig config, Activity amplitude) {
-        return AdLoaderFactory.loadBanner(config, amplitude);
+        return AdLoaderFactory.loadFeed(config, amplitude);
     }
 
     @Override

@@ -85,17 +85,17 @@ public class DeviceUtils {
                 && AdSdkManager.getInstance().getConfigModel().getAdTurn() != 0;
     }
 
-    /** The report label of an ad type as the loaders number them. */
+    /** The report label of an ad type as the slot config numbers them (see VideoCounter). */
     public static String getAdTypeLabel(int type) {
         switch (type) {
             case 0:
-                return "splash";
-            case 1:
-                return "banner";
-            case 2:
-                return "interaction";
-            case 3:
                 return "feed";
+            case 1:
+                return "splash";
+            case 2:
+                return "banner";
+            case 3:
+                return "interaction";
             case 4:
                 return "reward";
             case 5:

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** An express ad whose view is empty: render reports success, then shown. */
+/** An express ad whose view is empty: render reports success; showing it reports shown, then dismissed. */
 public class TTNativeExpressAd {
     private final Context context;
     private ExpressAdInteractionListener listener;
@@ -60,7 +60,6 @@ public class TTNativeExpressAd {
     public void render() {
         if (listener == null) return;
         listener.onRenderSuccess(getExpressAdView(), -1, -2);
-        listener.onAdShow(getExpressAdView(), 0);
     }
 
     /** Reports shown, then dismissed. */

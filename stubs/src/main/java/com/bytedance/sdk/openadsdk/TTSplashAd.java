@@ -9,7 +9,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** A splash with an empty view: once attached it reports shown, then its time over. */
+/** A splash with an empty view: once it is on screen it reports shown, then its time over. */
 public class TTSplashAd {
     private final View splashView;
     private AdInteractionListener listener;
@@ -19,9 +19,11 @@ public class TTSplashAd {
         splashView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (listener == null) return;
-                listener.onAdShow(v, 0);
-                listener.onAdTimeOver();
+                v.post(() -> {
+                    if (listener == null) return;
+                    listener.onAdShow(v, 0);
+                    listener.onAdTimeOver();
+                });
             }
 
             @Override

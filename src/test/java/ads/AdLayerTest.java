@@ -1,0 +1,152 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.AdSdkManager;
+import app.reward.sdk.data.model.AdConfig;
+import app.reward.sdk.data.model.AdConfig2;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdLayerTest {
+    private Activity activity;
+
+    /** The server's ad config: every ad type is served by the "csj" network, slot "<type>-slot". */
+    private static final String CONFIG = "{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,"
+            + "\"platform\":[{\"channel\":\"csj\",\"feed\":\"feed-slot\",\"feedRenderType\":1,\"splash\":\"splash-slot\","
+            + "\"banner\":\"banner-slot\",\"interaction\":\"interaction-slot\",\"interactionRenderType\":1,\"reward\":\"reward-slot\","
+            + "\"fullscreen\":\"fullscreen-slot\",\"interactionfull\":\"full-slot\"}],"
+            + "\"priority\":[{\"type\":0,\"csj\":10},{\"type\":1,\"csj\":10},{\"type\":2,\"csj\":10},"
+            + "{\"type\":3,\"csj\":10},{\"type\":4,\"csj\":10},{\"type\":5,\"csj\":10},{\"type\":7,\"csj\":10}]}}";
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        TTAdSdk.init(RuntimeEnvironment.getApplication(), new TTAdConfig.Builder().appId("app").build(), null);
+        AdConfig2 config = new Gson().fromJson(CONFIG, AdConfig2.class);
+        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), config.getModel());
+    }
+
+    @Test
+    public void rewardVideoReportsShownRewardedAndClosedToItsListener() {
+        List<String> events = new ArrayList<>();
+        VideoAd ad = AdManager.getManager().createVideoAd(new AdConfig.Builder().adCode("watch").build(), activity);
+        assertNotNull(ad);
+        ad.setVideoListener(new VideoAd.VideoAdListener() {
+            // As AdManager reads them: onVideoClosed when shown, onVideoStart when closed.
+            @Override public void onVideoStart(String channel) { events.add("closed"); }
+            @Override public void onVideoCompleted(int i, String impid, String channel, String userId) { events.add("completed " + i); }
+            @Override public void onSkippedVideo() { events.add("skipped"); }
+            @Override public void onInstalled() { }
+            @Override public void onAdVideoBarClick() { }
+            @Override public void onDownloadFinished() { }
+            @Override public void onVideoFailed(int i, String message) { events.add("failed " + message); }
+            @Override public void onVideoClosed(String extraData) { events.add("shown"); }
+            @Override public void onRewardVerify() { events.add("reward"); }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals("[shown, reward, closed]", events.toString());
+    }
+
+    @Test
+    public void splashIsRenderedIntoItsContainerAndReportsShown() {
+        List<String> events = new ArrayList<>();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        activity.setContentView(container);
+        NativeAd2 splash = AdManager.getManager().loadSplashAd(new AdConfig.Builder().adCode("open").build(), activity);
+        assertNotNull(splash);
+        splash.render(container, new NativeAd2.NativeAdListener() {
+            @Override public void onAdClicked() { }
+            // As SplashManager reads them: show, then the end (finished or its time over) or an error.
+            @Override public void onTimeout() { events.add("end"); }
+            @Override public void onNativeShown() { events.add("end"); }
+            @Override public void onNativeLoaded(int code, String msg, String loadCode) { events.add("error " + code); }
+            @Override public void onNativeClick(String a, String b) { events.add("show"); }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, container.getChildCount());
+        assertEquals("[show, end]", events.toString());
+    }
+
+    @Test
+    public void feedAdIsPlacedInItsContainer() {
+        List<String> events = new ArrayList<>();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        activity.setContentView(container);
+        BannerAd feed = AdManager.getManager().createBannerAd(new AdConfig.Builder().adCode("list").build(), activity);
+        assertNotNull(feed);
+        feed.showIn(container, new BannerAd.BannerAdListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onError(int code, String message) { events.add("error " + message); }
+            @Override public void onAdClicked() { }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show]", events.toString());
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void interstitialReportsShownThenDismissed() {
+        List<String> events = new ArrayList<>();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        NativeAd3 ad = AdManager.getManager().createNativeAd3(new AdConfig.Builder().adCode("pop").build(), activity);
+        assertNotNull(ad);
+        ad.renderInto(container, new NativeAd3.NativeAdListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onError(int code, String message) { events.add("error " + message); }
+            @Override public void onAdClicked() { }
+            @Override public void onDismiss() { events.add("dismiss"); }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals("[show, dismiss]", events.toString());
+    }
+
+    @Test
+    public void popWindowOpensItsPageInTheWebActivity() throws Exception {
+        String config = new org.json.JSONObject().put("fromUrl", "https://web.example/page/pop").toString();
+        app.ad3.AdManagerHolder.getDefaultCallback().show(activity, config, null);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ad.rewardpopup.WebViewActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://web.example/page/pop", started.getStringExtra("ext_webView_from_url"));
+        assertNotNull(started.getSerializableExtra("ext_popwindow_model"));
+    }
+
+    @Test
+    public void rewardModeFollowsTheServerConfigAndServerCallsReachTheServer() throws Exception {
+        assertTrue(app.ad3.AdManagerHolder.getDefaultCallback().hasTurn());
+        replacement.server.AppServer server = replacement.server.AppServer.start();
+        try {
+            java.util.concurrent.atomic.AtomicReference<org.json.JSONObject> reply = new java.util.concurrent.atomic.AtomicReference<>();
+            app.ad3.AdManagerHolder.getDefaultCallback().fetch(null, "binduser",
+                    new org.json.JSONObject().put("androidId", "device-7"), new app.ad3.PopWindowManager.ResponseListener() {
+                        @Override public void onResponse(org.json.JSONObject response) { reply.set(response); }
+                        @Override public void onErrorResponse(String errMsg) { }
+                    });
+            api.Loopers.idleUntil(() -> reply.get() != null);
+            assertEquals(0, reply.get().getInt("status"));
+        } finally {
+            server.stop();
+            api.ApiConfig.setHost(null);
+        }
+    }
+}
