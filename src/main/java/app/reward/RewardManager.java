@@ -21,9 +21,9 @@ import org.json.JSONObject;
 
 import app.award.AwardStateCache;
 
-import app.config.UploadConfig;
+import upload.UploadConfig;
 
-import app.core.ActivityUtils;
+import app.util3.ActivityUtils;
 import api.ApiConfig;
 import config.ChannelConfig;
 
@@ -43,8 +43,8 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 import fenbenor.fiasiut7.vaq3.BaseApplication;
-import fenbenor.fiasiut7.vaq3.svrjxxob6.AdManager;
-import sdk.common.core.account.AccountHub;
+import app.platform.ad.manager.AdManager;
+import app.sdk.core.account.AccountHub;
 import app.sdk.core.common.HttpRequest;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.UserRewardInfo;
 
@@ -346,7 +346,7 @@ public class RewardManager {
                                             }
                                         }
                                         uploadConfig.isShowFullScreenInstead();
-                                        AdManager.loadInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
+                                        AdManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
                                     }
                                 }
                             });
@@ -407,7 +407,7 @@ public class RewardManager {
     /**
      * @param context 页面上下文
      */
-    public static void showNewcomerReward(Context context, boolean isClick) {
+    public static void showDoubleNewcomerReward(Context context, boolean isClick) {
         // Once either reward dialog has been launched, later calls do nothing until the flag is
         // set back to false.
         if (dialogShown) {

@@ -23,13 +23,13 @@ import app.ad2.RewardDialogInfo;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import weak.deer.easyfindcharger.R;
-import app.sdk.core.base.BaseDialogActivity;
-import app.sdk.core.feed.FeedAdView;
+import app.sdk.core.ui.BaseSplashActivity;
+import app.qfq.sdk.widget.FeedAdView;
 
 /**
  * 奖励领取结果界面
  */
-public class RewardResultDialog extends BaseDialogActivity {
+public class RewardResultDialog extends BaseSplashActivity {
 
     /**
      * Parsed from the "ext_popwindow_model" extra in initContent. If it is null, the activity
@@ -201,7 +201,7 @@ public class RewardResultDialog extends BaseDialogActivity {
      * No "ext_popwindow_from" extra is set here, so closing this dialog completes no pending
      * callback.
      */
-    public static void open(Activity activity, RewardDialogInfo rewardDialogInfo) {
+    public static void showModel(Activity activity, RewardDialogInfo rewardDialogInfo) {
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra("ext_popwindow_model", rewardDialogInfo.toString());
         getMarker(0.99496937F);
