@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import util.ActivityUtils;
+import app.util3.ActivityUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.battery.BatteryMonitor;
 
-import util.ActivityUtils;
+import app.util3.ActivityUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.dialog2.FrameAnimator;
 
 import api.ApiConfig;
-import common.ActivityUtils;
+import app.util3.ActivityUtils;
 
 import app.battery.BatteryMonitor;
 

@@ -65,7 +65,7 @@ import vch.qqf.common_library.view.GuideView;
 
 import weak.deer.easyfindcharger.R;
 
-import app.charger.core.account.AccountHub;
+import app.sdk.core.account.AccountHub;
 import app.sdk.core.common.HttpRequest;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.ApiResponse;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.RewardTask;
@@ -79,7 +79,7 @@ import charger.finder.charging.bean.RedPacketData;
  * card and first-use guides. Bubbles are numbered 1 to 4 throughout, and the list index is the
  * number minus one.
  */
-public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.BatteryListener, ChargeRewardBase.RewardCallback, ChargingRewardPage.ChargingCallback {
+public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.BatteryListener, ChargeRewardBase.RewardCallback, ChargingLoadingDialog.ChargingCallback {
 
     //提现任务
     private RelativeLayout withdrawTaskLayout;
@@ -115,7 +115,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     private boolean syncEnabled = false;
 
     private ViewGroup layoutTipCharging;
-    private RingProgressView ringView;
+    private ChargeProgressView ringView;
     private TextView notChargingTipText;
     private ImageView chargingStatusImage;
     private ObjectAnimator progressAnimator;
@@ -693,7 +693,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     private void startProgressAnimation() {
         if (progressAnimator == null) {
             trace("suse", "gtphajv");
-            // ObjectAnimator sets "progress" by reflection, so RingProgressView needs a
+            // ObjectAnimator sets "progress" by reflection, so ChargeProgressView needs a
             // setProgress(float). The ring fills from 0 to 1 every 1.5 s.
             progressAnimator = ObjectAnimator.ofFloat(ringView, "progress", 0.0f, 1.0f);
             progressAnimator.setDuration(1500);
@@ -768,7 +768,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         trace("knlemoaui", "bglp");
         //充电中，点击展示激励视频，收益
         if (charging) {
-            ChargingRewardPage.launch(getContext(), this);
+            ChargingLoadingDialog.launch(getContext(), this);
             QfqStatistics.create("charge_function")
                     .params("is_charged", charging)
                     .params("charge_event", "点击领取收益")

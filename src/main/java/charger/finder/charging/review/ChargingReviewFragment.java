@@ -25,7 +25,7 @@ import app.dialog2.FrameAnimator;
 
 import app.ad.NetworkUtils;
 
-import navigation.ActivityUtils;
+import app.util3.ActivityUtils;
 
 import app.battery.BatteryMonitor;
 
@@ -35,9 +35,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import weak.deer.easyfindcharger.R;
 
-import charger.finder.core.account.AccountHub;
+import app.sdk.core.account.AccountHub;
 import charger.finder.charging.web.WebPageActivity;
-import charger.finder.charging.dialog.ChargingRingView;
+import charger.finder.charging.dialog.ChargeProgressView;
 
 public class ChargingReviewFragment extends Fragment implements BatteryMonitor.BatteryListener {
 
@@ -46,7 +46,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
     private TextView levelText, descView, scoreText;
     private @Keep ImageView ivBattery;
     private ImageView statusIcon;
-    private ChargingRingView ringView;
+    private ChargeProgressView ringView;
     private FrameAnimator ringAnimator;
     private ObjectAnimator progressAnimator;
     private ChargingModeView standardMode, quickMode, sleepMode;

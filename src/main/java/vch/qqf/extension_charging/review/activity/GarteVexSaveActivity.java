@@ -15,7 +15,7 @@ public class GarteVexSaveActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable @MethodAnnotation Bundle savedInstanceState) {
         // The colour 0 is fully transparent. It is applied before super.onCreate runs.
-        setStatusBarColor(0);
+        setStatusBarColor3(0);
         super.onCreate(savedInstanceState);
     }
 
