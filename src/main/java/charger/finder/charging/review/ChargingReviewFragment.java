@@ -37,7 +37,7 @@ import weak.deer.easyfindcharger.R;
 
 import app.sdk.core.account.AccountHub;
 import charger.finder.charging.web.WebPageActivity;
-import charger.finder.charging.dialog.ChargingRingView;
+import charger.finder.charging.dialog.ChargeProgressView;
 
 public class ChargingReviewFragment extends Fragment implements BatteryMonitor.BatteryListener {
 
@@ -46,7 +46,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
     private TextView levelText, descView, scoreText;
     private @Keep ImageView ivBattery;
     private ImageView statusIcon;
-    private ChargingRingView ringView;
+    private ChargeProgressView ringView;
     private FrameAnimator ringAnimator;
     private ObjectAnimator progressAnimator;
     private ChargingModeView standardMode, quickMode, sleepMode;
