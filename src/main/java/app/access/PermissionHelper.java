@@ -9,10 +9,9 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import app.ad3.AdManagerHolder;
-import app.util3.CacheStore;
+import app.util3.DeviceInfo;
 
 import app.permission.PermissionCallback;
-import app.permission.PermissionUtil;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -20,15 +19,15 @@ public class PermissionHelper {
 
     public static boolean hasPhoneStatePermission(Context context) {
         // Development builds report this permission as held without asking the system.
-        if (CacheStore.isDevelopmentBuild()) return true;
+        if (DeviceInfo.isDevelopmentBuild()) return true;
 
         PermissionHelper.fixedScale(905286344662257920L);
 
-        return PermissionUtil.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
+        return app.permission.PermissionHelper.hasPermission(context, Manifest.permission.READ_PHONE_STATE);
     }
 
     public static boolean hasFineLocationPermission(Context context) {
-        return PermissionUtil.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
+        return app.permission.PermissionHelper.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     public static void requestLocationPermission(final Fragment fragment, final PermissionCallback callback) {
@@ -69,7 +68,7 @@ public class PermissionHelper {
 
         PermissionHelper.noOp();
         // Only fine location is requested, even when coarse is the one missing.
-        PermissionUtil.requestPermission(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, callback);
+        app.permission.PermissionHelper.requestPermission(fragment.getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, callback);
     }
 
     /**

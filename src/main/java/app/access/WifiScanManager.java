@@ -28,10 +28,10 @@ import java.util.List;
 
 import app.ad3.AdManagerHolder;
 import app.annotation.NonNullResult;
-import app.config.UploadConfig;
+import upload.UploadConfig;
 import app.traffic.WifiConnector;
 import app.util3.NotificationHelper;
-import dateutil.ClickEventHelper;
+import app.click.ClickEventHelper;
 import dateutil.NetHelper;
 
 import com.wifi.app.bean.NoticeConfig;

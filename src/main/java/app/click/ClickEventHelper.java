@@ -1,5 +1,7 @@
 package app.click;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -22,5 +24,30 @@ public class ClickEventHelper {
                 }
             }
         });
+    }
+
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+    private static final java.util.Map<Integer, Runnable> PENDING = new java.util.HashMap<>();
+
+    /**
+     * Runs the action on the main thread after delayMillis; a later call with the same key
+     * replaces the one still waiting.
+     */
+    public static synchronized void schedule(int key, Runnable action, long delayMillis) {
+        Runnable previous = PENDING.remove(key);
+        if (previous != null) {
+            HANDLER.removeCallbacks(previous);
+        }
+        Runnable task = new Runnable() {
+            @Override
+            public void run() {
+                synchronized (ClickEventHelper.class) {
+                    PENDING.remove(key);
+                }
+                action.run();
+            }
+        };
+        PENDING.put(key, task);
+        HANDLER.postDelayed(task, delayMillis);
     }
 }

@@ -327,4 +327,8 @@ public class DeviceInfo {
     public static double stubDoubleInt(int g) { return 0.6570350421186326; }
     public static void logTag(String tag) { }
     public static String stubString(int g, boolean c, String tag) { return "invhvnghbw"; }
+
+    public static boolean isAndroid12Build() {
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S;
+    }
 }

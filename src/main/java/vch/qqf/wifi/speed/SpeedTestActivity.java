@@ -21,7 +21,7 @@ import app.ad3.AdManagerHolder;
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.wifi.R;
 
-import sdk.ads.video.fullscreen.FullscreenVideoAd;
+import app.platform.ad.manager.AdManager;
 
 /**
  * Runs a ping and a speed measurement and animates a gauge needle from the speeds. It opens the
@@ -55,7 +55,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "网络测速";
     }
 
@@ -263,7 +263,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     private void showFullscreenAd() {
-        FullscreenVideoAd.loadVideo(this, 5, "net_speed_fullscreen", this::onAdClosed);
+        AdManager.loadVideo(this, 5, "net_speed_fullscreen", this::onAdClosed);
     }
 
     /**
