@@ -31,7 +31,7 @@ import app.annotation.NonNullResult;
 import upload.UploadConfig;
 import app.traffic.WifiConnector;
 import app.util3.NotificationHelper;
-import dateutil.ClickEventHelper;
+import app.click.ClickEventHelper;
 import dateutil.NetHelper;
 
 import com.wifi.app.bean.NoticeConfig;
