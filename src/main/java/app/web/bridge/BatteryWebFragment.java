@@ -71,8 +71,8 @@ public class BatteryWebFragment extends JsBridgeFragment
         BatteryMonitor.getInstance().registerReceivers(getContext());
 
         systemBridge = new SystemSettingsBridge(getActivity(), this);
-        getWebView().addJavascriptInterface(systemBridge, "QFQ_SYSTEM");
-        getWebView().addJavascriptInterface(new ToolsJsBridge(getActivity(), this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(systemBridge, "QFQ_SYSTEM");
+        getWebViewInstance().addJavascriptInterface(new ToolsJsBridge(getActivity(), this), "DRQFQ");
     }
 
     @Override
@@ -103,7 +103,7 @@ public class BatteryWebFragment extends JsBridgeFragment
 
     @Override
     public void onBatteryInfoChanged(BaseAdAdapter info) {
-        if (!visible) {
+        if (!visible2) {
             pendingBatteryInfo = info;
             return;
         }
@@ -130,7 +130,7 @@ public class BatteryWebFragment extends JsBridgeFragment
         if (TextUtils.isEmpty(js)) {
             return;
         }
-        WebView webview = getWebView();
+        WebView webview = getWebViewInstance();
         if (webview != null) {
             webview.post(() -> {
                 try {
