@@ -2,16 +2,16 @@ package charger.finder.charging.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RedPacketData {
     /**
      * The JSON keys differ from the field names, so a field can be renamed freely but each
      * annotation value must match the payload key.
      */
-    @JsonKey("btn")
+    @SerializedName("btn")
     public PacketState packetState;
-    @JsonKey("fourHongBao")
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
 
     public static int countFor(float value, int index) {
