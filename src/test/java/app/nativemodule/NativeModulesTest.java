@@ -1,6 +1,7 @@
 package app.nativemodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
@@ -21,7 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
+import feature.tools.ui.hidden.HiddenPageLauncher;
+import feature.tools.ui.permission.PermissionActivity2;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.R;
@@ -62,5 +67,29 @@ public class NativeModulesTest {
         assertTrue(notification.isChecked());
         notification.performClick();
         assertEquals(false, MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
+    }
+
+    @Test
+    public void aboutUsRowsVersionAndTapCounters() throws Exception {
+        showTab("app.nativemodule.AboutUsModule");
+        ShadowActivity shadow = Shadows.shadowOf(host);
+        assertTrue(((TextView) host.findViewById(R.id.tv_version)).getText().toString().startsWith("v"));
+
+        host.findViewById(R.id.ll_permission).performClick();
+        assertEquals(PermissionActivity2.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        host.findViewById(R.id.ll_feedback).performClick();
+        assertTrue(shadow.getNextStartedActivity().getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
+
+        // seven quick taps on the version open the debug page, fifteen on the logo the hidden page
+        for (int i = 0; i < 7; i++) {
+            host.findViewById(R.id.ll_version).performClick();
+        }
+        assertTrue(shadow.getNextStartedActivity().getStringExtra("ext_webView_from_url").contains("page/help/debug?"));
+        for (int i = 0; i < 14; i++) {
+            host.findViewById(R.id.iv_logo).performClick();
+        }
+        assertNull(shadow.getNextStartedActivity());
+        host.findViewById(R.id.iv_logo).performClick();
+        assertEquals(HiddenPageLauncher.HiddenPageActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
     }
 }

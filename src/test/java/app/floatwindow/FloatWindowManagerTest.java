@@ -1,0 +1,97 @@
+package app.floatwindow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import com.tencent.mmkv.MMKV;
+import com.velnelin.app.widget.floating.FloatWindowView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.lifecycle.ProcessLifecycleOwner;
+import fenbenor.fiasiut7.vaq3.BaseApplication;
+import filler.screens.placeholder.BlankActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class FloatWindowManagerTest {
+
+    private static FloatWindowView bubbleIn(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof FloatWindowView) {
+                return (FloatWindowView) content.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void bubbleFollowsTheScreensAndOpensFeedbackButStaysOffIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        BaseApplication.instance = app;
+        // the ad event the bubble waits for has already happened on this install
+        MMKV.defaultMMKV().encode("has_ks_ad_clicked", true);
+        FloatWindowManager.getInstance().registerLifecycle(app);
+
+        ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FloatWindowView bubble = bubbleIn(first.get());
+        assertNotNull(bubble);
+        // a tap: down and up at the same place
+        bubble.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        bubble.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        Intent feedback = shadowOf(first.get()).getNextStartedActivity();
+        String url = feedback.getStringExtra("ext_webView_from_url");
+        assertTrue(url.endsWith("page/help/feedbacklist"));
+        JSONObject toolbar = new JSONObject(feedback.getStringExtra("ext_webView_pageconfig")).getJSONObject("toolbar");
+        assertEquals("联系客服", toolbar.getString("title"));
+
+        // the page opened with the feedback url gets no bubble; the next screen takes it over
+        first.pause().stop();
+        Intent feedbackIntent = new Intent(app, FragmentActivity.class).putExtra("ext_webView_from_url", url);
+        Activity feedbackPage = Robolectric.buildActivity(FragmentActivity.class, feedbackIntent).setup().get();
+        assertNull(bubbleIn(feedbackPage));
+        Activity blank = Robolectric.buildActivity(BlankActivity.class).setup().get();
+        assertTrue(bubble == bubbleIn(blank));
+        assertNull(bubbleIn(first.get()));
+    }
+
+    @Test
+    public void processGoesToBackgroundWhenItsLastScreenStops() {
+        Application app = RuntimeEnvironment.getApplication();
+        ProcessLifecycleOwner.init(app);
+        List<Lifecycle.Event> events = new ArrayList<>();
+        ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> events.add(event));
+        ActivityController<BlankActivity> screen = Robolectric.buildActivity(BlankActivity.class).setup();
+        assertEquals(Lifecycle.State.RESUMED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ProcessLifecycleOwner.STOP_DELAY_MS + 100));
+        assertEquals(Lifecycle.Event.ON_STOP, events.get(events.size() - 1));
+        assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+    }
+}
