@@ -64,6 +64,8 @@ public class FloatWindowManagerTest {
         // a tap: down and up at the same place
         bubble.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         bubble.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        // taps are debounced app-wide for 800 ms; let that pass so later clicks count
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent feedback = shadowOf(first.get()).getNextStartedActivity();
         String url = feedback.getStringExtra("ext_webView_from_url");
         assertTrue(url.endsWith("page/help/feedbacklist"));
