@@ -1,6 +1,9 @@
 package ads;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.ad3.PopWindowManager;
 import app.ad3.Toggle;
@@ -14,8 +17,27 @@ import app.riskcheck.WifiListener;
  */
 public final class AdManager {
 
+    private static final AdManager INSTANCE = new AdManager();
+
     public AdManager() {
         getVersion();
+    }
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Once the ad layer has checked its switch (SdkInitializer's ready callback), the callback gets
+     * one message on the main thread, what = 1 when ads are on, unless the activity has finished.
+     */
+    public void setMessageCallback(Activity activity, Handler.Callback callback) {
+        Handler handler = new Handler(Looper.getMainLooper(), callback);
+        SdkInitializer.addReadyCallback(enabled -> {
+            if (!activity.isFinishing()) {
+                handler.sendEmptyMessage(enabled ? 1 : 0);
+            }
+        });
     }
 
     /**

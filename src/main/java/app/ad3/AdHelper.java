@@ -26,6 +26,7 @@ import app.ads3.JsCallbackDispatcher;
 import app.callback.PendingCallbacks;
 import app.quanora.AdDisplayActivity;
 import app.reward.sdk.data.model.BrowserConfig;
+import bean.AdInfo;
 import callback.PendingCallback;
 
 /**
@@ -87,6 +88,19 @@ public class AdHelper {
     /** Runs the callback once the awaited ad event has happened. */
     public static void setAdListener(PendingCallback callback) {
         AdSdkManager.getInstance().setPendingCallback(callback);
+    }
+
+    /** Told the result of a reward ad for an app to install: Activity.RESULT_OK once it is installed. */
+    public interface RewardAdCallback {
+        void onResult(int resultCode);
+    }
+
+    /**
+     * Stand-in: no reward-ad service is here, so no ad shows, the app is not installed and the
+     * callback hears Activity.RESULT_CANCELED.
+     */
+    public static void loadRewardAd(Activity activity, AdInfo info, RewardAdCallback callback) {
+        callback.onResult(Activity.RESULT_CANCELED);
     }
 
     public static int getStatusBarHeight(Activity activity) {
