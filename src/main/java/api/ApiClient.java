@@ -76,30 +76,15 @@ public class ApiClient {
         send(false, null, "SensorEvent", event.toJsonObj(), ok, err);
     }
 
-    /** POST; HttpRequest's POST requests arrive here through PopWindowManager.fetch. */
-    public void fetchData(String baseUrl, String path, JSONObject json,
-                          HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
-        send(false, baseUrl, path, json, ok, err);
-    }
-
     /** GET; HttpRequest's GET requests arrive here through PopWindowManager.load. */
     public void postData(String baseUrl, String path, JSONObject json,
                          HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
         send(true, baseUrl, path, json, ok, err);
     }
 
-    public void submitData(String baseUrl, String path, JSONObject json,
-                           HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
-        send(false, baseUrl, path, json, ok, err);
-    }
-
+    /** POST; HttpRequest's POST requests arrive here through PopWindowManager.fetch. */
     public void post(String baseUrl, String path, JSONObject json,
                      HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
-        send(false, baseUrl, path, json, ok, err);
-    }
-
-    public void postCheck(String baseUrl, String path, JSONObject json,
-                          HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
         send(false, baseUrl, path, json, ok, err);
     }
 

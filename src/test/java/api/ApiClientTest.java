@@ -62,7 +62,7 @@ public class ApiClientTest {
     public void failuresGoToTheErrorCallbackWithTheStatusCode() {
         AtomicReference<NetworkResponseException> error = new AtomicReference<>();
         AtomicReference<JSONObject> response = new AtomicReference<>();
-        ApiClient.getInstance().fetchData(ServerUrls.getWebBaseUrl(), "no/such/path", null, response::set, error::set);
+        ApiClient.getInstance().post(ServerUrls.getWebBaseUrl(), "no/such/path", null, response::set, error::set);
         Loopers.idleUntil(() -> error.get() != null);
         assertNull(response.get());
         assertEquals(404, error.get().networkResponse.statusCode);

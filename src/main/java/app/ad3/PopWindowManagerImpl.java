@@ -136,7 +136,7 @@ public class PopWindowManagerImpl implements PopWindowManager {
 
     @Override
     public void fetch(String method, String url, JSONObject object, ResponseListener listener) {
-        ApiClient.getInstance().fetchData(method, url, object, new HashUtil.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(method, url, object, new HashUtil.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);
@@ -231,7 +231,7 @@ public class PopWindowManagerImpl implements PopWindowManager {
 
     @Override
     public void submit(String method, String url, JSONObject object, ResponseListener listener) {
-        ApiClient.getInstance().submitData(method, url, object, new HashUtil.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(method, url, object, new HashUtil.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 listener.onResponse(response);

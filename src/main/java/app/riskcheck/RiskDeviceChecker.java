@@ -582,7 +582,7 @@ public class RiskDeviceChecker implements WifiListener {
         if (indicator.getLimit() == 0) {
             return;
         }
-        ApiClient.getInstance().postCheck(null, "RiskDeviceDaysCheck", body,
+        ApiClient.getInstance().post(null, "RiskDeviceDaysCheck", body,
                 new HashUtil.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -793,7 +793,7 @@ public class RiskDeviceChecker implements WifiListener {
                 }
                 // The request body holds only device_key and exitNow. checkDaysLimit is later
                 // given this same object.
-                ApiClient.getInstance().postCheck(null, "RiskDeviceCheck", tmp, new HashUtil.ResponseCallback<JSONObject>() {
+                ApiClient.getInstance().post(null, "RiskDeviceCheck", tmp, new HashUtil.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         checkScheduled = false;
