@@ -26,6 +26,7 @@ import app.ads3.JsCallbackDispatcher;
 import app.callback.PendingCallbacks;
 import app.quanora.AdDisplayActivity;
 import app.reward.sdk.data.model.BrowserConfig;
+import app.util3.ApkInstaller;
 import bean.AdInfo;
 import callback.PendingCallback;
 
@@ -96,11 +97,12 @@ public class AdHelper {
     }
 
     /**
-     * Stand-in: no reward-ad service is here, so no ad shows, the app is not installed and the
-     * callback hears Activity.RESULT_CANCELED.
+     * No reward-ad service is here, so no ad shows; the callback hears whether the app is
+     * installed now.
      */
     public static void loadRewardAd(Activity activity, AdInfo info, RewardAdCallback callback) {
-        callback.onResult(Activity.RESULT_CANCELED);
+        callback.onResult(ApkInstaller.isPackageInstalled(activity, info.packageName)
+                ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
     }
 
     public static int getStatusBarHeight(Activity activity) {
