@@ -146,7 +146,6 @@ public class AdLayerTest {
             assertEquals(0, reply.get().getInt("status"));
         } finally {
             server.stop();
-            api.ApiConfig.setHost(null);
         }
     }
 }

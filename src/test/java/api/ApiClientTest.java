@@ -32,7 +32,6 @@ public class ApiClientTest {
     @After
     public void stopServer() {
         server.stop();
-        ApiConfig.setHost(null);
     }
 
     @Test

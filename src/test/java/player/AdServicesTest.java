@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import api.ApiConfig;
 import api.Loopers;
 import app.ad3.SensorsTracker;
 import dispatch.JobDispatcher;
@@ -55,7 +54,6 @@ public class AdServicesTest {
             assertEquals("open_charge_page", sent.getJSONObject("params").getString("eventName"));
         } finally {
             server.stop();
-            ApiConfig.setHost(null);
         }
     }
 

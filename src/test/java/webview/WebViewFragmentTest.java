@@ -36,7 +36,6 @@ import java.util.function.BooleanSupplier;
 
 import ad.popup.widget.CompatRefreshWebView;
 import ads.AdConfig;
-import api.ApiConfig;
 import app.ads.AdSdkManager;
 import app.ads3.SdkInitializer;
 import app.sdk.core.R;
@@ -49,7 +48,6 @@ public class WebViewFragmentTest {
     @After
     public void stopServer() {
         server.stop();
-        ApiConfig.setHost(null);
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import api.ApiConfig;
 import api.Loopers;
 import app.sdk.core.common.HttpRequest;
 import replacement.server.AppServer;
@@ -31,7 +30,6 @@ public class WalletManagerTest {
     @After
     public void stopServer() {
         server.stop();
-        ApiConfig.setHost(null);
     }
 
     private static boolean doFirst(AtomicReference<String> failure) {

@@ -124,8 +124,10 @@ public class AppServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
+    /** Stops the server and takes the app's host setting back to its default. */
     public void stop() {
         http.stop(0);
+        ApiConfig.setHost(null);
     }
 
     /** Puts a device key on the server's risk list. */

@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import api.ApiConfig;
 import api.Loopers;
 import app.sdk.core.account.AccountHub;
 import app.wechat.WeChatApi;
@@ -35,7 +34,6 @@ public class WeChatLoginActivityTest {
     @After
     public void stopServer() {
         server.stop();
-        ApiConfig.setHost(null);
     }
 
     @Test
