@@ -55,6 +55,7 @@ import app.sdk.core.net.bean.model.InstallEvent;
 import app.sdk.core.net.bean.model.AdPopupInfo;
 import ad.popup.widget.NetworkErrorView;
 import ad.popup.widget.CompatRefreshWebView;
+import app.quanora.QuanoRaActivity;
 import app.quanora.VideoQuanoRaActivity;
 
 import org.json.JSONObject;
@@ -937,7 +938,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PageHost 
                     if (!DeviceUtils.isNullOrEmpty(model)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", model1);
-                        intent.setClass(getActivity(), VideoQuanoRaActivity.class);
+                        intent.setClass(getActivity(), QuanoRaActivity.class);
                         startActivity(intent);
                     }
 

@@ -69,6 +69,43 @@ public class AdLayerTest {
     }
 
     @Test
+    public void rewardedVideoByCodeReportsSuccessToTheCallerAfterItsReward() {
+        List<String> results = new ArrayList<>();
+        app.platform.ad.manager.AdManager.loadRewardedVideoByCode(activity, "charge_reward",
+                (success, msg) -> results.add(String.valueOf(success)));
+        ShadowLooper.idleMainLooper();
+        assertEquals("[true]", results.toString());
+    }
+
+    @Test
+    public void popWindowByInfoHandsTheDialogButtonDataToItsListener() {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        app.ad2.RewardDialogInfo info = new app.ad2.RewardDialogInfo().setTitle("charged").setRewardCountValue(10).setMultipleCount(1);
+        List<String> results = new ArrayList<>();
+        app.platform.ad.manager.AdManager.loadPopWindowByInfo(host, "charge_button", info, results::add);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        app.sdk.core.dialog.RewardResultDialog dialog = Robolectric.buildActivity(app.sdk.core.dialog.RewardResultDialog.class, started).setup().get();
+        dialog.findViewById(weak.deer.easyfindcharger.R.id.btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("[" + info.getData() + "]", results.toString());
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void videoWithTextsShowsItsDialogThenItsVideoAndReportsSuccess() {
+        List<String> results = new ArrayList<>();
+        app.platform.ad.manager.AdManager.loadVideoWithTexts(activity, 4, "answer_reward", "Right answer", "Watch to double",
+                (success, msg) -> results.add(String.valueOf(success)));
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        app.quanora.QuanoRaActivity dialog = Robolectric.buildActivity(app.quanora.QuanoRaActivity.class, started).setup().get();
+        assertEquals("Right answer", ((android.widget.TextView) dialog.findViewById(weak.deer.easyfindcharger.R.id.qfq_pull_dialog_text1_tv)).getText().toString());
+        assertEquals("Watch to double", ((android.widget.TextView) dialog.findViewById(weak.deer.easyfindcharger.R.id.qfq_pull_dialog_text2_tv)).getText().toString());
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(dialog.isFinishing());
+        assertEquals("[true]", results.toString());
+    }
+
+    @Test
     public void splashIsRenderedIntoItsContainerAndReportsShown() {
         List<String> events = new ArrayList<>();
         android.widget.FrameLayout container = new android.widget.FrameLayout(activity);

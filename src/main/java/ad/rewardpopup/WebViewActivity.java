@@ -53,6 +53,7 @@ import app.sdk.core.net.bean.model.InstallEvent;
 import app.sdk.core.net.bean.model.AdPopupInfo;
 import ad.popup.widget.RefreshWebView;
 import com.velnelin.sdk.feature.activity.popup.BaseActivity;
+import app.quanora.QuanoRaActivity;
 import app.quanora.VideoQuanoRaActivity;
 
 import org.json.JSONObject;
@@ -660,7 +661,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, PageH
                     if (!DeviceUtils.isNullOrEmpty(jsonStr)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", adPopupInfo);
-                        intent.setClass(WebViewActivity.this, VideoQuanoRaActivity.class);
+                        intent.setClass(WebViewActivity.this, QuanoRaActivity.class);
                         startActivity(intent);
                     }
                     delayedTaskRunner.postDelayed(new Runnable() {

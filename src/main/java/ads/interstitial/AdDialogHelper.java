@@ -10,6 +10,7 @@ import ads.RewardVideoAd;
 import ads.VideoAd;
 import app.ad.DeviceUtils;
 import app.ads.AdSdkManager;
+import app.quanora.QuanoRaActivity;
 import app.quanora.VideoQuanoRaActivity;
 
 import app.reward.sdk.data.model.AdConfig;
@@ -216,7 +217,7 @@ public class AdDialogHelper implements InterstitialAd {
                 popupInfo.jsonToObject(jo);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_2_model", popupInfo);
-                intent.setClass(activity, VideoQuanoRaActivity.class);
+                intent.setClass(activity, QuanoRaActivity.class);
                 activity.startActivity(intent);
                 int time = popupInfo.adConfig.time;
                 if (time <= 0) time = 3;
