@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+import vch.qqf.common.base.QfqBaseFragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -16,17 +16,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * {@link #getContentLayoutId()}), then calls the hooks its subclasses override, in this order:
  * onCreate, initView, initViews, setupViewPager, setListeners, initListener, initListeners,
  * bindListeners, bindEvents, initData, loadData, loadWallpapers, refresh, onRefreshData.
- * lazyLoad runs the first time the fragment is visible; onFragmentVisible reports each change.
+ * Visibility (lazyLoad, onFragmentVisible) comes from {@link QfqBaseFragment}.
  */
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends QfqBaseFragment {
 
     protected View rootView;
     /** True once the views are bound by the init hooks. */
     protected final AtomicBoolean viewInitialized = new AtomicBoolean(false);
     /** Subclasses reload in {@link #refresh()} when this is set and they are shown again. */
     protected final AtomicBoolean needRefresh = new AtomicBoolean(true);
-    private boolean lazyLoaded;
-    private boolean fragmentVisible;
 
     public int getLayoutId() {
         return getContentLayoutId();
@@ -65,26 +63,6 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden()) {
-            changeVisible(true);
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        changeVisible(false);
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        changeVisible(!hidden && isResumed());
-    }
-
-    @Override
     public void onDestroyView() {
         super.onDestroyView();
         viewInitialized.set(false);
@@ -94,18 +72,6 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         onDestroyed();
-    }
-
-    private void changeVisible(boolean visible) {
-        if (visible == fragmentVisible) {
-            return;
-        }
-        fragmentVisible = visible;
-        if (visible && !lazyLoaded) {
-            lazyLoaded = true;
-            lazyLoad();
-        }
-        onFragmentVisible(visible);
     }
 
     @SuppressWarnings("unchecked")
@@ -153,12 +119,6 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void onRefreshData() {
-    }
-
-    public void lazyLoad() {
-    }
-
-    public void onFragmentVisible(boolean visible) {
     }
 
     public void onDestroyed() {

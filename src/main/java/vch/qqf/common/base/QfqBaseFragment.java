@@ -4,11 +4,12 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Base of the plain pages: subclasses inflate their own view; onFragmentVisible tells when the
- * page comes into or goes out of sight.
+ * page comes into or goes out of sight, and lazyLoad runs the first time it is visible.
  */
 public class QfqBaseFragment extends Fragment {
 
     private boolean fragmentVisible;
+    private boolean lazyLoaded;
 
     @Override
     public void onResume() {
@@ -31,8 +32,15 @@ public class QfqBaseFragment extends Fragment {
     private void changeVisible(boolean visible) {
         if (visible != fragmentVisible) {
             fragmentVisible = visible;
+            if (visible && !lazyLoaded) {
+                lazyLoaded = true;
+                lazyLoad();
+            }
             onFragmentVisible(visible);
         }
+    }
+
+    public void lazyLoad() {
     }
 
     public void onFragmentVisible(boolean visible) {
