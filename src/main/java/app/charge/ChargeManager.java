@@ -4,20 +4,19 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.sdk.lib.ad.AdHelper;
+import app.platform.ad.manager.AdManager;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.ApiResponse;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.UserInfo;
 
 import org.json.JSONObject;
 
-import ads.AdSdk;
 import ads.SdkService;
 
 import app.ad2.RewardDialogInfo;
 import app.ad3.AdManagerHolder;
 import app.ad3.PopWindowManager.ResponseListener;
 import app.home.ServerUrls;
-import app.net.TypeWrapper;
+import com.google.gson.reflect.TypeToken;
 import app.update.UpdateDialog;
 import app.util3.DeviceInfo;
 import app.util3.ToastUtils2;
@@ -53,7 +52,7 @@ public class ChargeManager implements WifiActionHandler {
             params.put("code", summary);
             // Sends the summary as "code" to charge/multipledo. The reply decides whether the
             // reward dialog appears.
-            AdSdk.getAdListener().load(ServerUrls.getWebBaseUrl(), "charge/multipledo", params, new ResponseListener() {
+            ads.AdManager.getAdListener().load(ServerUrls.getWebBaseUrl(), "charge/multipledo", params, new ResponseListener() {
                 @Override
                 public void onErrorResponse(String err) {
                     ToastUtils2.showToast(activity.getApplicationContext(), err);
@@ -76,7 +75,7 @@ public class ChargeManager implements WifiActionHandler {
                                     .setRewardCountValue(rewardCount);
                             // Passing a null listener means clicks on this dialog start nothing
                             // further.
-                            AdHelper.loadPopWindowByInfo(activity, placementId, dialogInfo, null);
+                            AdManager.loadPopWindowByInfo(activity, placementId, dialogInfo, null);
                         }
                     } else {
                         // Failures with an empty or missing msg end silently.
@@ -99,7 +98,7 @@ public class ChargeManager implements WifiActionHandler {
     public void launchWifiPage(final Activity activity, final String placementId) {
         final String baseUrl = ServerUrls.getWebBaseUrl();
         // Errors from charge/home are dropped without any feedback.
-        AdSdk.getAdListener().load(baseUrl, "charge/home", null, new ResponseListener() {
+        ads.AdManager.getAdListener().load(baseUrl, "charge/home", null, new ResponseListener() {
             @Override
             public void onErrorResponse(String error) {
             }
@@ -117,7 +116,7 @@ public class ChargeManager implements WifiActionHandler {
                         // Any other value, or a missing value, ends the flow here.
                         int is = model.optInt("welcome");
                         if (is == 1) {
-                            AdSdk.getAdListener().load(baseUrl, "charge/welcome", null, new ResponseListener() {
+                            ads.AdManager.getAdListener().load(baseUrl, "charge/welcome", null, new ResponseListener() {
 
                                 @Override
                                 public void onResponse(JSONObject response) {
@@ -129,7 +128,7 @@ public class ChargeManager implements WifiActionHandler {
                                         Gson gson = new Gson();
                                         // Reparses the JSON with Gson so that model, ext, status
                                         // and msg are read as typed fields.
-                                        ApiResponse<DataBundle> resp = gson.fromJson(respon, new TypeWrapper<ApiResponse<DataBundle>>() {
+                                        ApiResponse<DataBundle> resp = gson.fromJson(respon, new TypeToken<ApiResponse<DataBundle>>() {
                                         }.getType());
                                         DataBundle dataInfo = resp != null ? resp.model : null;
                                         if (resp == null) {
@@ -153,7 +152,7 @@ public class ChargeManager implements WifiActionHandler {
                                             int weight = infoData == null ? 0 : infoData.weight;
                                             RewardDialogInfo multipleInfo = dialogInfo.setMultipleCount(weight);
                                             multipleInfo.setButtonType(4);
-                                            AdHelper.loadPopWindowByInfo(activity, placementId, multipleInfo, data -> {
+                                            AdManager.loadPopWindowByInfo(activity, placementId, multipleInfo, data -> {
                                                 // Only a callback whose data matches this dialog's
                                                 // own data starts the video.
                                                 if (data.equals(multipleInfo.getData())) {
@@ -163,7 +162,7 @@ public class ChargeManager implements WifiActionHandler {
                                                     // The detail title serves as the rewarded-video
                                                     // code.
                                                     adCode = detail == null ? adCode : detail.title;
-                                                    AdHelper.loadRewardedVideoByCode(activity, adCode, (success, msg) -> {
+                                                    AdManager.loadRewardedVideoByCode(activity, adCode, (success, msg) -> {
                                                         if (success) {
                                                             // The charge request runs only after a successful
                                                             // video. It passes size as the base count, which the
@@ -200,9 +199,9 @@ public class ChargeManager implements WifiActionHandler {
         // An empty version only registers the listener. A non-empty one also fetches config for
         // that version.
         if (TextUtils.isEmpty(releaseVersion)) {
-            AdSdk.getStats().setStateListener(stateListener);
+            ads.AdManager.getStats().setStateListener(stateListener);
         } else {
-            AdSdk.getStats().fetchConfig(releaseVersion, stateListener);
+            ads.AdManager.getStats().fetchConfig(releaseVersion, stateListener);
         }
     }
 
@@ -239,7 +238,7 @@ public class ChargeManager implements WifiActionHandler {
     @Override
     public void handleResult(UserInfo info) {
         if (info != null) {
-            AdSdk.getAdListener().setCoin2(info.getCoin());
+            ads.AdManager.getAdListener().setCoin2(info.getCoin());
         }
     }
 }
