@@ -19,12 +19,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
-import cleaner.AdManager;
+import app.clean2.CleanCallback;
 import cleaner.AdStats;
-import cleaner.JunkScanCallback;
+import app.clean2.ScanListener;
 
 import status.AwardStateCache;
 import app.monitor.BaseAdAdapter;
@@ -118,7 +118,7 @@ public class MainController {
     // 清理垃圾：直接跳转到垃圾处理页面
     public void startJunkActivity(Context context, String feedCode, int videoType, String videoCode, int rewardCoin) {
         if (context == null) return;
-        Intent i = new Intent(context, QfqJunkActivity.class);
+        Intent i = new Intent(context, JunkActivity.class);
         i.putExtra(ApiConfig.IntentExtras.feedCode, feedCode);
         i.putExtra(ApiConfig.IntentExtras.videoCode, videoCode);
         i.putExtra(ApiConfig.IntentExtras.videoType, videoType);
@@ -133,11 +133,11 @@ public class MainController {
     }
 
     // 垃圾清理
-    public void scanJunkFiles(Context context, JunkScanCallback callback) {
+    public void scanJunkFiles(Context context, ScanListener callback) {
         junkHelper.scan(context, getExecutor(), callback);
     }
 
-    public void cleanJunkFiles(List<String> paths, AdManager callback) {
+    public void cleanJunkFiles(List<String> paths, CleanCallback callback) {
         junkHelper.clean(paths, getExecutor(), callback);
     }
 
@@ -148,7 +148,7 @@ public class MainController {
 
     public void startRamScanActivity(Context context, String feedCode, int videoType, String videoCode, int rewardCoin) {
         if (context == null) return;
-        Intent i = new Intent(context, QfqScanRamActivity.class);
+        Intent i = new Intent(context, ScanRamActivity.class);
         i.putExtra(ApiConfig.IntentExtras.feedCode, feedCode);
         i.putExtra(ApiConfig.IntentExtras.videoCode, videoCode);
         i.putExtra(ApiConfig.IntentExtras.videoType, videoType);

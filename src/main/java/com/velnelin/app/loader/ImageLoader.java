@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imageoptions.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagetarget.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util3.RoundedCornersTransform;
 
-import imagecache.Placeholder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import image.ImageRequests;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -28,8 +28,8 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int res) {
         // load 资源
-        ImageRequests.withView(imageView)
-                .loadResource(res)
+        Glide.with(imageView)
+                .load(res)
                 .into(imageView);
     }
 
@@ -37,14 +37,14 @@ public class ImageLoader implements QfqImageLoader {
     public void preload(Context context, String url, int size) {
         RequestOptions requestOptions = new RequestOptions()
                 .skipMemoryCache(false)
-                .placeholder(Placeholder.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .clone();
         // Only a positive size sets a square override, e.g. 200 requests 200×200.
         if (size > 0) {
             requestOptions = requestOptions.override(size, size);
         }
 
-        ImageRequests.withContext(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
                 .preload();
@@ -53,8 +53,8 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, Drawable drawable) {
         // load drawable
-        ImageRequests.withView(imageView)
-                .loadDrawable(drawable)
+        Glide.with(imageView)
+                .load(drawable)
                 .into(imageView);
     }
 
@@ -62,16 +62,16 @@ public class ImageLoader implements QfqImageLoader {
     public void load(Context context, @NonNull int layoutId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
         // Decoded as a bitmap because the image goes into the notification's RemoteViews, not into
         // a live ImageView.
-        ImageRequests.withContext(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .intoTarget(new NotificationTarget(context, viewId, remoteViews, notification, layoutId));
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, layoutId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int bgDrawable, int errorDrawable) {
         RequestOptions requestOptions = new RequestOptions()
-                .placeholder(Placeholder.DEFAULT);
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // scale
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxWidth() != Integer.MAX_VALUE && imageView.getMaxHeight() != Integer.MAX_VALUE) {
             requestOptions = requestOptions.override(imageView.getMaxWidth(), imageView.getMaxHeight());
@@ -94,7 +94,7 @@ public class ImageLoader implements QfqImageLoader {
             requestOptions = requestOptions.error(errorDrawable);
         }
         // load target
-        ImageRequests.withView(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(requestOptions)
                 .into(imageView);
