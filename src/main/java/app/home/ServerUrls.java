@@ -1,5 +1,6 @@
 package app.home;
 
+import api.ApiConfig;
 import app.sdk.core.account.AccountHub;
 
 /**
@@ -39,16 +40,17 @@ public class ServerUrls {
                 "https://web2.prod.example/api/";
     }
 
+    /** Pages open in the web view, not through ApiClient, so the host setting is applied here. */
     public static String getNbWeb3Url() {
-        return isBetaEnv() ?
+        return ApiConfig.resolve(isBetaEnv() ?
                 "https://page3.static.example/" :
-                "https://page3.prod.example/";
+                "https://page3.prod.example/");
     }
 
     public static String getNbWebUrl() {
-        return isBetaEnv() ?
+        return ApiConfig.resolve(isBetaEnv() ?
                 "https://page.test.example/" :
-                "https://page.prod.example/";
+                "https://page.prod.example/");
     }
 
     public static String getSaltKey(int version) {

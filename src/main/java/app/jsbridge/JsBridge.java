@@ -27,7 +27,7 @@ import app.util3.ActivityUtils;
 import app.cache.ui.ScanCallback;
 
 import sdk.core.lib.model.AppConfigData;
-import sdk.core.lib.ad.AdManager;
+import app.platform.ad.manager.AdManager;
 import app.sdk.core.account.AccountHub;
 import app.sdk.core.common.HttpRequest;
 import app.sdk.core.splash.SplashManager;

@@ -35,6 +35,7 @@ import java.util.List;
 import app.lifecycle.ProcessLifecycleOwner;
 import fenbenor.fiasiut7.vaq3.BaseApplication;
 import filler.screens.placeholder.BlankActivity;
+import replacement.server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowManagerTest {
@@ -57,6 +58,8 @@ public class FloatWindowManagerTest {
         // the ad event the bubble waits for has already happened on this install
         MMKV.defaultMMKV().encode("has_ks_ad_clicked", true);
         FloatWindowManager.getInstance().registerLifecycle(app);
+        // pages come from the server that the host setting names
+        AppServer server = AppServer.start();
 
         ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
         FloatWindowView bubble = bubbleIn(first.get());
@@ -68,7 +71,8 @@ public class FloatWindowManagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent feedback = shadowOf(first.get()).getNextStartedActivity();
         String url = feedback.getStringExtra("ext_webView_from_url");
-        assertTrue(url.endsWith("page/help/feedbacklist"));
+        assertEquals(server.url() + "/page/help/feedbacklist", url);
+        server.stop();
         JSONObject toolbar = new JSONObject(feedback.getStringExtra("ext_webView_pageconfig")).getJSONObject("toolbar");
         assertEquals("联系客服", toolbar.getString("title"));
 

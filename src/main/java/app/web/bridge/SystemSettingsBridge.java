@@ -20,7 +20,7 @@ import app.traffic.LocationHelper;
 import app.monitor.BaseFragment;
 
 import app.ui.web.battery.BatteryWebActivity;
-import app.ui.web.settings.WriteSettingsActivity;
+import charger.finder.charging.review.WriteSettingsActivity;
 
 public class SystemSettingsBridge extends JsBridge {
 

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.jsbridge.JsBridge;
 
@@ -29,7 +29,7 @@ public class ToolsJsBridge extends JsBridge {
     @JavascriptInterface
     public void startClean() {
         runOnActivity(context -> {
-            context.startActivity(new Intent(context, QfqJunkActivity.class));
+            context.startActivity(new Intent(context, JunkActivity.class));
         });
     }
 
