@@ -16,7 +16,7 @@ import app.ad2.RewardDialogInfo;
 import app.ad3.AdManagerHolder;
 import app.ad3.PopWindowManager.ResponseListener;
 import app.home.ServerUrls;
-import app.net.TypeWrapper;
+import com.google.gson.reflect.TypeToken;
 import app.update.UpdateDialog;
 import app.util3.DeviceInfo;
 import app.util3.ToastUtils2;
@@ -128,7 +128,7 @@ public class ChargeManager implements WifiActionHandler {
                                         Gson gson = new Gson();
                                         // Reparses the JSON with Gson so that model, ext, status
                                         // and msg are read as typed fields.
-                                        ApiResponse<DataBundle> resp = gson.fromJson(respon, new TypeWrapper<ApiResponse<DataBundle>>() {
+                                        ApiResponse<DataBundle> resp = gson.fromJson(respon, new TypeToken<ApiResponse<DataBundle>>() {
                                         }.getType());
                                         DataBundle dataInfo = resp != null ? resp.model : null;
                                         if (resp == null) {
