@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import com.app.main.R;
 import com.app.main.activity.PermissionActivity2;
 import com.app.main.activity.SettingsActivity;
-import com.app.main.ad.AdManager;
+import app.platform.ad.manager.AdManager;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.ActionItem;
 
 public abstract class BaseUserCenterFragment extends QfqBaseFragment {

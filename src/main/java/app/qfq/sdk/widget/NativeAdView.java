@@ -22,7 +22,7 @@ import app.util3.ScreenUtils;
 
 import fenbenor.fiasiut7.vaq3.BaseApplication;
 import app.sdk.core.R;
-import fenbenor.fiasiut7.vaq3.svrjxxob6.AdManager;
+import app.platform.ad.manager.AdManager;
 
 /**
  * 原生居中

@@ -10,7 +10,7 @@ import app.ad.AdLoaderFactory;
 import app.ad.JsonUtils;
 import app.ads3.JsCallbackDispatcher;
 
-import com.velnelin.sdk.AppResources;
+import weak.deer.easyfindcharger.R;
 import app.reward.sdk.data.model.AdConfig;
 import app.reward.sdk.data.model.AdInfo;
 import app.sdk.core.net.bean.model.AdPopupConfig;
@@ -128,8 +128,8 @@ public abstract class AdPopupActivity extends BaseActivity {
         JsCallbackDispatcher.getInstance().removeListener("notification_popwindow_finish" + sceneId);
         finish();
         // The fade is set right after finish() so it applies to this exit.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         computeRatio(0.22753846131841005, 0.36318398f, 0.38665855f);
     }
 
