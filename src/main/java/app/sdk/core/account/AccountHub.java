@@ -7,12 +7,20 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.google.gson.Gson;
+
+import api.ApiClient;
+import app.ad.DeviceUtils;
+import app.ads.AdSdkManager;
 import app.config3.AppConfig;
 import app.config3.ConfigListener;
+import app.reward.sdk.data.model.UserInfoBean;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -23,7 +31,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 public class AccountHub {
     private static final AccountHub INSTANCE = new AccountHub();
-    private static final String KEY_UID = "account_uid";
     private static final String KEY_BOUND = "account_wx_bound";
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -37,6 +44,8 @@ public class AccountHub {
     private String uid;
     private boolean bound;
     private int loginState;
+    private boolean loggingIn;
+    private boolean initPending;
     private String loginMessage;
 
     public static AccountHub getInstance() {
@@ -60,7 +69,6 @@ public class AccountHub {
     public void setup(Context context, AppConfig config) {
         this.context = context.getApplicationContext();
         this.appConfig = config;
-        uid = QfqPreferencesUtil.getString(this.context, KEY_UID);
         bound = QfqPreferencesUtil.getBoolean(this.context, KEY_BOUND);
     }
 
@@ -68,32 +76,61 @@ public class AccountHub {
      * Makes the account ready: logs in when needed, then tells the result listeners.
      */
     public void init(Context context) {
-        if (!isLoggedIn()) {
+        if (isLoggedIn()) {
+            deliverResult(true);
+        } else {
+            initPending = true;
             login((Application) context.getApplicationContext());
         }
+    }
+
+    private void deliverResult(boolean success) {
+        initPending = false;
         List<Consumer<Boolean>> listeners;
         synchronized (resultListeners) {
             listeners = new ArrayList<>(resultListeners);
             resultListeners.clear();
         }
-        boolean success = isLoggedIn();
         for (Consumer<Boolean> listener : listeners) {
             handler.post(() -> listener.accept(success));
         }
     }
 
     /**
-     * Starts a guest session on this device: the user id is made once and kept.
+     * Logs this device in through the server's "binduser": the member id it answers is the uid of
+     * this session, and the answer, with the session token in its ext, is kept where the signer of
+     * every request reads the token. A login already on its way is not sent twice.
      */
     public void login(Application application) {
         if (context == null) {
             context = application;
         }
-        if (uid == null) {
-            uid = UUID.randomUUID().toString().replace("-", "");
-            QfqPreferencesUtil.putString(context, KEY_UID, uid);
+        if (loggingIn) {
+            return;
         }
-        onLoginSuccess(context);
+        loggingIn = true;
+        JSONObject params = new JSONObject();
+        try {
+            String androidId = DeviceUtils.getAndroidId(context);
+            if (!DeviceUtils.isNullOrEmpty(androidId)) {
+                params.put("androidId", androidId);
+            }
+        } catch (JSONException ignored) {
+        }
+        ApiClient.getInstance().post(null, "binduser", params, json -> {
+            loggingIn = false;
+            UserInfoBean bean = new Gson().fromJson(json.toString(), UserInfoBean.class);
+            if (bean != null && bean.getStatus() == 0 && bean.getModel() != null) {
+                AdSdkManager.getInstance().setAdData(bean);
+                uid = bean.getModel().getId();
+                onLoginSuccess(context);
+            } else {
+                onLoginFailed("数据返回出错");
+            }
+        }, error -> {
+            loggingIn = false;
+            onLoginFailed("请求错误");
+        });
     }
 
     public boolean isLoggedIn() {
@@ -127,12 +164,18 @@ public class AccountHub {
     public void onLoginSuccess(Context context) {
         loginState = 1;
         notifyLogin(true);
+        if (initPending) {
+            deliverResult(true);
+        }
     }
 
     public void onLoginFailed(String message) {
         loginState = 3;
         setLoginMessage(message);
         notifyLogin(false);
+        if (initPending) {
+            deliverResult(false);
+        }
     }
 
     public void onBindSuccess(Context context) {
