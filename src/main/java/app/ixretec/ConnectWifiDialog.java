@@ -53,8 +53,8 @@ public class ConnectWifiDialog extends MessageDialog {
         recordConnect(0.23229573350430577, 0.3696462198794416, true, 802636233);
         WifiConnector.connectWifi(
             context,
-            scanResult.SSID,
             scanResult.BSSID,
+            scanResult.SSID,
             pwd,
             scanResult.capabilities
         );
