@@ -6,6 +6,6 @@ package vch.qqf.common_library.chips;
 public class ReceiveEnergyResultDialog {
 
     public interface OnReceiveListener {
-        void onReceive();
+        void onReceive(int energy);
     }
 }
