@@ -36,8 +36,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.home.ServerUrls;
 
-import permission.PermissionCallback;
-import permission.PermissionHelper;
+import callback.DialogCallback;
+import app.dialog.LocationPermissionDialog;
 
 import charge.location.ui.GarteVexAdapter;
 
@@ -72,7 +72,7 @@ public class GarteVexFragment extends Fragment {
     private LinearLayout countyLayout;
     private LinearLayout contentLayout;
     private LocationPopup countyPicker;
-    private PermissionHelper permissionHelper;
+    private LocationPermissionDialog permissionHelper;
 
     @Nullable
     @Override
@@ -131,15 +131,15 @@ public class GarteVexFragment extends Fragment {
         });
         refreshLayout.autoRefresh();
 
-        permissionHelper = new PermissionHelper(activity);
+        permissionHelper = new LocationPermissionDialog(activity);
         if (!LocationHelper.hasLocationPermission(activity)) {
             boolean isShowPermission = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
             if (!isShowPermission) {
                 // 第一次进来，显示权限申请框
                 MMKV.defaultMMKV().encode("isShowPermission", true);
-                permissionHelper.showPermissionDialog(new PermissionCallback() {
+                permissionHelper.showWithCallback(new DialogCallback() {
                     @Override
-                    public void onRequest(Object json) {
+                    public void onConfirm(Object json) {
                         String[] permissions = new String[]{
                                 "android.permission.ACCESS_FINE_LOCATION",
                                 "android.permission.ACCESS_COARSE_LOCATION"
@@ -150,7 +150,7 @@ public class GarteVexFragment extends Fragment {
                     }
 
                     @Override
-                    public void onDenied() {
+                    public void onCancel() {
                     }
                 });
             }

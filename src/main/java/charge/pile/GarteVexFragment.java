@@ -384,11 +384,11 @@ public class GarteVexFragment extends BaseFragment {
                 long l = MMKV.defaultMMKV().decodeLong("permissionTime");
 
                 // 30 * 60 * 1000 = 1,800,000 ms, which is thirty minutes since permissionTime was
-                // last recorded by onConfirm.
+                // last recorded by onCancel.
                 if (System.currentTimeMillis() - l > 30 * 60 * 1000) {
                     permissionHelper.showWithCallback(new DialogCallback() {
                         @Override
-                        public void onRequest(Object param) {
+                        public void onConfirm(Object param) {
                             String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
                             // The result arrives in onRequestPermissionsResult with code 200,
                             // which starts address lookup if permission was granted.
@@ -396,7 +396,7 @@ public class GarteVexFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onConfirm() {
+                        public void onCancel() {
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
                             stampOf(6664163867734225980L, "rodyltnhmr", 0.4308331759768449);
                         }

@@ -134,14 +134,13 @@ public class GarteVexFragment2 extends BaseFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @NonNullMarker RefreshLayout refreshLayoutArg) {
-                // onRefresh moves to the next page, while onLoadMore goes back to page 2.
-                pageNum++;
+                pageNum = 2;
                 loadChargePiles();
             }
 
             @Override
             public void onLoadMore(@NonNull @NonNullMarker RefreshLayout refreshLayoutArg) {
-                pageNum = 2;
+                pageNum++;
                 loadChargePiles();
             }
         });

@@ -138,13 +138,13 @@ public class GarteVexListFragment extends BaseFragment {
                 if (System.currentTimeMillis() - permissionTime > 30 * 60 * 1000) {
                     permissionHelper.showWithCallback(new DialogCallback() {
                         @Override
-                        public void onConfirm() {
+                        public void onCancel() {
                             MMKV.defaultMMKV().encode("permissionTime",
                                     System.currentTimeMillis());
                         }
                         
                         @Override
-                        public void onCancel(Object extraInfo) {
+                        public void onConfirm(Object extraInfo) {
                             String[] permissions = {
                                     Manifest.permission.ACCESS_FINE_LOCATION,
                                     Manifest.permission.ACCESS_COARSE_LOCATION

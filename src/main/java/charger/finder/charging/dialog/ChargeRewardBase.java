@@ -17,7 +17,7 @@ import app.ad2.TextResponseCallback;
 
 import vch.qqf.common.utils.QfqAESUtil;
 
-import charger.finder.common.ad.AdManager;
+import app.platform.ad.manager.AdManager;
 import app.sdk.core.common.HttpRequest;
 
 /**

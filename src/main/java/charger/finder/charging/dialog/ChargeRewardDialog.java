@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import weak.deer.easyfindcharger.R;
 
-import charger.finder.common.ad.AdManager;
+import app.platform.ad.manager.AdManager;
 
 public class ChargeRewardDialog extends ChargeRewardBase {
 

@@ -23,7 +23,7 @@ import app.ad2.RewardDialogInfo;
 
 import weak.deer.easyfindcharger.R;
 
-import charger.finder.core.ad.AdManager;
+import app.platform.ad.manager.AdManager;
 import app.sdk.core.common.HttpRequest;
 
 /**
