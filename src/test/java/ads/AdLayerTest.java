@@ -33,7 +33,7 @@ public class AdLayerTest {
     /** The server's ad config: every ad type is served by the "csj" network, slot "<type>-slot". */
     private static final String CONFIG = "{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,"
             + "\"platform\":[{\"channel\":\"csj\",\"feed\":\"feed-slot\",\"feedRenderType\":1,\"splash\":\"splash-slot\","
-            + "\"banner\":\"banner-slot\",\"interaction\":\"interaction-slot\",\"interactionRenderType\":1,\"reward\":\"reward-slot\","
+            + "\"banner\":\"banner-slot\",\"bannerRenderType\":1,\"interaction\":\"interaction-slot\",\"interactionRenderType\":1,\"reward\":\"reward-slot\","
             + "\"fullscreen\":\"fullscreen-slot\",\"interactionfull\":\"full-slot\"}],"
             + "\"priority\":[{\"type\":0,\"csj\":10},{\"type\":1,\"csj\":10},{\"type\":2,\"csj\":10},"
             + "{\"type\":3,\"csj\":10},{\"type\":4,\"csj\":10},{\"type\":5,\"csj\":10},{\"type\":7,\"csj\":10}]}}";
@@ -106,49 +106,50 @@ public class AdLayerTest {
     }
 
     @Test
-    public void splashIsRenderedIntoItsContainerAndReportsShown() {
+    public void splashShowsInItsContainerThenEndsItsRound() {
         List<String> events = new ArrayList<>();
         android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
         activity.setContentView(container);
-        NativeAd2 splash = AdManager.getManager().loadSplashAd(new AdConfig.Builder().adCode("open").build(), activity);
-        assertNotNull(splash);
-        splash.render(container, new NativeAd2.NativeAdListener() {
-            @Override public void onAdClicked() { }
-            // As SplashManager reads them: show, then the end (finished or its time over) or an error.
-            @Override public void onTimeout() { events.add("end"); }
-            @Override public void onNativeShown() { events.add("end"); }
-            @Override public void onNativeLoaded(int code, String msg, String loadCode) { events.add("error " + code); }
-            @Override public void onNativeClick(String a, String b) { events.add("show"); }
+        app.sdk.core.splash.SplashManager splash = app.sdk.core.splash.SplashManager.getInstance();
+        splash.addListener(new app.cache.ui.ScanCallback() {
+            @Override public void onScanned(String code, String adId, String appId) { events.add("show " + code); }
+            @Override public void onProgress(int code) { events.add("end " + code); }
         });
+        splash.showSplash(activity, container, app.sdk.core.splash.SplashManager.SPLASH_CODE);
         ShadowLooper.idleMainLooper();
         assertEquals(1, container.getChildCount());
-        assertEquals("[show, end]", events.toString());
+        // The stand-in ad closes when its time is over: code 1.
+        assertEquals("[show splash, end 1]", events.toString());
     }
 
     @Test
-    public void feedAdIsPlacedInItsContainer() {
+    public void feedAndBannerAdsArePlacedInTheirContainers() {
         List<String> events = new ArrayList<>();
-        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
-        activity.setContentView(container);
-        BannerAd feed = AdManager.getManager().createBannerAd(new AdConfig.Builder().adCode("list").build(), activity);
-        assertNotNull(feed);
-        feed.showIn(container, new BannerAd.BannerAdListener() {
-            @Override public void onAdShow() { events.add("show"); }
+        android.widget.FrameLayout feedGroup = new android.widget.FrameLayout(activity);
+        android.widget.FrameLayout bannerGroup = new android.widget.FrameLayout(activity);
+        android.widget.LinearLayout screen = new android.widget.LinearLayout(activity);
+        screen.addView(feedGroup);
+        screen.addView(bannerGroup);
+        activity.setContentView(screen);
+        app.platform.ad.manager.AdManager.loadFeedAdInGroup(activity, feedGroup, "list", new app.ad2.AdListenerBase() {
+            @Override public void onAdShow() { events.add("feed"); }
+        });
+        app.platform.ad.manager.AdManager.loadBannerAd(activity, "bottom", bannerGroup, new FeedAd.FeedAdListener() {
+            @Override public void onAdShow() { events.add("banner"); }
             @Override public void onError(int code, String message) { events.add("error " + message); }
             @Override public void onAdClicked() { }
+            @Override public void onFeedClosed() { }
         });
         ShadowLooper.idleMainLooper();
-        assertEquals("[show]", events.toString());
-        assertEquals(1, container.getChildCount());
+        assertEquals("[feed, banner]", events.toString());
+        assertEquals(1, feedGroup.getChildCount());
+        assertEquals(1, bannerGroup.getChildCount());
     }
 
     @Test
     public void interstitialReportsShownThenDismissed() {
         List<String> events = new ArrayList<>();
-        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
-        NativeAd3 ad = AdManager.getManager().createNativeAd3(new AdConfig.Builder().adCode("pop").build(), activity);
-        assertNotNull(ad);
-        ad.renderInto(container, new NativeAd3.NativeAdListener() {
+        app.platform.ad.manager.AdManager.loadInteractionAd(activity, 2, "pop", false, new NativeAd3.NativeAdListener() {
             @Override public void onAdShow() { events.add("show"); }
             @Override public void onError(int code, String message) { events.add("error " + message); }
             @Override public void onAdClicked() { }

@@ -10,7 +10,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** An express ad whose view is empty: render reports success; showing it reports shown, then dismissed. */
+/**
+ * An express ad whose view is empty: render reports success, and shown once that view is on
+ * screen; showing it as an interstitial reports shown, then dismissed.
+ */
 public class TTNativeExpressAd {
     private final Context context;
     private ExpressAdInteractionListener listener;
@@ -59,7 +62,24 @@ public class TTNativeExpressAd {
 
     public void render() {
         if (listener == null) return;
-        listener.onRenderSuccess(getExpressAdView(), -1, -2);
+        final ExpressAdInteractionListener rendered = listener;
+        View view = getExpressAdView();
+        rendered.onRenderSuccess(view, -1, -2);
+        if (view.isAttachedToWindow()) {
+            rendered.onAdShow(view, 0);
+            return;
+        }
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                rendered.onAdShow(v, 0);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
     }
 
     /** Reports shown, then dismissed. */
