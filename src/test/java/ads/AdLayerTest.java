@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -157,6 +158,51 @@ public class AdLayerTest {
         });
         ShadowLooper.idleMainLooper();
         assertEquals("[show, dismiss]", events.toString());
+    }
+
+    @Test
+    public void interstitialOnItsOwnPageClosesThePageWhenDismissed() {
+        app.platform.ad.manager.AdManager.loadInteractionAd(activity, 2, "pop", true, null);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("pop", started.getStringExtra("code"));
+        app.quanora.AdDisplayActivity page = Robolectric.buildActivity(app.quanora.AdDisplayActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void popAdPageShowsItsAdAndUnlocksItsCloseButtonAfterTheCountdown() {
+        app.platform.ad.manager.AdManager.preloadAd(activity, "pop", true);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        ad.rewardpopup.PopAdActivity page = Robolectric.buildActivity(ad.rewardpopup.PopAdActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((android.view.ViewGroup) page.findViewById(weak.deer.easyfindcharger.R.id.qfq_pop_ad_container)).getChildCount());
+        android.view.View close = page.findViewById(weak.deer.easyfindcharger.R.id.qfq_pop_ad_close_rl);
+        assertFalse(close.isEnabled());
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(close.isEnabled());
+    }
+
+    @Test
+    public void pageAdOfTheWebPageShowsItsAdAndClosesAfterItsCountdown() {
+        android.content.Intent intent = new android.content.Intent(activity, ad.rewardpopup.PageAdActivity.class).putExtra("codeId", "page");
+        ad.rewardpopup.PageAdActivity page = Robolectric.buildActivity(ad.rewardpopup.PageAdActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((android.view.ViewGroup) page.findViewById(weak.deer.easyfindcharger.R.id.adIvLayout)).getChildCount());
+        android.view.View close = page.findViewById(weak.deer.easyfindcharger.R.id.closeBtnRl);
+        assertFalse(close.isEnabled());
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        close.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void videoDialogShowsTheRewardAndTheMembersCoins() {
+        app.platform.ad.manager.AdManager.loadDialogVideo(activity, 4, "charge_reward", "Earned ", 50, " coins", (success, msg) -> { });
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        app.quanora.VideoQuanoRaActivity dialog = Robolectric.buildActivity(app.quanora.VideoQuanoRaActivity.class, started).setup().get();
+        assertEquals("Earned 50 coins", ((android.widget.TextView) dialog.findViewById(weak.deer.easyfindcharger.R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        assertEquals("我的金币 0≈0.0元", ((android.widget.TextView) dialog.findViewById(weak.deer.easyfindcharger.R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
     }
 
     @Test
