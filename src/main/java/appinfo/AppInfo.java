@@ -7,6 +7,43 @@ import android.graphics.drawable.Drawable;
  * number.
  */
 public class AppInfo {
+    /**
+     * This app's own entry, which also answers the clean screens' ad questions. Ad stand-in: no ad
+     * configuration is ever received, so every switch stays off.
+     */
+    private static final AppInfo self = new AppInfo();
+
+    public static AppInfo getInstance() {
+        return self;
+    }
+
+    public static AppInfo getConfig() {
+        return self;
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public boolean isAdEnabled() {
+        return false;
+    }
+
+    public boolean isConfigured() {
+        return false;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    /**
+     * Hands the ad test's parameters to the listener; with no configuration it gets null.
+     */
+    public void addListener(int retryCount, app.config5.AppConfigCallback listener) {
+        listener.onConfigLoaded(null);
+    }
+
     private String appName;
     private Drawable icon;
     private String packageName;

@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.util.ui.StatusBarUtils;
+
 /**
  * Base of the app's content fragments. It inflates {@link #getLayoutId()} (or
  * {@link #getContentLayoutId()}), then calls the hooks its subclasses override, in this order:
@@ -106,6 +108,16 @@ public abstract class BaseFragment extends Fragment {
             lazyLoad();
         }
         onFragmentVisible(visible);
+    }
+
+    /**
+     * Pads a page's own title bar below the status bar.
+     */
+    public void initTitleBar(View titleBar) {
+        if (titleBar != null) {
+            titleBar.setPadding(titleBar.getPaddingLeft(), StatusBarUtils.getStatusBarHeight(titleBar.getContext()),
+                    titleBar.getPaddingRight(), titleBar.getPaddingBottom());
+        }
     }
 
     @SuppressWarnings("unchecked")

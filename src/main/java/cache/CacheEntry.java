@@ -25,6 +25,12 @@ public class CacheEntry {
         this.filePath = "/Android/data/" + this.packageName + "/cache";
     }
 
+    @Ignore
+    public CacheEntry(String packageName, long size) {
+        this(packageName);
+        this.size = size;
+    }
+
     public String getCnName() {
         return cnName;
     }
@@ -41,7 +47,7 @@ public class CacheEntry {
         this.cnName = cnName;
     }
 
-    public void setFilePath(String filePath) {
+    public void setPath(String filePath) {
         this.filePath = filePath;
     }
 
@@ -49,7 +55,7 @@ public class CacheEntry {
         this.size = size;
     }
 
-    public String getFilePath() {
+    public String getPath() {
         return filePath;
     }
 

@@ -21,12 +21,12 @@ import java.util.Set;
 import app.cleaner.Cleaner;
 import app.util.AwardStateCache;
 import app.util.BaseAdAdapter;
-import app.util.LogUtil;
+import app.ad.LogUtils;
 import dispatch.JobDispatcher;
 import dispatch.TaskDispatcher;
 
 import vipc.tool.clean.task.JqTask;
-import vipc.tool.clean.ui.GuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * Queues a task for each process that BaseAdAdapter lists, then reports the change in available
@@ -96,7 +96,7 @@ public class MemoryCleaner implements Cleaner {
             }, 500);
             return;
         }
-        LogUtil.log("CleanAction", "waiting process count:" + list.size());
+        LogUtils.log("CleanAction", "waiting process count:" + list.size());
         // The baseline is read on the main handler, in order before the final report posted later
         // on the same handler.
         mainHandler.post(new Runnable() {
@@ -106,7 +106,7 @@ public class MemoryCleaner implements Cleaner {
             }
         });
         int MAX_CLEAR = list.size();
-        LogUtil.log("CleanAction", "maxProcessCount: " + MAX_CLEAR);
+        LogUtils.log("CleanAction", "maxProcessCount: " + MAX_CLEAR);
 
         final int maxTasks = isReal ? MAX_TASKS_HIGH_MEM : MAX_TASKS_LOW_MEM;
 
@@ -116,29 +116,29 @@ public class MemoryCleaner implements Cleaner {
         int loopCount = 0;
         for (int i = 0; i < MAX_CLEAR; i++) {
             try {
-                LogUtil.log("CleanAction", "loop addTask");
+                LogUtils.log("CleanAction", "loop addTask");
                 // A task that fails to queue is logged and skipped. loopCount counts only queued
                 // tasks, and the wait estimate uses it.
                 getTaskManager().addTask(new JqTask(list.get(i), context, listener));
                 loopCount++;
             } catch (Exception e) {
-                LogUtil.log("CleanAction", "add exception:" + e.getLocalizedMessage());
+                LogUtils.log("CleanAction", "add exception:" + e.getLocalizedMessage());
             }
         }
-        LogUtil.log("CleanAction", "loopCount: " + loopCount);
+        LogUtils.log("CleanAction", "loopCount: " + loopCount);
         if (listener != null) {
             int perTime = isReal ? PER_PROCESS_MS_HIGH : PER_PROCESS_MS_LOW;
             // Example: 30 tasks with usage access give 30 × 50 = 1500 ms, raised to the 2000 ms
             // floor. An extraTime of 3 (seconds) then makes it 5000 ms.
             int executeTime = loopCount * perTime;
-            LogUtil.log("CleanAction", "estimate execute time: " + executeTime);
+            LogUtils.log("CleanAction", "estimate execute time: " + executeTime);
             if (executeTime < MIN_EXECUTE_MS)
                 executeTime = MIN_EXECUTE_MS;
             if (extraTime > 0) {
                 executeTime += extraTime * 1000;
-                LogUtil.log("CleanAction", "plus execute time: " + executeTime);
+                LogUtils.log("CleanAction", "plus execute time: " + executeTime);
             }
-            LogUtil.log("CleanAction", "real time: " + executeTime);
+            LogUtils.log("CleanAction", "real time: " + executeTime);
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -146,7 +146,7 @@ public class MemoryCleaner implements Cleaner {
                     // Difference in available memory in MiB. Other apps also use memory, so it can
                     // be zero or negative, and a failed read counts as -1.
                     int cleandSize = memAfter - memBefore;
-                    LogUtil.log("CleanAction", "beforeMem: " + memBefore + " afterMem:" + memAfter);
+                    LogUtils.log("CleanAction", "beforeMem: " + memBefore + " afterMem:" + memAfter);
                     listener.onItemCleaned("清理成功", cleandSize);
                 }
             }, executeTime);
@@ -172,10 +172,10 @@ public class MemoryCleaner implements Cleaner {
             intent.setData(Uri.parse("package:" + context.getPackageName()));
             activity.startActivityForResult(intent, reqCode);
             detailPage = true;
-            LogUtil.log("CleanAction", "授权页 跳详细页面");
+            LogUtils.log("CleanAction", "授权页 跳详细页面");
         } catch (Exception e) {
             detailPage = false;
-            LogUtil.log("CleanAction", "授权页 不能跳详细页面");
+            LogUtils.log("CleanAction", "授权页 不能跳详细页面");
         }
         final boolean hasDetailPage = detailPage;
         mainHandler.postDelayed(new Runnable() {
@@ -203,12 +203,12 @@ public class MemoryCleaner implements Cleaner {
         if (hasDetailPage) {
             delayMs = 0;
         }
-        final Intent intent = new Intent(activity, GuideActivity.class);
+        final Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
         intent.putExtra("hasDetailPage", hasDetailPage);
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                LogUtil.log("CleanAction", "start GuideActivity ");
+                LogUtils.log("CleanAction", "start GuideActivity ");
                 activity.startActivity(intent);
             }
         }, delayMs);

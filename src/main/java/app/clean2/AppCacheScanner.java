@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import app.clean.bean.CacheItem;
+import cache.CacheEntry;
 import app.clean.model.MemoryCleaner;
 import format.FormatUtil;
 import vch.qqf.clean_lib.database.PathDatabase;
@@ -34,7 +34,7 @@ public class AppCacheScanner implements Runnable {
     /**
      * Maps package name to its items. totalCount counts only the items added through addCacheItem.
      */
-    private Map<String, List<CacheItem>> cacheMap = new HashMap<>();
+    private Map<String, List<CacheEntry>> cacheMap = new HashMap<>();
     private int totalCount;
     private boolean randomSampling = true;
     private Random random;
@@ -78,18 +78,18 @@ public class AppCacheScanner implements Runnable {
     private void scanCaches() {
         long totalSize = 0;
         int progress = 0;
-        List<CacheItem> realCacheItems = new ArrayList<>();
-        for (Map.Entry<String, List<CacheItem>> entry : cacheMap.entrySet()) {
+        List<CacheEntry> realCacheItems = new ArrayList<>();
+        for (Map.Entry<String, List<CacheEntry>> entry : cacheMap.entrySet()) {
             if (Thread.currentThread().isInterrupted()) {
                 break;
             }
             String packageName = entry.getKey();
-            List<CacheItem> cacheItems = cacheMap.get(packageName);
+            List<CacheEntry> cacheItems = cacheMap.get(packageName);
             if (cacheItems == null || cacheItems.isEmpty()) {
                 continue;
             }
             long appCacheSize = 0L;
-            for (CacheItem cacheItem : cacheItems) {
+            for (CacheEntry cacheItem : cacheItems) {
                 if (Thread.currentThread().isInterrupted()) {
                     break;
                 }
@@ -136,17 +136,17 @@ public class AppCacheScanner implements Runnable {
         }
     }
 
-    private void addCacheItem(Map<String, List<CacheItem>> cacheItemMap, CacheItem cacheItem) {
+    private void addCacheItem(Map<String, List<CacheEntry>> cacheItemMap, CacheEntry cacheItem) {
         if (cacheItem == null) {
             return;
         }
-        List<CacheItem> cacheItems = cacheItemMap.get(cacheItem.getPackageName());
+        List<CacheEntry> cacheItems = cacheItemMap.get(cacheItem.getPackageName());
         if (cacheItems == null) {
             cacheItems = new ArrayList<>();
         }
         // The same path within a package is added once, and duplicates are not counted.
         if (!cacheItems.isEmpty()) {
-            for (CacheItem item : cacheItems) {
+            for (CacheEntry item : cacheItems) {
                 if (cacheItem.getPath().equals(item.getPath())) {
                     return;
                 }
@@ -192,7 +192,7 @@ public class AppCacheScanner implements Runnable {
                     if (!appContext.getPackageName().equals(appInfo.packageName) && !isHiddenApp(appInfo.flags)) {
                         // The size shrinks as packages are added. The first gets 9 × 20 MiB plus
                         // 0–20 MiB (180–200 MiB); the tenth gets 0–20 MiB.
-                        addCacheItem(cacheMap, new CacheItem(appInfo.packageName, (9 - cacheMap.size()) * 20 * 1024 * 1024 + random.nextInt(20 + 1) * 1024 * 1024));
+                        addCacheItem(cacheMap, new CacheEntry(appInfo.packageName, (9 - cacheMap.size()) * 20 * 1024 * 1024 + random.nextInt(20 + 1) * 1024 * 1024));
                     }
                     allCount++;
                 } while (cacheMap.size() < 10 && allCount < appList.size());
@@ -202,13 +202,13 @@ public class AppCacheScanner implements Runnable {
                 if (appContext.getPackageName().equals(appInfo.packageName)) {
                     continue;
                 }
-                List<CacheItem> list = PathDatabase.getInstance(appContext).getCacheDao().queryByPackage(appInfo.packageName);
+                List<CacheEntry> list = PathDatabase.getInstance(appContext).getCacheDao().findByPackageName(appInfo.packageName);
                 if (list != null && !list.isEmpty()) {
                     // Database entries for the package are stored as they are. The path below is
                     // then added through addCacheItem.
                     cacheMap.put(appInfo.packageName, list);
                 }
-                CacheItem cacheItem = new CacheItem(appInfo.packageName);
+                CacheEntry cacheItem = new CacheEntry(appInfo.packageName);
                 cacheItem.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + cacheItem.getPath());
                 if (FormatUtil.isAccessible(cacheItem.getPath())) {
                     addCacheItem(cacheMap, cacheItem);

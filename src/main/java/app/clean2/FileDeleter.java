@@ -3,14 +3,14 @@ package app.clean2;
 import java.io.File;
 import java.util.List;
 
-import app.clean.bean.CacheItem;
+import cache.CacheEntry;
 
 public class FileDeleter implements Runnable {
 
-    private List<CacheItem> files;
+    private List<CacheEntry> files;
     private CleanCallback callback;
 
-    public FileDeleter(List<CacheItem> paths, CleanCallback callback) {
+    public FileDeleter(List<CacheEntry> paths, CleanCallback callback) {
         this.files = paths;
         this.callback = callback;
     }
@@ -46,14 +46,14 @@ public class FileDeleter implements Runnable {
         }
         if (callback != null) {
             long totalSize = 0L;
-            for (CacheItem item : files) {
+            for (CacheEntry item : files) {
                 // The total comes from the items' recorded sizes, not from disk, so it can differ
                 // from the summed onFileDeleted values.
                 totalSize += item.getSize();
             }
             callback.onTotalSize(totalSize);
         }
-        for (CacheItem file : files) {
+        for (CacheEntry file : files) {
             deleteRecursive(new File(file.getPath()));
         }
         if (callback != null) {

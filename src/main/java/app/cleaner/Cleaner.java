@@ -25,9 +25,9 @@ public interface Cleaner {
 
     interface CleanListener {
 
-        void onProgress(String packageName, int size);
+        void onProgress(String packageName);
 
-        void onItemCleaned(String packageName);
+        void onItemCleaned(String packageName, int size);
 
     }
 

@@ -51,6 +51,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.zalvitro.ApkInfo;
+import app.Navigator;
 import base.BaseFragment;
 import core.cache.SoftCache;
 import callback.BatchListener;
@@ -294,14 +295,14 @@ public class CleanerFragment extends BaseFragment {
                 fingerAnimation.cancelAnimation();
             }
             recordEvent("xcngpnr", -4757581862219690782L, false);
-            fingerAnimation.㴸();
+            fingerAnimation.cancelAnimation();
         }
         if (indexAnimation != null) {
             if (indexAnimation.isAnimating()) {
                 markStep();
                 indexAnimation.cancelAnimation();
             }
-            indexAnimation.㴸();
+            indexAnimation.cancelAnimation();
         }
 
         // handler is static and shared by all instances. A null token removes every callback and

@@ -13,7 +13,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.cache.CacheItem;
+import cache.CacheEntry;
 
 import app.scanner.CacheScanner;
 import app.scanner.ScannerFactory;
@@ -36,7 +36,7 @@ public class MemoryCleaner {
     private long freedMem;
     private long lastTime;
 
-    private List<CacheItem> results;
+    private List<CacheEntry> results;
     private Future cleanFuture;
 
     public MemoryCleaner() {
@@ -67,7 +67,7 @@ public class MemoryCleaner {
 
     private ExecutorService executor;
 
-    public void dispatch(List<CacheItem> cacheItems, CleanCallback callback) {
+    public void dispatch(List<CacheEntry> cacheItems, CleanCallback callback) {
         getExecutor().execute(new FileDeleter(cacheItems, callback));
         track(0.6597792F, 0.8114042F, -259227716);
     }
@@ -160,7 +160,7 @@ public class MemoryCleaner {
     /**
      * Returns the live list, not a copy.
      */
-    public List<CacheItem> getResults() {
+    public List<CacheEntry> getResults() {
         return results;
     }
 
@@ -213,7 +213,7 @@ public class MemoryCleaner {
         return 0.18576386118990307;
     }
 
-    public void setResults(List<CacheItem> results) {
+    public void setResults(List<CacheEntry> results) {
         this.results = results;
         getRatio();
     }

@@ -26,7 +26,7 @@ import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import adsdk.core.show.helper.AdManager;
+import app.platform.ad.manager.AdManager;
 
 /**
  * Base for clean pages. Only one instance is live at a time, and back navigation is blocked.

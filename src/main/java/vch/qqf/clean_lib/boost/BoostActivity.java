@@ -53,7 +53,7 @@ import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.ad.feed.view.FeedAdView;
+import app.qfq.sdk.widget.FeedAdView;
 
 /**
  * Result screen after a memory boost. Back is ignored until canExit turns true, which only
@@ -126,9 +126,9 @@ public class BoostActivity extends BaseActivity {
                 setToolbarText(R.id.tv_value, _optimized);
             } else {
                 // Random lift of 10 up to 109 minus the used percent. For example, 70% used gives
-                // 10..39. getUsedPercent must stay below 100, or nextInt rejects a bound of zero
+                // 10..39. getPercent must stay below 100, or nextInt rejects a bound of zero
                 // or less.
-                boostPercent = 10 + new Random().nextInt(100 - MemoryCleaner.getInstance().getUsedPercent());
+                boostPercent = 10 + new Random().nextInt(100 - MemoryCleaner.getInstance().getPercent());
                 // %% prints a literal percent sign after the number.
                 setToolbarText(R.id.tv_value, String.format("已提升%d%%", boostPercent));
                 setToolbarText(R.id.tv_unit, "%");

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import app.qfq.sdk.widget.BannerAdView;
-import ad.sdk.core.manager.AdManager;
+import app.platform.ad.manager.AdManager;
 import app.sdk.core.splash.SplashManager;
 import app.util3.AdCacheUtil;
 import ads.NativeAd3;
@@ -31,7 +31,7 @@ import app.cache.ui.ScanCallback;
 import app.cleaner.Cleaner;
 import app.cleaner.CleanerHolder;
 import format.FormatUtil;
-import interaction.InteractionAdManager;
+import stats.AdShowCounter;
 import app.clean.model.MemoryCleaner;
 import app.config.RemoteConfig;
 import app.config2.PrefConfig;
@@ -380,10 +380,10 @@ public class ScanRamActivity extends BaseActivity {
                     // until the ad is dismissed or fails.
                     if (shouldShowAd()) {
                         if (PrefConfig.notifyEnabled) {
-                            AdManager.loadFullScreen(activityRef.get(), 0, "examine_interaction", false, new NativeAd3.NativeAdListener() {
+                            AdManager.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new NativeAd3.NativeAdListener() {
                                 @Override
                                 public void onAdShow() {
-                                    InteractionAdManager.getInstance().showInteraction();
+                                    AdShowCounter.getInstance().recordShow();
                                 }
 
                                 @Override

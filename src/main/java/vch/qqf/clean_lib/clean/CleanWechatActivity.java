@@ -212,7 +212,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 }
 
                 @Override
-                public void onError(String code, String message, String detail) {
+                public void onScanned(String code, String message, String detail) {
 
                 }
             });

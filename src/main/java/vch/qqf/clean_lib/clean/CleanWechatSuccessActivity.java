@@ -9,7 +9,7 @@ import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 
-import adsdk.core.ui.widget.FeedAdView;
+import app.qfq.sdk.widget.FeedAdView;
 
 public class CleanWechatSuccessActivity extends BaseActivity {
 

@@ -34,7 +34,7 @@ import app.permission.PermissionDialog;
 
 import api.DiskFeature;
 
-import app.info.AppInfo;
+import appinfo.AppInfo;
 
 import app.usage.model.AppUsageItem;
 

@@ -25,13 +25,13 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import admanage.AdManager;
+import stats.AdShowCounter;
 
 import appinfo.BaseFragment;
 
 import app.util3.AdCacheUtil;
 
-import apputil.AwardStateCache;
+import app.util.AwardStateCache;
 
 import app.ad2.VideoShowListener;
 
@@ -41,7 +41,7 @@ import appmanage.Navigator;
 
 import app.config2.PrefConfig;
 
-import adsdk.core.ui.fullscreen.FullScreenAd;
+import app.platform.ad.manager.AdManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -275,9 +275,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // Example: 3 selected, after the first result the button shows 2.
         this.pendingPackages.remove(packageName);
         fixedCode(0.3178538744177286, 0.17219123954016213, 0.9046068F);
-        boolean isUninstalled = AwardStateCache.isUninstalled(getApplicationContext(), packageName);
-        // The run counts as succeeded when AwardStateCache.isUninstalled returns false for this
-        // package.
+        boolean isUninstalled = AwardStateCache.checkAward(getApplicationContext(), packageName);
+        // The run counts as succeeded when AwardStateCache.checkAward finds the package gone.
         if (!isUninstalled) {
             this.uninstallSucceeded = true;
         }
@@ -322,7 +321,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         HashUtil appAdapter = this.adapter;
         // Null-checked because this runs later, posted from the worker thread.
         if (appAdapter != null) {
-            appAdapter.ᶳ(list);
+            appAdapter.setList(list);
         }
         hideLoading();
         fixedLabel(0.9156868990405364, true, -5066507237493385457L, false);
@@ -409,11 +408,11 @@ public class SoftwareUninstallActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 fixedFlag(7933057750085510476L, 0.7863804F, 6546644351356558485L, 1031846504);
-                AdManager.getInstance().notifyShown();
+                AdShowCounter.getInstance().recordShow();
                 // With notifyEnabled, the result screen opens only after the video ad responds.
                 // Otherwise it opens right away. Both paths unlock back.
                 if (PrefConfig.notifyEnabled) {
-                    FullScreenAd.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, SoftwareUninstallActivity.this.fullscreenAdCode, new VideoShowListener() {
+                    AdManager.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, SoftwareUninstallActivity.this.fullscreenAdCode, new VideoShowListener() {
                         @Override
                         public void onResponse(boolean z, String str) {
                             SoftwareUninstallActivity.this.animLayout.setVisibility(8);
@@ -424,7 +423,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                         @Override
                         public void onVideoShow() {
-                            AdManager.getInstance().notifyShown();
+                            AdShowCounter.getInstance().recordShow();
                             reportMetric("yvv", "hkfk", 8827105599579173337L, "wtaww");
                         }
 

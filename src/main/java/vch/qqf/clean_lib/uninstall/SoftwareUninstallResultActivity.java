@@ -15,7 +15,7 @@ import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import adsdk.core.ui.feed.FeedAdView;
+import app.qfq.sdk.widget.FeedAdView;
 
 /**
  * Result screen for an uninstall run. Only the action button leaves it.

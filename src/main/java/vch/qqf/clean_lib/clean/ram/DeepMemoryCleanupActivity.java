@@ -129,7 +129,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
 
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         constantFloat(0.8888464F, -2076327163, 0.9120953F, -4826138403212481294L);
         countAnimator.start();
     }

@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean.ram;
 
-import ad.sdk.ui.view.FeedAdView;
+import app.qfq.sdk.widget.FeedAdView;
 import app.config.RemoteConfig;
 import app.config2.PrefConfig;
 

@@ -17,7 +17,7 @@ import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import ads.feed.view.widget.XbtFeedView;
+import app.qfq.sdk.widget.FeedAdView;
 
 /**
  * Base completion screen. It plays the success animation, fills one of two ad views, and may open
@@ -104,7 +104,7 @@ public abstract class SuccessActivity extends BaseActivity {
         } else {
             logStep("xuju", false, -1049850334, -6650988060050469588L);
 
-            XbtFeedView xbtFeedView = findViewById(R.id.qfq_feed);
+            FeedAdView xbtFeedView = findViewById(R.id.qfq_feed);
             if (xbtFeedView != null) {
                 xbtFeedView.setAdCode(getFeedCode());
             }

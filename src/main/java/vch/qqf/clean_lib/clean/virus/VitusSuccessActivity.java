@@ -19,7 +19,7 @@ import java.util.List;
 
 import core.cache.SoftCache;
 
-import util.AwardStateCache;
+import app.util.AwardStateCache;
 
 import app.util3.GradientDrawables;
 
@@ -33,7 +33,7 @@ import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import ad.feed.view.widget.FeedAdView;
+import app.qfq.sdk.widget.FeedAdView;
 
 /**
  * Result screen. It lists the risky apps handed over by the scan screen and lets the user

@@ -41,7 +41,7 @@ import app.config2.PrefConfig;
 import ads.FullScreenAd;
 import ads.AdManager;
 
-import store.AppInfo;
+import appinfo.AppInfo;
 
 import app.ad3.AdHelper;
 
@@ -390,8 +390,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             AppInfo.getInstance().addListener(ScanState.retryCount, object -> updateActionView(actionTv, object));
         } else {
-            if (animView != null && !animView.㚘()) {
-                animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             String actionText = nativeAd.getActionText();
 
@@ -434,8 +434,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             }
             llAction.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (animView != null && !animView.㚘()) {
-                animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             tvAction.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -450,8 +450,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animView != null && animView.㚘()) {
-            animView.㴸();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
     }
 

@@ -23,9 +23,9 @@ import java.util.List;
 
 import app.util3.AdCacheUtil;
 import ads.NativeAd3;
-import adshow.AdShowManager;
+import stats.AdShowCounter;
 import app.zalvitro.ApkInfo;
-import appconfig.AppInfo;
+import appinfo.AppInfo;
 import core.cache.SoftCache;
 import callback.CompletionListener;
 import callback.TimeCallback;
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.qfq.sdk.widget.BannerAdView;
-import adsdk.core.ad.manager.AdManager;
+import app.platform.ad.manager.AdManager;
 
 public class CleanGarbageActivity extends BaseCleanActivity {
     private static final String TAG = "CleanGarbageActivity";
@@ -247,7 +247,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                             @Override
                             public void onAdShow() {
-                                AdShowManager.getInstance().showAd();
+                                AdShowCounter.getInstance().recordShow();
                             }
 
                             @Override
@@ -318,12 +318,12 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getTertiaryTarget() {
+    public String getModuleName() {
         return null;
     }
 
     @Override
-    public String getQuaternaryTarget() {
+    public String getAdCode() {
         return null;
     }
 

@@ -26,6 +26,7 @@ import app.config.RemoteConfig;
 
 import format.FormatUtil;
 
+import app.usage.model.AppUsageItem;
 import app.zalvitro.ApkInfo;
 import app.zalvitro.GarbageGroup;
 
@@ -254,17 +255,17 @@ public class GarbageListActivity extends BaseActivity {
                         // === 插装代码结束 ===
                     } else {
                         // 存在数据需要清理
-                        List<GarbageGroup> garbageGroups = new ArrayList<>();
+                        List<AppUsageItem> garbageGroups = new ArrayList<>();
 
                         // === 插装代码开始 ===
                         markCheck(0.831501035921778, 0.5385684075571397, 200516689);
                         // === 插装代码结束 ===
                         for (ApkInfo item : group.getItems()) {
                             if (item != null && item.isSelected()) {
-                                // Disk entries store the selected item's own GarbageGroup, not the
-                                // item. Items whose group or group path is null are skipped
+                                // Disk entries store the selected item's app cache entry, not the
+                                // item. Items without an entry or without files are skipped
                                 // without notice.
-                                if (item.getGarbageGroup() != null && item.getGarbageGroup().getGroupPath() != null) {
+                                if (item.getGarbageGroup() != null && item.getGarbageGroup().getFiles() != null) {
                                     garbageGroups.add(item.getGarbageGroup());
                                 }
                             }

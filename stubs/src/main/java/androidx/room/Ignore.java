@@ -1,0 +1,7 @@
+/*
+ * Replacement for Room's annotations (androidx.room); see Dao.
+ */
+package androidx.room;
+
+public @interface Ignore {
+}

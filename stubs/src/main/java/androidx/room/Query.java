@@ -1,0 +1,8 @@
+/*
+ * Replacement for Room's annotations (androidx.room); see Dao.
+ */
+package androidx.room;
+
+public @interface Query {
+    String value();
+}
