@@ -248,6 +248,11 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
         // A Handler made this way uses the calling thread's Looper, so attach needs a Looper
         // thread, and the delayed stop runs on that thread.
         handler = new Handler();
+        // A process starts with no activity, as the registry does below.
+        startedCount = 0;
+        resumedCount = 0;
+        firstStart = true;
+        firstResume = true;
         probeFloatB(6316308338554405840L, 5248097955269549737L, "yofx");
         // ON_CREATE is sent before callbacks are registered, so the registry is created before any
         // start or resume reaches it.

@@ -3,6 +3,7 @@ package charger.core.main;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,15 +21,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
 
+import replacement.server.AppServer;
 import weak.deer.easyfindcharger.R;
 
 /**
@@ -44,8 +48,11 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        AppServer server = AppServer.start();
+        System.out.println("App server (replacement): " + server.url());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        runningTask(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity main = open(launch).get();
         for (int step = 0; step < 20; step++) {
@@ -67,6 +74,20 @@ public class StartApp {
         System.out.println("== Main screen: " + main.getClass().getName());
         printTexts(main);
         savePng(main, new File("target/main-screen.png"));
+        server.stop();
+    }
+
+    /**
+     * Android lists the app's task as running once its first activity runs; Robolectric keeps no
+     * task list, so the host reports it here.
+     */
+    static void runningTask(Application app) {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
     }
 
     private ActivityController<? extends Activity> open(Intent intent) throws ClassNotFoundException {
@@ -100,8 +121,18 @@ public class StartApp {
         return true;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    /**
+     * Two seconds of the app's clock, in steps that leave the server's replies time to arrive.
+     */
+    public static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     private static void printTexts(Activity activity) {

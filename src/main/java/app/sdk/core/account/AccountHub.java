@@ -70,6 +70,9 @@ public class AccountHub {
         this.context = context.getApplicationContext();
         this.appConfig = config;
         bound = QfqPreferencesUtil.getBoolean(this.context, KEY_BOUND);
+        // the session lives as long as the process: a starting application has none yet
+        uid = null;
+        loginState = 0;
     }
 
     /**

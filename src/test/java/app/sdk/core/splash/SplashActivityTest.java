@@ -1,0 +1,56 @@
+package app.sdk.core.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import api.ApiConfig;
+import app.sdk.core.account.AccountHub;
+import charger.core.main.StartApp;
+import replacement.server.AppServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import weak.deer.easyfindcharger.R;
+
+/**
+ * Job 2, the splash: when its login can't reach the server before the progress runs out it shows
+ * the retry state; a tap shows the loading progress again, logs in and ends the splash.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @Test
+    public void aFailedLoadShowsRetryAndATapLoadsAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        // nothing listens on this port of this machine
+        ApiConfig.setHost("http://127.0.0.1:1");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TextView status = splash.findViewById(R.id.tv_status);
+        for (int i = 0; i < 8 || AccountHub.getInstance().getLoginState() != 3; i++) {
+            StartApp.idle();
+        }
+        assertEquals("加载失败，点击重试", status.getText().toString());
+        assertFalse(splash.isFinishing());
+
+        AppServer server = AppServer.start();
+        try {
+            splash.findViewById(R.id.ll_progress_container).performClick();
+            assertTrue(status.getText().toString(), status.getText().toString().matches("正在加载资源…\\d+%"));
+            for (int i = 0; i < 5 && !splash.isFinishing(); i++) {
+                StartApp.idle();
+            }
+            assertTrue(splash.isFinishing());
+        } finally {
+            server.stop();
+        }
+    }
+}
