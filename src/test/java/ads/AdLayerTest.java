@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -33,7 +34,7 @@ public class AdLayerTest {
     /** The server's ad config: every ad type is served by the "csj" network, slot "<type>-slot". */
     private static final String CONFIG = "{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,"
             + "\"platform\":[{\"channel\":\"csj\",\"feed\":\"feed-slot\",\"feedRenderType\":1,\"splash\":\"splash-slot\","
-            + "\"banner\":\"banner-slot\",\"interaction\":\"interaction-slot\",\"interactionRenderType\":1,\"reward\":\"reward-slot\","
+            + "\"banner\":\"banner-slot\",\"bannerRenderType\":1,\"interaction\":\"interaction-slot\",\"interactionRenderType\":1,\"reward\":\"reward-slot\","
             + "\"fullscreen\":\"fullscreen-slot\",\"interactionfull\":\"full-slot\"}],"
             + "\"priority\":[{\"type\":0,\"csj\":10},{\"type\":1,\"csj\":10},{\"type\":2,\"csj\":10},"
             + "{\"type\":3,\"csj\":10},{\"type\":4,\"csj\":10},{\"type\":5,\"csj\":10},{\"type\":7,\"csj\":10}]}}";
@@ -106,49 +107,50 @@ public class AdLayerTest {
     }
 
     @Test
-    public void splashIsRenderedIntoItsContainerAndReportsShown() {
+    public void splashShowsInItsContainerThenEndsItsRound() {
         List<String> events = new ArrayList<>();
         android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
         activity.setContentView(container);
-        NativeAd2 splash = AdManager.getManager().loadSplashAd(new AdConfig.Builder().adCode("open").build(), activity);
-        assertNotNull(splash);
-        splash.render(container, new NativeAd2.NativeAdListener() {
-            @Override public void onAdClicked() { }
-            // As SplashManager reads them: show, then the end (finished or its time over) or an error.
-            @Override public void onTimeout() { events.add("end"); }
-            @Override public void onNativeShown() { events.add("end"); }
-            @Override public void onNativeLoaded(int code, String msg, String loadCode) { events.add("error " + code); }
-            @Override public void onNativeClick(String a, String b) { events.add("show"); }
+        app.sdk.core.splash.SplashManager splash = app.sdk.core.splash.SplashManager.getInstance();
+        splash.addListener(new app.cache.ui.ScanCallback() {
+            @Override public void onScanned(String code, String adId, String appId) { events.add("show " + code); }
+            @Override public void onProgress(int code) { events.add("end " + code); }
         });
+        splash.showSplash(activity, container, app.sdk.core.splash.SplashManager.SPLASH_CODE);
         ShadowLooper.idleMainLooper();
         assertEquals(1, container.getChildCount());
-        assertEquals("[show, end]", events.toString());
+        // The stand-in ad closes when its time is over: code 1.
+        assertEquals("[show splash, end 1]", events.toString());
     }
 
     @Test
-    public void feedAdIsPlacedInItsContainer() {
+    public void feedAndBannerAdsArePlacedInTheirContainers() {
         List<String> events = new ArrayList<>();
-        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
-        activity.setContentView(container);
-        BannerAd feed = AdManager.getManager().createBannerAd(new AdConfig.Builder().adCode("list").build(), activity);
-        assertNotNull(feed);
-        feed.showIn(container, new BannerAd.BannerAdListener() {
-            @Override public void onAdShow() { events.add("show"); }
+        android.widget.FrameLayout feedGroup = new android.widget.FrameLayout(activity);
+        android.widget.FrameLayout bannerGroup = new android.widget.FrameLayout(activity);
+        android.widget.LinearLayout screen = new android.widget.LinearLayout(activity);
+        screen.addView(feedGroup);
+        screen.addView(bannerGroup);
+        activity.setContentView(screen);
+        app.platform.ad.manager.AdManager.loadFeedAdInGroup(activity, feedGroup, "list", new app.ad2.AdListenerBase() {
+            @Override public void onAdShow() { events.add("feed"); }
+        });
+        app.platform.ad.manager.AdManager.loadBannerAd(activity, "bottom", bannerGroup, new FeedAd.FeedAdListener() {
+            @Override public void onAdShow() { events.add("banner"); }
             @Override public void onError(int code, String message) { events.add("error " + message); }
             @Override public void onAdClicked() { }
+            @Override public void onFeedClosed() { }
         });
         ShadowLooper.idleMainLooper();
-        assertEquals("[show]", events.toString());
-        assertEquals(1, container.getChildCount());
+        assertEquals("[feed, banner]", events.toString());
+        assertEquals(1, feedGroup.getChildCount());
+        assertEquals(1, bannerGroup.getChildCount());
     }
 
     @Test
     public void interstitialReportsShownThenDismissed() {
         List<String> events = new ArrayList<>();
-        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
-        NativeAd3 ad = AdManager.getManager().createNativeAd3(new AdConfig.Builder().adCode("pop").build(), activity);
-        assertNotNull(ad);
-        ad.renderInto(container, new NativeAd3.NativeAdListener() {
+        app.platform.ad.manager.AdManager.loadInteractionAd(activity, 2, "pop", false, new NativeAd3.NativeAdListener() {
             @Override public void onAdShow() { events.add("show"); }
             @Override public void onError(int code, String message) { events.add("error " + message); }
             @Override public void onAdClicked() { }
@@ -156,6 +158,51 @@ public class AdLayerTest {
         });
         ShadowLooper.idleMainLooper();
         assertEquals("[show, dismiss]", events.toString());
+    }
+
+    @Test
+    public void interstitialOnItsOwnPageClosesThePageWhenDismissed() {
+        app.platform.ad.manager.AdManager.loadInteractionAd(activity, 2, "pop", true, null);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("pop", started.getStringExtra("code"));
+        app.quanora.AdDisplayActivity page = Robolectric.buildActivity(app.quanora.AdDisplayActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void popAdPageShowsItsAdAndUnlocksItsCloseButtonAfterTheCountdown() {
+        app.platform.ad.manager.AdManager.preloadAd(activity, "pop", true);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        ad.rewardpopup.PopAdActivity page = Robolectric.buildActivity(ad.rewardpopup.PopAdActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((android.view.ViewGroup) page.findViewById(weak.deer.easyfindcharger.R.id.qfq_pop_ad_container)).getChildCount());
+        android.view.View close = page.findViewById(weak.deer.easyfindcharger.R.id.qfq_pop_ad_close_rl);
+        assertFalse(close.isEnabled());
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(close.isEnabled());
+    }
+
+    @Test
+    public void pageAdOfTheWebPageShowsItsAdAndClosesAfterItsCountdown() {
+        android.content.Intent intent = new android.content.Intent(activity, ad.rewardpopup.PageAdActivity.class).putExtra("codeId", "page");
+        ad.rewardpopup.PageAdActivity page = Robolectric.buildActivity(ad.rewardpopup.PageAdActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((android.view.ViewGroup) page.findViewById(weak.deer.easyfindcharger.R.id.adIvLayout)).getChildCount());
+        android.view.View close = page.findViewById(weak.deer.easyfindcharger.R.id.closeBtnRl);
+        assertFalse(close.isEnabled());
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        close.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void videoDialogShowsTheRewardAndTheMembersCoins() {
+        app.platform.ad.manager.AdManager.loadDialogVideo(activity, 4, "charge_reward", "Earned ", 50, " coins", (success, msg) -> { });
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        app.quanora.VideoQuanoRaActivity dialog = Robolectric.buildActivity(app.quanora.VideoQuanoRaActivity.class, started).setup().get();
+        assertEquals("Earned 50 coins", ((android.widget.TextView) dialog.findViewById(weak.deer.easyfindcharger.R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        assertEquals("我的金币 0≈0.0元", ((android.widget.TextView) dialog.findViewById(weak.deer.easyfindcharger.R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
     }
 
     @Test
