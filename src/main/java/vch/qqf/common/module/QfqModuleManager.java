@@ -42,6 +42,7 @@ public class QfqModuleManager {
         register("app.charging.WebFragmentModule", "qfq_web_charging", "QFQ_WEB");
         register("app.nativemodule.AboutUsModule", "native_about_us");
         register("app.nativemodule.CameraZoomModule", "native_camera_zoom");
+        register("app.nativemodule.CleanerModule", "QFQ_CLEANER");
         register("app.nativemodule.FontZoomModule", "native_font_zoom");
         register("app.nativemodule.HabitModule", "native_habit");
         register("app.nativemodule.MineModule", "QFQ_MINE");
