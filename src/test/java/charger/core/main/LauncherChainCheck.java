@@ -1,0 +1,155 @@
+package charger.core.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.qfq.sdk.widget.BottomTabView;
+import app.qfq.sdk.widget.ModulePager;
+import app.sdk.core.splash.PrivacyActivity;
+import app.sdk.core.splash.SplashActivity;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import replacement.server.AppServer;
+import weak.deer.easyfindcharger.R;
+
+/**
+ * Not run by mvn test yet (its name matches no test pattern): the launcher MainActivity is still in
+ * the compiler's excludes, so it is loaded by name from the launcher intent. Rename it
+ * MainActivityTest once MainActivity builds.
+ * <p>
+ * The start from the launcher intent: the first launch asks for privacy consent, agreeing leads
+ * through the splash to the main screen's tabs (built from the module list), tabs switch on tap,
+ * through BottomTabManager and switchTab, back twice leaves, and declining twice closes the app
+ * through the EXIT_APP broadcast.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherChainCheck {
+    private Application app;
+    private ActivityController<? extends CommonBaseMainActivity> main;
+    private ActivityController<SplashActivity> splash;
+    private Intent privacyRequest;
+    private AppServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void launch() throws ClassNotFoundException {
+        server = AppServer.start();
+        app = RuntimeEnvironment.getApplication();
+        StartApp.runningTask(app);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals("charger.core.main.MainActivity", launcher.getComponent().getClassName());
+        main = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName())
+                .asSubclass(CommonBaseMainActivity.class), launcher).setup();
+        idle();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        splash = Robolectric.buildActivity(SplashActivity.class, next).setup();
+        idle();
+        privacyRequest = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyActivity.class.getName(), privacyRequest.getComponent().getClassName());
+    }
+
+    private void answerPrivacy(int... taps) {
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyRequest).setup().get();
+        for (int id : taps) {
+            privacy.findViewById(id).performClick();
+        }
+        assertTrue(privacy.isFinishing());
+        shadowOf(splash.get()).receiveResult(privacyRequest, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
+        idle();
+    }
+
+    private View mainRoot() {
+        return ((ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void agreeingLeadsThroughTheSplashToATabForEachModule() {
+        assertEquals(View.INVISIBLE, mainRoot().getVisibility());
+        answerPrivacy(R.id.tv_positive);
+
+        assertTrue(splash.get().isFinishing());
+        assertEquals(View.VISIBLE, mainRoot().getVisibility());
+        ModulePager pager = main.get().tabPager;
+        BottomTabView tabs = pager.getBottomTabView();
+        assertTrue(pager.getPageSize() >= 2);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        for (int i = pager.getPageSize() - 1; i >= 0; i--) {
+            IQfqModule module = pager.getModule(i);
+            assertEquals(module.getConfig().getTitle(), ((TextView) tabs.getChildAt(i)).getText().toString());
+            tabs.getChildAt(i).performClick();
+            assertEquals(i, pager.getCurPageIndex());
+            List<Class<?>> shown = new ArrayList<>();
+            for (Fragment fragment : main.get().getSupportFragmentManager().getFragments()) {
+                if (!fragment.isHidden()) {
+                    shown.add(fragment.getClass());
+                }
+            }
+            assertEquals(List.of(((QfqFragmentModule) module).createFragment().getClass()), shown);
+        }
+    }
+
+    @Test
+    public void tabsSwitchByModuleIdAndBackTwiceLeaves() {
+        answerPrivacy(R.id.tv_positive);
+        ModulePager pager = main.get().tabPager;
+        String first = pager.getModule(0).getConfig().getName();
+        String second = pager.getModule(1).getConfig().getName();
+
+        BottomTabManager.getInstance().putValue(second);
+        idle();
+        assertEquals(1, pager.getCurPageIndex());
+        main.get().switchTab(first, null);
+        assertEquals(0, pager.getCurPageIndex());
+        assertTrue(main.get().hasTab(second));
+        assertFalse(main.get().hasTab("no_such_module"));
+
+        main.get().onBackPressed();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(shadowOf(main.get()).isTaskMovedToBack());
+        main.get().onBackPressed();
+        assertTrue(shadowOf(main.get()).isTaskMovedToBack());
+    }
+
+    @Test
+    public void decliningTwiceClosesTheAppThroughExitApp() {
+        answerPrivacy(R.id.tv_negative, R.id.tv_exit_app);
+
+        assertTrue(splash.get().isFinishing());
+        assertTrue(main.get().isFinishing());
+        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+    }
+
+    private static void idle() {
+        StartApp.idle();
+    }
+}
