@@ -59,4 +59,49 @@ public class DateUtil {
             return 0;
         }
     }
+
+    /** Today from midnight to now, {start, end} in ms. */
+    public static long[] getTimeRange() {
+        return new long[]{startOfDay(0).getTimeInMillis(), System.currentTimeMillis()};
+    }
+
+    /** The range used when no period is chosen: today. */
+    public static long[] getDefaultRange() {
+        return getTimeRange();
+    }
+
+    /** Yesterday from midnight to midnight. */
+    public static long[] getYesterdayRange() {
+        return new long[]{startOfDay(-1).getTimeInMillis(), startOfDay(0).getTimeInMillis()};
+    }
+
+    /** This week from Monday midnight to now. */
+    public static long[] getThisWeekRange() {
+        Calendar calendar = startOfDay(0);
+        int daysSinceMonday = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7;
+        calendar.add(Calendar.DAY_OF_MONTH, -daysSinceMonday);
+        return new long[]{calendar.getTimeInMillis(), System.currentTimeMillis()};
+    }
+
+    /** This month from the first day's midnight to now. */
+    public static long[] getMonthRange() {
+        Calendar calendar = startOfDay(0);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        return new long[]{calendar.getTimeInMillis(), System.currentTimeMillis()};
+    }
+
+    /** The time in ms when an interval of the given minutes, starting now, runs out. */
+    public static long toExpiredTime(long intervalMinutes) {
+        return System.currentTimeMillis() + intervalMinutes * 60 * 1000;
+    }
+
+    private static Calendar startOfDay(int dayOffset) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, dayOffset);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar;
+    }
 }

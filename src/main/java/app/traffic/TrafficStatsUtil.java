@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.access.PermissionHelper;
-import util.DateUtil;
+import dateutil.DateUtil;
 
 import vch.qqf.wifi.constant.AppUsageSortConstant;
 

@@ -16,13 +16,13 @@ import android.widget.TextView;
 
 import app.traffic.StatisticsReporter;
 
-import helper.DateUtil;
+import dateutil.DateUtil;
 
-import u4fd.u115b_2;
-import u4fd.u1b87_2;
-import u4fd.u1c61_2;
-import u4fd.u3ebf_2;
-import u4fd.u799_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.ad3.AdManagerHolder;
 
@@ -33,7 +33,7 @@ import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.wifi.R;
 
 import sdk.ads.core.config.SpeedUpConfig;
-import sdk.ads.core.video.FullScreenVideoAd;
+import app.platform.ad.manager.AdManager;
 
 /**
  * Speed-up screen. It plays the rocket animation, optionally shows a full-screen ad, then replaces
@@ -43,7 +43,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ImageView[] itemIcons;
-    private u115b_2 speedUpController;
+    private LottieDrawable speedUpController;
     private ImageView rocketView;
 
     @Override
@@ -72,19 +72,19 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        u1b87_2 animator = u799_2.㮢(this, "rocket/data.json");
-        animator.㡌(new u3ebf_2<u1c61_2>() {
+        LottieTask animator = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        animator.addListener(new LottieListener<LottieComposition>() {
             // Runs only once the composition arrives. speedUpController stays null until then,
             // which is why onDestroy checks it.
             @Override
-            public void 㒌(u1c61_2 composition) {
-                animator.㴸(this);
-                speedUpController = new u115b_2();
-                speedUpController.ᔪ("rocket/images");
-                speedUpController.㷅(composition);
-                speedUpController.ό((int) (speedUpController.ណ() + 1.0F));
+            public void onResult(LottieComposition composition) {
+                animator.removeListener(this);
+                speedUpController = new LottieDrawable();
+                speedUpController.setImagesAssetsFolder("rocket/images");
+                speedUpController.setComposition(composition);
+                speedUpController.setMaxFrame((int) (speedUpController.getMaxFrame() + 1.0F));
 
-                speedUpController.و(new AnimatorListenerAdapter() {
+                speedUpController.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
@@ -92,7 +92,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                         // Both paths reach the finished page. With ads enabled it happens in the
                         // ad callback, whatever success or errCode it reports.
                         if (AdManagerHolder.getDefaultCallback().hasTurn()) {
-                            FullScreenVideoAd.show(WifiSpeedUpActivity.this, 5, "net_boost_fullscreen", (success, errCode) -> {
+                            AdManager.loadVideo(WifiSpeedUpActivity.this, 5, "net_boost_fullscreen", (success, errCode) -> {
                                 finishSpeedUp(WifiSpeedUpActivity.this);
                             });
                         }
@@ -198,7 +198,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // Pending icon swaps are removed first so none run after teardown.
         handler.removeCallbacksAndMessages(null);
         if (speedUpController != null) {
-            speedUpController.㺿();
+            speedUpController.cancelAnimation();
         }
         resetItemIcons();
         super.onDestroy();

@@ -17,7 +17,7 @@ import java.util.Random;
 
 import app.traffic.StatisticsReporter;
 
-import helper.ClickEventHelper;
+import app.click.ClickEventHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -45,7 +45,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
 
         percentText = findViewById(R.id.tv_percent);
 
-        ClickEventHelper.setClickEvent(findViewById(R.id.tv_action), () -> {
+        ClickEventHelper.setOnClick(findViewById(R.id.tv_action), () -> {
             onBoostButtonClick();
         });
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import ad.rewardpopup.sdk.core.ui.base.BasePageActivity;
+import com.velnelin.sdk.feature.activity.popup.BaseActivity;
 
 import app.ad.DeviceUtils;
 
@@ -13,7 +13,7 @@ import vch.qqf.wifi.R;
 /**
  * 流量管理Activity
  */
-public class TrafficManagerActivity extends BasePageActivity {
+public class TrafficManagerActivity extends BaseActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
