@@ -206,6 +206,20 @@ public class AdLayerTest {
     }
 
     @Test
+    public void announcementShowsItsPageAndComesBackOverAnyOtherScreenUntilClosed() {
+        android.content.Intent intent = new android.content.Intent(activity, ad.rewardpopup.AnnouncementActivity.class)
+                .putExtra("url", "https://web.example/notice").putExtra("forceClose", false);
+        ad.rewardpopup.AnnouncementActivity page = Robolectric.buildActivity(ad.rewardpopup.AnnouncementActivity.class, intent).setup().get();
+        com.tencent.smtt.sdk.WebView web = page.findViewById(weak.deer.easyfindcharger.R.id.web_view);
+        assertEquals("https://web.example/notice", web.getUrl());
+        Robolectric.buildActivity(Activity.class).create();
+        android.content.Intent again = org.robolectric.Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals(ad.rewardpopup.AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        page.findViewById(weak.deer.easyfindcharger.R.id.iv_close).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void popWindowOpensItsPageInTheWebActivity() throws Exception {
         String config = new org.json.JSONObject().put("fromUrl", "https://web.example/page/pop").toString();
         app.ad3.AdManagerHolder.getDefaultCallback().show(activity, config, null);
