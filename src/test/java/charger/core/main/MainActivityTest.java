@@ -38,17 +38,13 @@ import replacement.server.AppServer;
 import weak.deer.easyfindcharger.R;
 
 /**
- * Not run by mvn test yet (its name matches no test pattern): the launcher MainActivity is still in
- * the compiler's excludes, so it is loaded by name from the launcher intent. Rename it
- * MainActivityTest once MainActivity builds.
- * <p>
  * The start from the launcher intent: the first launch asks for privacy consent, agreeing leads
  * through the splash to the main screen's tabs (built from the module list), tabs switch on tap,
  * through BottomTabManager and switchTab, back twice leaves, and declining twice closes the app
  * through the EXIT_APP broadcast.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LauncherChainCheck {
+public class MainActivityTest {
     private Application app;
     private ActivityController<? extends CommonBaseMainActivity> main;
     private ActivityController<SplashActivity> splash;
