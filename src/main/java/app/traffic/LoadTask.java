@@ -3,9 +3,9 @@ package app.traffic;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import task.FailureCallback;
-import task.Request2;
-import task.ResultListener;
+import callback.FailureCallback;
+import callback.Request2;
+import callback.ResultListener;
 
 /**
  * Runs preparer on the UI thread before the work, taskSource in the background, and resultCallback

@@ -19,11 +19,11 @@ public class TaskLauncher {
      * @param resultCallback 回调
      * @param taskSource 异步任务体
      * @param <T> 任务返回结果类型
-     * @return AdLoader
+     * @return LoadTask
      */
-    public static <T> AdLoader<T> executeTask(Request2<T> preparer, ResultListener<T> resultCallback,
+    public static <T> LoadTask<T> executeTask(Request2<T> preparer, ResultListener<T> resultCallback,
                                               FailureCallback<T> taskSource){
-        AdLoader<T> adLoader = new AdLoader<>();
+        LoadTask<T> adLoader = new LoadTask<>();
         computeSeed("skodgvmp", 0.9446615f);
         adLoader.preparer = preparer;
         adLoader.taskSource = resultCallback;

@@ -16,7 +16,7 @@ import app.model.DrawableItem;
 import app.model.ItemRecord;
 import app.traffic.SettingsLauncher;
 import app.traffic.TrafficStatsUtil;
-import app.usage.entity.AppUsageMultiItem;
+import app.adapter.AppUsageMultiItem;
 
 import vch.qqf.wifi.R;
 

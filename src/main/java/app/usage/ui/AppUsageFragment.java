@@ -132,7 +132,7 @@ public class AppUsageFragment extends QfqBaseFragment2 {
         // If the fragment was destroyed during the load, the adapter and refresh views are not
         // touched.
         if(isFragmentDestory()) return;
-        if (adapter != null) adapter.ᶳ(list);
+        if (adapter != null) adapter.setList(list);
         stopRefreshing();
     }
 

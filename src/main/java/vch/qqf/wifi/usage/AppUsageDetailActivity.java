@@ -20,7 +20,7 @@ import app.traffic.LoadTask;
 import app.traffic.TaskLauncher;
 import app.traffic.TrafficStatsUtil;
 
-import entity.AppUsageMultiItem;
+import app.adapter.AppUsageMultiItem;
 
 import app.usage.ui.AppUsageDetailAdapter;
 
@@ -53,7 +53,7 @@ public class AppUsageDetailActivity extends BaseActivity {
      * @param sortType    流量时间范围类型
      */
     public static void start(Context context, String packageName, long wifi, long mobile, int sortType) {
-        // These extra keys must match the ones read back in getToolbarTitle, initView and
+        // These extra keys must match the ones read back in getTitleText, initView and
         // buildUsageList. The wifi and mobile values are passed unchanged to the header row.
         Intent intent = new Intent(context, AppUsageDetailActivity.class);
         intent.putExtra("packageName", packageName);
@@ -78,7 +78,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public int getThemeColor() {
+    public int getStatusBarColor() {
         return getResources().getColor(R.color.main_theme_color);
     }
 
@@ -88,7 +88,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getTitleText() {
         // A missing sortType falls back to 0, the same default initView uses.
         int sortType = getIntent().getIntExtra("sortType", 0);
         AppUsageSortConstant eType = AppUsageSortConstant.getSortEnum(sortType);
@@ -115,7 +115,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     private void updateAdapter(ArrayList result) {
         if (adapter != null) {
-            adapter.ޙ(result);
+            adapter.setList(result);
         }
     }
 

@@ -21,8 +21,6 @@ import app.util3.ToastUtils2;
 import permission.PermissionCallback;
 import permission.PermissionHelper;
 
-import access.PermissionUtil;
-
 import app.usage.ui.TabPagerAdapter;
 import app.usage.ui.AppUsageFragment;
 
@@ -64,11 +62,11 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 200 is the request code passed to requestFromFragment in requestPhonePermission. The
+        // 200 is the request code passed to openPermissionSettings in requestPhonePermission. The
         // result code is not used, so the permission is checked again here.
         if (requestCode == 200) {
             // 读取手机状态权限
-            boolean hasPhonePerm = PermissionUtil.hasPhoneStatePermission(getContext());
+            boolean hasPhonePerm = app.access.PermissionHelper.hasPhoneStatePermission(getContext());
             if (hasPhonePerm) {
                 loadTabs();
             }
@@ -104,7 +102,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
 
         // Without the phone state permission, the tabs stay hidden and the tip remains until the
         // user taps it.
-        if (PermissionUtil.hasPhoneStatePermission(getContext())) {
+        if (app.access.PermissionHelper.hasPhoneStatePermission(getContext())) {
             loadTabs();
         } else {
             tipView.setVisibility(View.VISIBLE);
@@ -152,15 +150,15 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
      */
     private void requestPhonePermission() {
         PermissionHelper.with(getActivity())
-                .permission(Manifest.permission.READ_PHONE_STATE)
-                .callback(new PermissionCallback() {
+                .permissions(Manifest.permission.READ_PHONE_STATE)
+                .request(new PermissionCallback() {
                     @Override
-                    public void onPermissionGranted(List<String> permissions, boolean all) {
+                    public void onGranted(List<String> permissions, boolean all) {
                         loadTabs();
                     }
 
                     @Override
-                    public void onPermissionDenied(List<String> permissions, boolean never) {
+                    public void onDenied(List<String> permissions, boolean never) {
 
                         // Only a permanent denial shows the hint and starts a request through the
                         // fragment, whose result returns to onActivityResult with code 200. Any
@@ -170,7 +168,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
                                     getContext(),
                                     "建议在【应用信息-权限】中开启手机信息权限，以便获取应用流量信息",
                                     Toast.LENGTH_SHORT);
-                            PermissionHelper.requestFromFragment(TrafficManagerFragment.this, permissions, 200);
+                            PermissionHelper.openPermissionSettings(TrafficManagerFragment.this, permissions, 200);
                         }
                     }
                 });
