@@ -73,6 +73,7 @@ public class AccountHub {
         // the session lives as long as the process: a starting application has none yet
         uid = null;
         loginState = 0;
+        loggingIn = false;
     }
 
     /**
