@@ -2,10 +2,11 @@ package app.util;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 
 import java.util.HashSet;
 import java.util.Set;
+
+import app.util3.ApkInstaller;
 
 /**
  * Package facts for the clean screens: which packages the cleaner leaves alone, whether a package
@@ -24,12 +25,7 @@ public class AwardStateCache {
      * True while the package is installed on the device.
      */
     public static boolean checkAward(Context context, String packageName) {
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return ApkInstaller.isPackageInstalled(context, packageName);
     }
 
     public static boolean isSystemApp(int flags) {

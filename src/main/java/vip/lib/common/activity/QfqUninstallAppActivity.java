@@ -3,10 +3,10 @@ package vip.lib.common.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
+import app.util3.ApkInstaller;
 import callback.BooleanCallback;
 
 /**
@@ -46,14 +46,7 @@ public class QfqUninstallAppActivity extends Activity {
         uninstallCallback = null;
         finish();
         if (callback != null) {
-            boolean removed;
-            try {
-                getPackageManager().getPackageInfo(getIntent().getStringExtra("packageName"), 0);
-                removed = false;
-            } catch (PackageManager.NameNotFoundException e) {
-                removed = true;
-            }
-            callback.onResult(removed);
+            callback.onResult(!ApkInstaller.isPackageInstalled(this, getIntent().getStringExtra("packageName")));
         }
     }
 }
