@@ -17,7 +17,14 @@ import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
 
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.tencent.mmkv.MMKV;
+
+import org.robolectric.Robolectric;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
@@ -34,9 +41,11 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.battery3.BatteryInfoProvider;
+import app.nativemodule.CleanerModule;
 import app.scan.DangerousAppScanner;
 import cleaner.PushDelegate;
 import feature.FeatureRegistry;
+import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -96,6 +105,16 @@ public class CleanTestDevice {
             out.write(new byte[1024]);
         }
         return cache;
+    }
+
+    /** Opens the cleaner home as its tab module makes it, clicks the tool tile (or its action button), returns the screen started. */
+    public static Intent openFromHome(int tile, boolean actionButton) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment home = new CleanerModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        View view = home.getView().findViewById(tile);
+        (actionButton ? view.findViewById(R.id.tv_action) : view).performClick();
+        return shadowOf(host).getNextStartedActivity();
     }
 
     /** The first activity that the given one started of the given class, or null. */

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import fenbenor.fiasiut7.vaq3.AppResources;
+import weak.deer.easyfindcharger.R;
 
 public class CachePopup {
     /**
@@ -31,14 +31,14 @@ public class CachePopup {
     public CachePopup(Context context, int width, int height) {
         checkState(true, 2936062275072562556L, -1641732307);
         contextRef = new WeakReference<>(context);
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popup = new PopupWindow(contentView, width, height);
 
         // Focusable lets the popup take key events. Outside-touchable lets it receive touches
         // outside its own bounds.
         popup.setFocusable(true);
         popup.setOutsideTouchable(true);
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
         offsetRatio(2701122822839820223L, false);
     }
 

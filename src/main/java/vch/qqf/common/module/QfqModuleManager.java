@@ -48,6 +48,7 @@ public class QfqModuleManager {
         register("app.nativemodule.MineModule", "QFQ_MINE");
         register("app.nativemodule.NetflowSettingModule", "QFQ_SETTING", "native_netflow_setting");
         register("app.nativemodule.SlewingModule", "native_slewing");
+        register("app.nativemodule.TrafficManagerModule", "NATIVE_TRAFFIC_MANAGER");
         register("app.nativemodule.WeightModule", "native_weight");
     }
 
