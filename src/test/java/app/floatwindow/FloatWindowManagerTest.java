@@ -17,10 +17,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.velnelin.app.widget.floating.FloatWindowView;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,12 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.lifecycle.ProcessLifecycleOwner;
-import fenbenor.fiasiut7.vaq3.BaseApplication;
+import app.ads.AdSdkManager;
+import app.reward.sdk.data.model.AdConfig2;
 import filler.screens.placeholder.BlankActivity;
 import replacement.server.AppServer;
 
@@ -50,18 +54,30 @@ public class FloatWindowManagerTest {
         return null;
     }
 
+    /** The manager lives as long as the process: the next test's process starts without the bubble. */
+    @After
+    public void endTheProcess() throws Exception {
+        Field instance = FloatWindowManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     @Test
     public void bubbleFollowsTheScreensAndOpensFeedbackButStaysOffIt() throws Exception {
+        // the application registered the bubble at its start; it waits for the install's first ad click
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        BaseApplication.instance = app;
-        // the ad event the bubble waits for has already happened on this install
-        MMKV.defaultMMKV().encode("has_ks_ad_clicked", true);
-        FloatWindowManager.getInstance().registerLifecycle(app);
         // pages come from the server that the host setting names
         AppServer server = AppServer.start();
-
         ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
+        assertNull(bubbleIn(first.get()));
+
+        // an install from an "ocean" campaign, as the device config tells, clicks its first kuaishou ad
+        AdConfig2 config = new Gson().fromJson("{status:0,model:{platform_str:ocean,dimension:{adPlatformPosition:'0'}}}", AdConfig2.class);
+        AdConfig2.AdConfigModel before = AdSdkManager.getInstance().getConfigModel();
+        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), config.getModel());
+        AdSdkManager.getInstance().onAdTriggered("ks", 0);
+        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), before);
+        assertTrue(MMKV.defaultMMKV().decodeBool("has_ks_ad_clicked"));
         FloatWindowView bubble = bubbleIn(first.get());
         assertNotNull(bubble);
         // a tap: down and up at the same place

@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.config3.AppConfig;
 import app.config4.FeatureFlags;
+import app.floatwindow.FloatWindowManager;
 import app.lifecycle.ActivityLifecycleAdapter;
 import app.lifecycle.LifecycleInstaller;
 import app.lifecycle.ProcessLifecycleOwner;
@@ -49,6 +50,7 @@ public abstract class CommonApplication extends BaseApplication {
             }
         });
         AccountHub.getInstance().setup(this, createAppConfig());
+        FloatWindowManager.getInstance().registerLifecycle(this);
         QfqBaseInitializer.setLoaders(new StatisticsLoader(), new ImageLoader());
         MainController.getInstance().setNetworkLoader(new NetworkLoader());
         MainController.getInstance().setAdLoader(new QfqAdLoaderImpl());
