@@ -15,7 +15,7 @@ public class BaseFragment {
     private String url;
     private String barColor;
     private boolean showBar = true;
-    // nothing in the app names a tab or an activity for a page yet
+    // nothing in the app names a tab for a page yet
     private String tabName;
     private Class<?> fragmentClass;
 
@@ -49,6 +49,11 @@ public class BaseFragment {
 
     public Class<?> getFragmentClass() {
         return fragmentClass;
+    }
+
+    public BaseFragment setTargetClass(Class<?> targetClass) {
+        this.fragmentClass = targetClass;
+        return this;
     }
 
     @Override

@@ -55,8 +55,10 @@ public class AppServer {
     /** 10000 coins make one yuan. */
     static final double COINS_PER_YUAN = 10000.0;
     static final int[] WITHDRAW_COINS = {3000, 10000, 50000};
-    /** Charging red packets: seconds each of the four waits before it can be opened. */
-    static final int[] RED_PACKET_SECONDS = {0, 60, 180, 300};
+    /** Charging red packets: seconds each of the four waits, once opened, before it can be opened again. */
+    static final int[] RED_PACKET_SECONDS = {60, 180, 300, 600};
+    /** Charging earnings the centre button gives a day; the last one says the day is done. */
+    static final int CHARGE_PROFITS_PER_DAY = 5;
 
     private final HttpServer http;
     private final ZoneId zone = ZoneId.systemDefault();
@@ -86,6 +88,9 @@ public class AppServer {
         String openid;
         int videoCount;
         int chargeAwards;
+        /** When each charging red packet can be opened again (ms; 0: now). */
+        final long[] packetReadyAt = new long[RED_PACKET_SECONDS.length];
+        LocalDate profitDay;
 
         Account(String id) {
             this.id = id;
@@ -616,31 +621,28 @@ public class AppServer {
     // ---- charging
 
     private JSONObject rechargeIndex(Account a) throws JSONException {
-        LocalDate today = LocalDate.now(zone);
+        long now = System.currentTimeMillis();
         JSONArray packets = new JSONArray();
-        int opened = 0;
         for (int i = 0; i < RED_PACKET_SECONDS.length; i++) {
-            boolean taken = today.toString().equals(a.flags.get("packet" + (i + 1)));
-            if (taken) {
-                opened++;
-            }
-            packets.put(new JSONObject().put("hongBaoType", i + 1).put("second", RED_PACKET_SECONDS[i]).put("isShow", !taken));
+            int second = (int) Math.max(0, (a.packetReadyAt[i] - now + 999) / 1000);
+            packets.put(new JSONObject().put("hongBaoType", i + 1).put("second", second).put("isShow", second == 0));
         }
-        boolean finished = opened == RED_PACKET_SECONDS.length;
+        boolean finished = profitsToday(a) >= CHARGE_PROFITS_PER_DAY;
         return new JSONObject().put("fourHongBao", packets)
-                .put("btn", new JSONObject().put("status", finished ? 3 : 1).put("message", finished ? "今日已领完" : "领取红包"));
+                .put("btn", new JSONObject().put("status", finished ? 3 : 1).put("message", finished ? "今日已领完" : "领取收益"));
     }
 
+    /** A packet still counting down gives nothing; an opened one starts its wait again. */
     private JSONObject chargeAward(JSONObject p, int type) throws JSONException {
         Account a = account(p);
         if (type < 1 || type > RED_PACKET_SECONDS.length) {
             return error(1, "红包不存在");
         }
-        String today = LocalDate.now(zone).toString();
-        if (today.equals(a.flags.get("packet" + type))) {
-            return error(1, "红包已领取");
+        long now = System.currentTimeMillis();
+        if (now < a.packetReadyAt[type - 1]) {
+            return error(1, "红包还在倒计时");
         }
-        a.flags.put("packet" + type, today);
+        a.packetReadyAt[type - 1] = now + RED_PACKET_SECONDS[type - 1] * 1000L;
         int coin = 50 * type;
         addCoin(a, coin);
         String key = UUID.randomUUID().toString();
@@ -648,12 +650,26 @@ public class AppServer {
         return ok(a, new JSONObject().put("coin", coin).put("key", key));
     }
 
+    private int profitsToday(Account a) {
+        LocalDate today = LocalDate.now(zone);
+        if (!today.equals(a.profitDay)) {
+            a.profitDay = today;
+            a.chargeAwards = 0;
+        }
+        return a.chargeAwards;
+    }
+
+    /** The centre button's earning while charging; batterystatus 3 says today's are all taken. */
     private JSONObject chargeProfit(JSONObject p) throws JSONException {
         Account a = account(p);
+        if (profitsToday(a) >= CHARGE_PROFITS_PER_DAY) {
+            return error(1, "今日充电收益已领完");
+        }
         a.chargeAwards++;
         int coin = 20;
         addCoin(a, coin);
-        return ok(a, new JSONObject().put("coin", coin).put("batterystatus", 1));
+        return ok(a, new JSONObject().put("coin", coin)
+                .put("batterystatus", a.chargeAwards >= CHARGE_PROFITS_PER_DAY ? 3 : 1));
     }
 
     private JSONObject welcome(Account a) throws JSONException {

@@ -40,8 +40,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.dialog2.FrameAnimator;
 import app.battery.BatteryMonitor;
-import bus.EventQueue;
-import bus.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.ad.DisplayUtils;
 import event.EventMessage;
 import app.reward.RewardManager;
@@ -52,7 +52,7 @@ import app.util3.PageNavigator;
 import app.util3.ScreenUtils;
 import app.util3.ToastUtils2;
 import app.home.WalletManager;
-import webpage.BaseFragment;
+import fragment.BaseFragment;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -71,7 +71,7 @@ import fenbenor.fiasiut7.vaq3.wtshhphwb3.ApiResponse;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.RewardTask;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.UserRewardInfo;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.VideoCountInfo;
-import app.charger.ui.web.RaiseHomeActivity;
+import ad.rewardpopup.WebViewActivity;
 import charger.finder.charging.bean.RedPacketData;
 
 /**
@@ -227,7 +227,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                 .params("charge_event", "页面展示")
                 .send();
         trace("qtfpdrx", "kmlpjhjy");
-        EventQueue.getInstance().register(this);
+        EventBus.getDefault().register(this);
         return view;
     }
 
@@ -238,7 +238,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         BatteryMonitor.getInstance().removeListener(this);
         trace("wwishees", "klsej");
         BatteryMonitor.getInstance().unregister(getContext());
-        EventQueue.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // Stops the battery frames, and each bubble is reset before the fragment goes.
         frameAnimator2.pause();
 
@@ -267,7 +267,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // Type 7 carries a Toggles payload. It also marks that later withdraw loads should trigger
         // the guide.
@@ -376,7 +376,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         // Both observers follow the view lifecycle, so updates stop once the view is destroyed.
         RewardManager.asLiveData().observe(getViewLifecycleOwner(), this::onWithdrawInfoLoaded);
         trace("vtkgrvrq", "ifbxm");
-        WalletManager.getInstance().getWalletLiveData().observe(getViewLifecycleOwner(), this::updateCoinText);
+        WalletManager.getInstance().getWalletDataLive().observe(getViewLifecycleOwner(), this::updateCoinText);
         trace("elh", "qmkgxo");
     }
 
@@ -868,7 +868,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     private void openRaiseHome() {
         BaseFragment page = new BaseFragment();
         trace("mpnpglvwyj", "eikti");
-        page.setTargetClass(RaiseHomeActivity.class);
+        page.setTargetClass(WebViewActivity.class);
         page.setUrl(AccountHub.getInstance().getEnvConfig().isDevEnv()
                 ? "http://staging.example/raise/home"
                 : "https://prod.example/raise/home");

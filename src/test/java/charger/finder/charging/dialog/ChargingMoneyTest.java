@@ -1,0 +1,181 @@
+package charger.finder.charging.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import api.Loopers;
+import app.ads.AdSdkManager;
+import app.reward.sdk.data.model.AdConfig2;
+import app.sdk.core.dialog.RewardResultDialog;
+import fenbenor.fiasiut7.vaq3.BaseApplication;
+import replacement.server.AppServer;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.QfqModuleManager;
+import weak.deer.easyfindcharger.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ChargingMoneyTest {
+    /** The server's ad config: reward videos and popups served by the "csj" network. */
+    private static final String AD_CONFIG = "{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,"
+            + "\"platform\":[{\"channel\":\"csj\",\"feed\":\"feed-slot\",\"feedRenderType\":1,\"interaction\":\"interaction-slot\","
+            + "\"interactionRenderType\":1,\"reward\":\"reward-slot\",\"fullscreen\":\"fullscreen-slot\",\"interactionfull\":\"full-slot\"}],"
+            + "\"priority\":[{\"type\":0,\"csj\":10},{\"type\":1,\"csj\":10},{\"type\":2,\"csj\":10},"
+            + "{\"type\":3,\"csj\":10},{\"type\":4,\"csj\":10},{\"type\":5,\"csj\":10},{\"type\":7,\"csj\":10}]}}";
+
+    private AppServer server;
+    private ActivityController<AppCompatActivity> controller;
+    private AppCompatActivity host;
+    private View page;
+
+    @Before
+    public void setUp() {
+        server = AppServer.start();
+        controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        host = controller.setup().get();
+        MMKV.initialize(host);
+        TTAdSdk.init(host.getApplication(), new TTAdConfig.Builder().appId("app").build(), null);
+        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), new Gson().fromJson(AD_CONFIG, AdConfig2.class).getModel());
+
+        // The Money tab as the main screen builds it from the module list.
+        QfqModuleManager.getInstance().init(host);
+        Fragment fragment = null;
+        for (IQfqModule module : QfqModuleManager.getInstance().getModules()) {
+            if ("qfq_charging_money".equals(((QfqFragmentModule) module).getConfig().getName())) {
+                fragment = ((QfqFragmentModule) module).createFragment();
+            }
+        }
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        page = fragment.getView();
+        battery(80, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        // The packets have come once the page reports the charging state.
+        Loopers.idleUntil(() -> server.events().stream()
+                .anyMatch(e -> e.optString("path").equals("api/recharge/on-or-close-recharge")));
+    }
+
+    @After
+    public void tearDown() {
+        // The page leaves the battery monitor (a singleton) as it found it.
+        controller.destroy();
+        server.stop();
+    }
+
+    private void battery(int level, int status) {
+        host.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, status));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
+    private <T extends Activity> T opened(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Takes the coin popup that an award ends with, and closes it. */
+    private void closeCoinPopup(Activity from, String coins) {
+        Loopers.idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        RewardResultDialog popup = opened(from, RewardResultDialog.class);
+        click(popup.findViewById(R.id.btn_positive));
+        Loopers.idleUntil(() -> coins.equals(text(vch.qqf.wifi.R.id.tv_coin)));
+    }
+
+    private String text(int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void bubbleVideoPaysAndRestartsItsCountdownAndTheCentreButtonPaysWhileCharging() {
+        ChargeBubbleView bubble = page.findViewById(R.id.bubble1);
+        assertTrue(bubble.isClickable());
+        assertEquals("80%", text(R.id.tv_battery_level));
+
+        // A bubble: its popup, the reward video, the award and the coin popup.
+        click(bubble);
+        ChargePacketDialog packet = opened(host, ChargePacketDialog.class);
+        click(packet.findViewById(R.id.tv_get));
+        closeCoinPopup(packet, "50");
+        assertTrue(packet.isFinishing());
+        // The packets come again: this one counts down its wait before it can be opened again.
+        Loopers.idleUntil(() -> !bubble.isClickable());
+        assertTrue(((TextView) bubble.getChildAt(1)).getText().toString().matches("0[01]:\\d\\d"));
+
+        // Plugged in, the centre button plays a video after a moment and pays the charging earning.
+        battery(80, BatteryManager.BATTERY_STATUS_CHARGING);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ring_view).getVisibility());
+        click(page.findViewById(R.id.iv_charging_status));
+        ChargingLoadingDialog loading = opened(host, ChargingLoadingDialog.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        closeCoinPopup(loading, "70");
+        assertTrue(loading.isFinishing());
+        assertEquals(View.GONE, page.findViewById(R.id.tv_tip_not_charging).getVisibility());
+    }
+
+    @Test
+    public void aBubbleStillCountingDownGivesNothingAndTheLastEarningOfTheDayEndsTheButton() {
+        // Unplugged, the centre button opens a ready bubble's packet straight into its video.
+        click(page.findViewById(R.id.iv_charging_status));
+        ChargePacketDialog packet = opened(host, ChargePacketDialog.class);
+        assertEquals(View.GONE, packet.findViewById(R.id.view_root).getVisibility());
+        closeCoinPopup(packet, String.valueOf(50 * packet.getIntent().getIntExtra("PACKET_NUMBER", 0)));
+
+        // The same packet again before its wait is over: the server refuses and nothing is paid.
+        ShadowToast.reset();
+        ChargePacketDialog again = Robolectric.buildActivity(ChargePacketDialog.class, packet.getIntent()).setup().get();
+        Loopers.idleUntil(() -> again.isFinishing());
+        assertEquals("红包还在倒计时", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(again).getNextStartedActivity());
+
+        // Charging earnings run out for the day: the button then says to come back tomorrow.
+        battery(80, BatteryManager.BATTERY_STATUS_CHARGING);
+        for (int i = 0; i < 5; i++) {
+            click(page.findViewById(R.id.iv_charging_status));
+            ChargingLoadingDialog loading = opened(host, ChargingLoadingDialog.class);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            closeCoinPopup(loading, String.valueOf(Integer.parseInt(text(vch.qqf.wifi.R.id.tv_coin)) + 20));
+        }
+        assertEquals("请明日再来", text(R.id.tv_tip_not_charging));
+        assertEquals(View.GONE, page.findViewById(R.id.ring_view).getVisibility());
+        click(page.findViewById(R.id.iv_charging_status));
+        assertNull(shadowOf(host).getNextStartedActivity());
+        assertFalse(page.findViewById(R.id.layout_tip_charging).isShown());
+    }
+}
