@@ -15,6 +15,10 @@ public class BaseFragment {
     private String url;
     private String barColor;
     private boolean showBar = true;
+    // the page's progress bar, share and menu buttons, given only when a caller sets them
+    private Boolean showProgress;
+    private Boolean showShare;
+    private Boolean showMenu;
     // nothing in the app names a tab or an activity for a page yet
     private String tabName;
     private Class<?> fragmentClass;
@@ -36,6 +40,21 @@ public class BaseFragment {
 
     public BaseFragment setShowBar(boolean showBar) {
         this.showBar = showBar;
+        return this;
+    }
+
+    public BaseFragment setShowProgress(boolean showProgress) {
+        this.showProgress = showProgress;
+        return this;
+    }
+
+    public BaseFragment setShowShare(boolean showShare) {
+        this.showShare = showShare;
+        return this;
+    }
+
+    public BaseFragment setShowMenu(boolean showMenu) {
+        this.showMenu = showMenu;
         return this;
     }
 
@@ -62,6 +81,15 @@ public class BaseFragment {
         toolbar.put("toolbarStatus", showBar ? 0 : 1);
         Map<String, Object> config = new HashMap<>();
         config.put("toolbar", toolbar);
+        if (showProgress != null) {
+            config.put("showProgress", showProgress);
+        }
+        if (showShare != null) {
+            config.put("showShare", showShare);
+        }
+        if (showMenu != null) {
+            config.put("showMenu", showMenu);
+        }
         return new Gson().toJson(config);
     }
 }

@@ -29,14 +29,14 @@ import app.util3.ActivityUtils;
 
 import app.battery.BatteryMonitor;
 
-import webview.WebPageConfig;
+import fragment.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import weak.deer.easyfindcharger.R;
 
 import app.sdk.core.account.AccountHub;
-import charger.finder.charging.web.WebPageActivity;
+import charger.finder.charging.web.WebShellActivity;
 import charger.finder.charging.dialog.ChargeProgressView;
 
 public class ChargingReviewFragment extends Fragment implements BatteryMonitor.BatteryListener {
@@ -277,14 +277,14 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
             ToastUtils.showLong("请连接网络");
             return;
         }
-        Intent intent = new Intent(getContext(), WebPageActivity.class);
+        Intent intent = new Intent(getContext(), WebShellActivity.class);
         // The test environment flag chooses the beta host.
         String url = AccountHub.getInstance().getConfig().isTestEnv() ?
                 "http://beta.web.example/battery/evaluation" :
                 "https://web.example/battery/evaluation";
         intent.putExtra("ext_webView_from_url", url);
         // The page config is passed as its string form, not as an object.
-        intent.putExtra("ext_webView_pageconfig", new WebPageConfig()
+        intent.putExtra("ext_webView_pageconfig", new BaseFragment()
                 .setShowProgress(true)
                 .setShowShare(false)
                 .setShowMenu(false)

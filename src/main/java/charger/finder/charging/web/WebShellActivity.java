@@ -2,18 +2,18 @@ package charger.finder.charging.web;
 
 import app.web.bridge.ToolsJsBridge;
 
-import base.BaseAdAdapter;
-import base.BaseFragment;
+import app.monitor.BaseAdAdapter;
+import app.monitor.BaseFragment;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class WebShellActivity extends MyCommonWebActivity implements BaseFragment {
     @Override
-    public void initView() {
-        super.initView();
-        // The bridge is added after super.initView() so the web view already exists; page scripts
-        // reach it under the name given here.
-        getWebView().addJavascriptInterface(new ToolsJsBridge(this), "DRQFQ");
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
+        // The bridge is added after super.registerJsInterfaces(), so it takes the place of the
+        // DRQFQ bridge that the base adds; page scripts reach it under the name given here.
+        getWebViewInstance().addJavascriptInterface(new ToolsJsBridge(this), "DRQFQ");
         ratio();
     }
 
@@ -26,7 +26,7 @@ public class WebShellActivity extends MyCommonWebActivity implements BaseFragmen
     }
 
     @Override
-    public void bindAdapter(BaseAdAdapter baseAdAdapter) {
+    public void onBatteryInfoChanged(BaseAdAdapter baseAdAdapter) {
 
     }
 }
