@@ -17,11 +17,6 @@ public class NetHelper {
         return (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
     }
 
-    public static boolean isWifiOpen(Context context) {
-        WifiManager manager = wifiManager(context);
-        return manager != null && manager.isWifiEnabled();
-    }
-
     public static WifiInfo getConnectionInfo(Context context) {
         WifiManager manager = wifiManager(context);
         return manager == null ? null : manager.getConnectionInfo();

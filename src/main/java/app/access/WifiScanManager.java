@@ -29,6 +29,7 @@ import java.util.List;
 import app.ad3.AdManagerHolder;
 import app.annotation.NonNullResult;
 import upload.UploadConfig;
+import app.traffic.LocationHelper;
 import app.traffic.WifiConnector;
 import app.util3.NotificationHelper;
 import app.click.ClickEventHelper;
@@ -169,7 +170,7 @@ public class WifiScanManager {
             return 1;
         }
         // 2、判断是否打开定位
-        if (!NetHelper.isWifiOpen(context)) {
+        if (!LocationHelper.isGpsOrNetworkEnabled(context)) {
             return 2;
         }
         // 3、判断是否打开 wifi

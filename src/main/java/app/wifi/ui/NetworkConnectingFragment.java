@@ -253,7 +253,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
      * 更多列表点击事件
      */
     private void onMoreClick(View view) {
-        ClickEventHelper.postDelayed(System.identityHashCode(view), () -> handleNetworkAction(), 800L);
+        ClickEventHelper.schedule(System.identityHashCode(view), () -> handleNetworkAction(), 800L);
     }
 
     /**

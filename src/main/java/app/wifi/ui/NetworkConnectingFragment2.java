@@ -28,7 +28,7 @@ import app.traffic.LocationHelper;
 import app.traffic.SettingsLauncher;
 import app.traffic.StatisticsReporter;
 import app.traffic.WifiConnector;
-import app.util.ClickEventHelper;
+import app.click.ClickEventHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -119,7 +119,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
   private void onMoreListClick(View view) {
     // The view's identity hash and the 800 ms delay go to ClickEventHelper, which decides when
     // handleNetworkState runs.
-    ClickEventHelper.postDelayed(System.identityHashCode(view), () -> handleNetworkState(), 800);
+    ClickEventHelper.schedule(System.identityHashCode(view), () -> handleNetworkState(), 800);
   }
 
   /**
@@ -305,14 +305,14 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
     // it keeps its layout visibility and gets no click handler.
     if (AdManagerHolder.getDefaultCallback().hasTurn()) {
       findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-      ClickEventHelper.bindClick(findViewById(R.id.settingIv), this::openSettings);
+      ClickEventHelper.setOnClick(findViewById(R.id.settingIv), this::openSettings);
     }
     computeCode("bgr", "hxbxaxsvc", 0.09727875845290535);
-    ClickEventHelper.bindClick(accelerateButton, this::oneKeyAccelerate);
+    ClickEventHelper.setOnClick(accelerateButton, this::oneKeyAccelerate);
     getLabel(false);
-    ClickEventHelper.bindClick(findViewById(R.id.btn_security_check), this::startSafetyCheck);
+    ClickEventHelper.setOnClick(findViewById(R.id.btn_security_check), this::startSafetyCheck);
     checkFlag(true);
-    ClickEventHelper.bindClick(findViewById(R.id.btn_speed_measurement), this::startSpeedTest);
+    ClickEventHelper.setOnClick(findViewById(R.id.btn_speed_measurement), this::startSpeedTest);
     computeScore(0.1673398631100006, 6777719864450591793L, 1850690962);
     WifiScanManager.getInstance().getConnectionStateLiveData()
       .observe(getViewLifecycleOwner(), this::updateConnectionStatus);

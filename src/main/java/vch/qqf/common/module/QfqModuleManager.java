@@ -49,6 +49,7 @@ public class QfqModuleManager {
         register("app.nativemodule.NetflowSettingModule", "QFQ_SETTING", "native_netflow_setting");
         register("app.nativemodule.SlewingModule", "native_slewing");
         register("app.nativemodule.WeightModule", "native_weight");
+        register("app.nativemodule.WifiModule", "WIFI");
     }
 
     private static final QfqModuleManager INSTANCE = new QfqModuleManager();

@@ -16,6 +16,7 @@ import app.lifecycle.LifecycleInstaller;
 import app.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.account.AccountHub;
 import app.sdk.core.splash.SplashManager;
+import app.access.WifiScanManager;
 import app.toolkit.MainController;
 import com.velnelin.app.loader.ImageLoader;
 import com.velnelin.app.loader.NetworkLoader;
@@ -62,6 +63,8 @@ public abstract class CommonApplication extends BaseApplication {
         FeatureRegistry.register(FeatureRegistry.CPU, appFeature);
         FeatureRegistry.register(FeatureRegistry.DISK, new PushDelegate());
         FeatureRegistry.register(FeatureRegistry.ANTIVIRUS, new DangerousAppScanner());
+        // the wifi home's scan list and connection state
+        WifiScanManager.getInstance().init(this);
     }
 
     public FeatureFlags createFeatureFlags() {

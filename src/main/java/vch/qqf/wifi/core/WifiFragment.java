@@ -19,12 +19,12 @@ import java.util.List;
 
 import app.traffic.WifiConnector;
 import app.traffic.SettingsLauncher;
-import traffic.LocationHelper;
+import app.traffic.LocationHelper;
 
 import app.ixretec.FreeWifiAdapter;
 import app.ixretec.IxreTecAdapter;
 
-import helper.ClickEventHelper;
+import app.click.ClickEventHelper;
 
 import app.access.WifiScanManager;
 
@@ -91,9 +91,9 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void onMoreClicked(@NonNull View view) {
-        // The throttle is keyed by the view's identity hash, so repeated taps on the same view
-        // share one 800 ms window.
-        ClickEventHelper.throttle(System.identityHashCode(view), () -> {
+        // Keyed by the view's identity hash, so repeated taps on the same view within 800 ms run
+        // the check once, 800 ms after the last tap.
+        ClickEventHelper.schedule(System.identityHashCode(view), () -> {
             checkWifiAccess();
         }, 800);
     }
@@ -121,11 +121,11 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void bindActions() {
-        ClickEventHelper.setClickEvent(findViewById(R.id.tv_action1), () -> {
+        ClickEventHelper.setOnClick(findViewById(R.id.tv_action1), () -> {
             onSpeedTestClick();
         });
 
-        ClickEventHelper.setClickEvent(findViewById(R.id.tv_action2), () -> {
+        ClickEventHelper.setOnClick(findViewById(R.id.tv_action2), () -> {
             openSecurityCheck();
         });
     }
@@ -155,7 +155,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void openSecurityCheck() {
-        MainController.getInstance().launchRamScan(getContext(), null, 0, null);
+        MainController.getInstance().startRamScanActivity(getContext(), null, 0, null);
     }
 
     private void updateSsid(String ssid) {

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import click.ClickEventHelper;
+import app.click.ClickEventHelper;
 
 import app.util3.ScreenUtils;
 
@@ -170,7 +170,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
   }
 
   public void setMoreAction(Runnable action) {
-    ClickEventHelper.bindAction(moreButton, action);
+    ClickEventHelper.setOnClick(moreButton, action);
   }
 
   public void setMoreListener(OnClickListener listener) {
@@ -219,7 +219,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
      * The return type is inferred by the caller, so asking for the wrong view type fails with a
      * ClassCastException at the call site.
      */
-    public <V> V findView(RecyclerView.ViewHolder holder, int id) {
+    public <V extends View> V findView(RecyclerView.ViewHolder holder, int id) {
       return holder.itemView.findViewById(id);
     }
 
