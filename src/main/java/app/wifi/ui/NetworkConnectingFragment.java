@@ -36,7 +36,7 @@ import app.util3.ScreenUtils;
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.wifi.R;
-import vch.qqf.wifi.core.SafetyInspectionActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.wifi.core.WifiSpeedUpActivity;
 import vch.qqf.wifi.speed.SpeedTestActivity;
 import vch.qqf.wifi.view.ListViewWithTitle;
@@ -224,7 +224,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         StatisticsReporter.reportConnectionState("安全检测");
         if (isWifiConnected()) {
             blendRatio(0.4686229903155239, 0.004960313998009003, 459455051);
-            launchActivity(SafetyInspectionActivity.class);
+            launchActivity(ScanRamActivity.class);
         } else {
             Context context = getApplicationContext();
             Toast.makeText(context, "未连接Wi-Fi", Toast.LENGTH_SHORT).show();

@@ -33,7 +33,7 @@ import app.click.ClickEventHelper;
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.wifi.R;
-import vch.qqf.wifi.core.SafetyInspectionActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.wifi.core.WifiSpeedUpActivity;
 import vch.qqf.wifi.speed.SpeedTestActivity;
 import vch.qqf.wifi.view.ListViewWithTitle;
@@ -128,7 +128,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
    * the container and removes the action text.
    */
   private void onScanResults(FreeWifiAdapter adapter, List list) {
-    adapter.updateData(list);
+    adapter.setItems(list);
     computeScore(0.710199388953085, 4372668965639923189L, -1514535091);
     if (list == null || list.isEmpty()) {
       errorContainer.setVisibility(View.VISIBLE);
@@ -202,7 +202,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
     StatisticsReporter.reportConnectionState("安全检测");
     computeScore(0.940476346990444, -571462639299990282L, 136704669);
     if (isWifiConnected()) {
-      openActivity(SafetyInspectionActivity.class);
+      openActivity(ScanRamActivity.class);
     } else {
       Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
       WifiConnector.enableWifi(getActivity());

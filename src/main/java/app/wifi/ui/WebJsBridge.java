@@ -6,12 +6,12 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.jsbridge.JsBridge;
 
 import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.wifi.core.SafetyInspectionActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.wifi.core.TryConnectWifiDialog;
 import vch.qqf.wifi.core.WifiActivity;
 import vch.qqf.wifi.core.WifiSpeedUpActivity;
@@ -47,14 +47,14 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void startSafetyInspection() {
-        startActivity(SafetyInspectionActivity.class);
+        startActivity(ScanRamActivity.class);
         stamp();
     }
 
     @JavascriptInterface
     public void startClean() {
         runOnActivity(context -> {
-            Intent intent = new Intent(context, QfqJunkActivity.class);
+            Intent intent = new Intent(context, JunkActivity.class);
             context.startActivity(intent);
         });
         stamp();

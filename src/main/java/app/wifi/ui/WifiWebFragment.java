@@ -28,7 +28,7 @@ import app.web.WebViewFragment;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.wifi.core.SafetyInspectionActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.wifi.core.WifiSpeedUpActivity;
 import vch.qqf.wifi.speed.SpeedTestActivity;
 
@@ -227,7 +227,7 @@ public class WifiWebFragment extends WebViewFragment {
      */
     @JavascriptInterface
     public void connectWifi(String ssid, String mac, String capabilities, String params) {
-        WifiConnector.connectWifi(getContext(), ssid, mac, capabilities, params);
+        WifiConnector.connectWifi(getContext(), mac, ssid, params, capabilities);
     }
 
     /**
@@ -235,7 +235,7 @@ public class WifiWebFragment extends WebViewFragment {
      */
     @JavascriptInterface
     public void startSafetyInspection() {
-        startActivity(SafetyInspectionActivity.class);
+        startActivity(ScanRamActivity.class);
     }
 
     /**

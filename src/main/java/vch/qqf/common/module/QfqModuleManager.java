@@ -50,7 +50,7 @@ public class QfqModuleManager {
         register("app.nativemodule.SlewingModule", "native_slewing");
         register("app.nativemodule.TrafficManagerModule", "NATIVE_TRAFFIC_MANAGER");
         register("app.nativemodule.WeightModule", "native_weight");
-        register("app.nativemodule.WifiModule", "WIFI");
+        register("app.nativemodule.WifiModule", "WIFI", "NATIVE_WIFI", "NATIVE_WIFI2", "WIFI_WITH_COIN");
     }
 
     private static final QfqModuleManager INSTANCE = new QfqModuleManager();
