@@ -3,7 +3,10 @@ package app.nativemodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 import android.widget.Button;
 import android.widget.CompoundButton;
@@ -16,6 +19,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +30,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
+import ad.rewardpopup.WebViewActivity;
 import feature.tools.ui.hidden.HiddenPageLauncher;
 import feature.tools.ui.permission.PermissionActivity2;
+import replacement.server.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.R;
@@ -79,6 +86,20 @@ public class NativeModulesTest {
         assertEquals(PermissionActivity2.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         host.findViewById(R.id.ll_feedback).performClick();
         assertTrue(shadow.getNextStartedActivity().getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
+
+        // the privacy policy and the user protocol are pages of the server that the host setting names
+        AppServer server = AppServer.start();
+        host.findViewById(R.id.ll_protocol).performClick();
+        assertTrue(shadow.getNextStartedActivity().getStringExtra("ext_webView_from_url").startsWith(server.url() + "/page/help/protocol?"));
+        host.findViewById(R.id.ll_privacy).performClick();
+        Intent privacy = shadow.getNextStartedActivity();
+        String url = privacy.getStringExtra("ext_webView_from_url");
+        assertTrue(url, url.startsWith(server.url() + "/page/help/privacy_protocol?"));
+        assertEquals("隐私政策", new JSONObject(privacy.getStringExtra("ext_webView_pageconfig")).getJSONObject("toolbar").getString("title"));
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, privacy).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(url, shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+        server.stop();
 
         // seven quick taps on the version open the debug page, fifteen on the logo the hidden page
         for (int i = 0; i < 7; i++) {

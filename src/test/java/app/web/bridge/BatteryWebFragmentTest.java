@@ -16,6 +16,18 @@ import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.webkit.JavascriptInterface;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.widget.TextView;
+import api.Loopers;
+import dateutil.DateUtil;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.wifi.core.WifiSpeedUpActivity;
+import vch.qqf.wifi.usage.TrafficManagerActivity;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -64,9 +76,24 @@ public class BatteryWebFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private FragmentActivity host;
+    private ShadowWebView web;
+
+    /** The battery tab, as the module list names it, on a page of the local server. */
+    private void openBatteryPage() {
+        server = AppServer.start();
+        String url = server.url() + "/page/help/about";
+        WebFragmentModule module = new WebFragmentModule();
+        module.setConfig(new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + url + "\"}", QfqModuleConfig.class));
+        Fragment page = module.createFragment();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        CompatRefreshWebView frame = host.findViewById(R.id.tbsWebview);
+        web = shadowOf((android.webkit.WebView) frame.getChildAt(0));
+    }
+
     @Test
     public void batteryPageReadsAndSetsTheBatteryThroughItsBridges() throws Exception {
-        server = AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         MainController.getInstance().init(app);
@@ -76,15 +103,7 @@ public class BatteryWebFragmentTest {
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
         idle();
 
-        // the battery tab, as the module list names it
-        String url = server.url() + "/page/help/about";
-        WebFragmentModule module = new WebFragmentModule();
-        module.setConfig(new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + url + "\"}", QfqModuleConfig.class));
-        Fragment page = module.createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        CompatRefreshWebView frame = host.findViewById(R.id.tbsWebview);
-        ShadowWebView web = shadowOf((android.webkit.WebView) frame.getChildAt(0));
+        openBatteryPage();
         Object system = web.getJavascriptInterface("QFQ_SYSTEM");
         Object tools = web.getJavascriptInterface("DRQFQ");
         assertTrue(tools instanceof ToolsJsBridge);
@@ -127,5 +146,43 @@ public class BatteryWebFragmentTest {
         call(tools, "saveBatteryScore", 88.5f);
         assertEquals(88.5f, (float) call(tools, "getLastBatteryScore"), 0f);
         assertEquals(80, call(tools, "getBatteryPercent"));
+    }
+
+    private static String nextStarted(Activity activity) {
+        Loopers.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void batteryPageOpensTheToolsTheWalletAndTheRewardDialogs() throws Exception {
+        openBatteryPage();
+        Object tools = web.getJavascriptInterface("DRQFQ");
+        call(tools, "startClean");
+        assertEquals(JunkActivity.class.getName(), nextStarted(host));
+        call(tools, "startSpeedUp");
+        idle();
+        ShadowActivity.IntentForResult speedUp = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(2, speedUp.requestCode);
+        assertEquals(WifiSpeedUpActivity.class.getName(), nextStarted(host));
+
+        // the traffic screen needs usage access: first the prompt, then, with access, the screen
+        call(tools, "startTrafficManager");
+        idle();
+        assertEquals("请授权", ((TextView) ShadowDialog.getLatestDialog().findViewById(vch.qqf.wifi.R.id.titleTv)).getText().toString());
+        assertNull(shadowOf(host).getNextStartedActivity());
+        UsageStatsManager usage = (UsageStatsManager) host.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usage).addEvent(host.getPackageName(), DateUtil.getTimeRange()[1] - 1, UsageEvents.Event.ACTIVITY_RESUMED);
+        call(tools, "startTrafficManager");
+        assertEquals(TrafficManagerActivity.class.getName(), nextStarted(host));
+
+        // withdraw: the wallet dialog, its source the web page; the check-in award
+        call(tools, "navToWithdraw");
+        Loopers.idleUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent wallet = shadowOf(host).getNextStartedActivity();
+        assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
+        assertEquals("网页点击提现", wallet.getStringExtra("STATISTICS"));
+
+        call(tools, "receiveCheckInReward");
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), nextStarted(host));
     }
 }
