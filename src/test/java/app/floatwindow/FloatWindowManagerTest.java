@@ -104,8 +104,8 @@ public class FloatWindowManagerTest {
 
     @Test
     public void processGoesToBackgroundWhenItsLastScreenStops() {
-        Application app = RuntimeEnvironment.getApplication();
-        ProcessLifecycleOwner.init(app);
+        // the application started the process lifecycle
+        RuntimeEnvironment.getApplication();
         List<Lifecycle.Event> events = new ArrayList<>();
         ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> events.add(event));
         ActivityController<BlankActivity> screen = Robolectric.buildActivity(BlankActivity.class).setup();

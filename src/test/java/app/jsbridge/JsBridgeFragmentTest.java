@@ -2,9 +2,11 @@ package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -38,6 +40,8 @@ import app.sdk.core.webview.BaseWebActivity;
 import fenbenor.fiasiut7.vaq3.BaseApplication;
 import replacement.server.AppServer;
 import upload.UploadConfig;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -120,9 +124,19 @@ public class JsBridgeFragmentTest {
         assertEquals("{\"toolbar\":{\"title\":\"协议\"}}", inner.getStringExtra("ext_webView_pageconfig"));
         assertTrue(inner.getBooleanExtra("fromweb", false));
 
-        call(bridge, "gotoSetting");
-        idle();
-        assertEquals(SettingActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        // the tool pages open as screens of their own, each showing its page
+        Object[][] toolPages = {
+                {"gotoFontScale", FontScaleActivity.class, R.id.sb_scale},
+                {"gotoCameraZoom", CameraZoomActivity.class, R.id.rl_no_permission},
+                {"gotoSetting", SettingActivity.class, R.id.sw_notification}};
+        for (Object[] tool : toolPages) {
+            call(bridge, (String) tool[0]);
+            idle();
+            Intent intent = shadowOf(host).getNextStartedActivity();
+            assertEquals(((Class<?>) tool[1]).getName(), intent.getComponent().getClassName());
+            Activity screen = Robolectric.buildActivity(((Class<?>) tool[1]).asSubclass(Activity.class), intent).setup().get();
+            assertNotNull(screen.findViewById((int) tool[2]));
+        }
 
         // the base bridge's calls: type 0 opens the in-app browser; reload off the main screen fails
         call(bridge, "openWebModuleWithType", 0, server.url() + "/page/help/about", "");
