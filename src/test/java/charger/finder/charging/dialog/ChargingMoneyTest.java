@@ -30,11 +30,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
 import api.Loopers;
 import app.ads.AdSdkManager;
+import app.battery.BatteryMonitor;
 import app.reward.sdk.data.model.AdConfig2;
 import app.sdk.core.dialog.RewardResultDialog;
 import fenbenor.fiasiut7.vaq3.BaseApplication;
@@ -62,6 +64,9 @@ public class ChargingMoneyTest {
     @Before
     public void setUp() {
         server = AppServer.start();
+        // Pages of earlier tests (the main screen's Money tab) may still listen to the battery
+        // monitor, a singleton; this page starts with a monitor of its own.
+        ReflectionHelpers.setStaticField(BatteryMonitor.class, "instance", null);
         controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         host = controller.setup().get();
@@ -111,10 +116,14 @@ public class ChargingMoneyTest {
     }
 
     /** Takes the coin popup that an award ends with, and closes it. */
-    private void closeCoinPopup(Activity from, String coins) {
+    private void closeCoinPopup(Activity from) {
         Loopers.idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
         RewardResultDialog popup = opened(from, RewardResultDialog.class);
         click(popup.findViewById(R.id.btn_positive));
+    }
+
+    private void closeCoinPopup(Activity from, String coins) {
+        closeCoinPopup(from);
         Loopers.idleUntil(() -> coins.equals(text(vch.qqf.wifi.R.id.tv_coin)));
     }
 
@@ -155,7 +164,8 @@ public class ChargingMoneyTest {
         click(page.findViewById(R.id.iv_charging_status));
         ChargePacketDialog packet = opened(host, ChargePacketDialog.class);
         assertEquals(View.GONE, packet.findViewById(R.id.view_root).getVisibility());
-        closeCoinPopup(packet, String.valueOf(50 * packet.getIntent().getIntExtra("PACKET_NUMBER", 0)));
+        int packetCoins = 50 * packet.getIntent().getIntExtra("PACKET_NUMBER", 0);
+        closeCoinPopup(packet, String.valueOf(packetCoins));
 
         // The same packet again before its wait is over: the server refuses and nothing is paid.
         ShadowToast.reset();
@@ -170,8 +180,9 @@ public class ChargingMoneyTest {
             click(page.findViewById(R.id.iv_charging_status));
             ChargingLoadingDialog loading = opened(host, ChargingLoadingDialog.class);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-            closeCoinPopup(loading, String.valueOf(Integer.parseInt(text(vch.qqf.wifi.R.id.tv_coin)) + 20));
+            closeCoinPopup(loading);
         }
+        Loopers.idleUntil(() -> String.valueOf(packetCoins + 5 * 20).equals(text(vch.qqf.wifi.R.id.tv_coin)));
         assertEquals("请明日再来", text(R.id.tv_tip_not_charging));
         assertEquals(View.GONE, page.findViewById(R.id.ring_view).getVisibility());
         click(page.findViewById(R.id.iv_charging_status));
