@@ -4,7 +4,8 @@
  * HttpRequest.JsonResponseHandler reads: {status, msg, model, ext}, where ext is the caller's
  * wallet. Each answer is computed from the request and the server's own state: accounts and
  * tokens, coin balances, the daily check-in, doubling keys, the newcomer gift (once), withdraw
- * records, region and pile data from stubs/data/charging.json, risk verdicts from its own list,
+ * records, region and pile data from stubs/data/charging.json (also the reverse geocoder's: the
+ * county nearest to the position asked), risk verdicts from its own list,
  * the device config and the app's JSON config. Other GET paths get a plain H5 page.
  *
  * Start it with AppServer.start() (listens on 127.0.0.1, on a free port, and points the app's
@@ -66,6 +67,8 @@ public class AppServer {
     private final Map<String, Integer> riskDays = new HashMap<>();
     private final List<JSONObject> events = new ArrayList<>();
     private JSONObject data;
+    /** The device config's turn: 1 runs the app with ads and rewards, 0 as the plain charging tool. */
+    private int turn = 1;
 
     /** One member: wallet, check-in and reward state. */
     static class Account {
@@ -133,6 +136,11 @@ public class AppServer {
     /** Puts a device key on the server's risk list. */
     public synchronized void markRisky(String deviceKey) {
         riskyDevices.add(deviceKey);
+    }
+
+    /** What the device config answers as its turn (and adTurn) from now on. */
+    public synchronized void setTurn(int turn) {
+        this.turn = turn;
     }
 
     /** The events, actions and track records that the app has reported, oldest first. */
@@ -235,6 +243,8 @@ public class AppServer {
             case "api/lucky-draw/city-list": return ok(account(p), new JSONObject().put("cityList", cities(p.optInt("provinceid", p.optInt("provinceId")))));
             case "api/lucky-draw/county-list": return ok(account(p), new JSONObject().put("countyList", counties(p.optInt("cityid", p.optInt("cityId")))));
             case "api/lucky-draw/fuzzy-query": return ok(account(p), new JSONObject().put("result", fuzzy(p.optString("locationname", p.optString("locationName")))));
+            // the reverse geocoder that device.LocationHelper asks (an outside server, same host setting)
+            case "geocoder": return geocode(p.optString("postStr"));
             case "charge/home": return ok(account(p), new JSONObject().put("welcome", 1));
             case "charge/welcome": return ok(account(p), welcome(account(p)));
             default: return null;
@@ -336,7 +346,7 @@ public class AppServer {
                 .put("riskIndicator", new JSONObject().put("limit", 0).put("feedLimit", 0)
                         .put("splashLimit", 0).put("showExitNow", false));
         JSONObject model = new JSONObject()
-                .put("turn", 1).put("adTurn", 1).put("appId", 1)
+                .put("turn", turn).put("adTurn", turn).put("appId", 1)
                 .put("channel", p.optString("_ch"))
                 .put("off", 0).put("switchTo", 0).put("day", 1)
                 .put("register_time", a.created / 1000)
@@ -737,6 +747,42 @@ public class AppServer {
     }
 
     /** Every province, city and county whose name contains the text. */
+    /** The geocoder's own reply (no envelope): status 0 and the nearest county's names. */
+    private JSONObject geocode(String postStr) throws JSONException {
+        JSONObject position;
+        try {
+            position = new JSONObject(postStr);
+        } catch (JSONException e) {
+            return new JSONObject().put("status", "1").put("msg", "bad postStr");
+        }
+        double lon = position.optDouble("lon"), lat = position.optDouble("lat");
+        JSONObject best = null;
+        double bestDistance = Double.MAX_VALUE;
+        JSONArray provinces = data().getJSONArray("provinces");
+        for (int i = 0; i < provinces.length(); i++) {
+            JSONObject province = provinces.getJSONObject(i);
+            JSONArray cities = province.getJSONArray("cities");
+            for (int j = 0; j < cities.length(); j++) {
+                JSONObject city = cities.getJSONObject(j);
+                JSONArray counties = city.getJSONArray("counties");
+                for (int k = 0; k < counties.length(); k++) {
+                    JSONObject county = counties.getJSONObject(k);
+                    double dLat = county.getDouble("lat") - lat, dLon = county.getDouble("lon") - lon;
+                    if (dLat * dLat + dLon * dLon < bestDistance) {
+                        bestDistance = dLat * dLat + dLon * dLon;
+                        best = new JSONObject().put("nation", "中国").put("province", province.getString("provinceName"))
+                                .put("city", city.getString("cityName")).put("county", county.getString("countyName"));
+                    }
+                }
+            }
+        }
+        if (best == null) {
+            return new JSONObject().put("status", "1").put("msg", "no position");
+        }
+        return new JSONObject().put("status", "0").put("msg", "ok")
+                .put("result", new JSONObject().put("addressComponent", best));
+    }
+
     private JSONArray fuzzy(String text) throws JSONException {
         JSONArray result = new JSONArray();
         JSONArray provinces = data().getJSONArray("provinces");

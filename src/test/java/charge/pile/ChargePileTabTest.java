@@ -1,0 +1,121 @@
+package charge.pile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.charging.ChargePileFragmentModule;
+import fenbenor.fiasiut7.vaq3.BaseApplication;
+import replacement.server.AppServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.extension_charging.R;
+
+/**
+ * The pile tab: the device's position is turned into a region by the reverse geocoder, the
+ * region's names into ids, and the pile list of that region comes from the server (page 2 first,
+ * falling back to page 1); picking another province narrows the list to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ChargePileTabTest {
+    private AppServer server;
+    private AppCompatActivity host;
+
+    @Before
+    public void setUp() {
+        server = AppServer.start();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        host = controller.setup().get();
+        MMKV.initialize(host);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Replies come on the server's thread; refresh animations need the clock to move. */
+    private static void waitUntil(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String text(Fragment tab, int id) {
+        return ((TextView) tab.getView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void locatedRegionListsItsPilesAndAPickedProvinceNarrowsTheList() {
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) host.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setLocationEnabled(true);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(22.53);
+        here.setLongitude(113.94);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        ChargePileFragmentModule module = new ChargePileFragmentModule();
+        module.setConfig(QfqStringUtil.fromJson("{\"name\":\"QFQ_CHARGE_PILE_2\"}", QfqModuleConfig.class));
+        Fragment tab = module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        RecyclerView piles = tab.getView().findViewById(R.id.recyclerView);
+
+        // Shenzhen has two of the server's seven piles.
+        waitUntil(() -> "深圳市".equals(text(tab, R.id.tv_city)) && piles.getAdapter().getItemCount() == 2);
+        assertEquals("广东省", text(tab, R.id.tv_province));
+
+        tab.getView().findViewById(R.id.ll_province).performClick();
+        waitUntil(() -> {
+            PopupWindow popup = shadowOf(host.getApplication()).getLatestPopupWindow();
+            return popup != null && popup.isShowing();
+        });
+        RecyclerView provinces = shadowOf(host.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.recyclerView);
+        provinces.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        provinces.layout(0, 0, 480, 800);
+        provinces.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitUntil(() -> piles.getAdapter().getItemCount() == 3);
+        assertEquals("北京市", text(tab, R.id.tv_province));
+        assertEquals("", text(tab, R.id.tv_city));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+}
