@@ -19,7 +19,7 @@ public class BaseFragment {
     private Boolean showProgress;
     private Boolean showShare;
     private Boolean showMenu;
-    // nothing in the app names a tab or an activity for a page yet
+    // nothing in the app names a tab for a page yet
     private String tabName;
     private Class<?> fragmentClass;
 
@@ -68,6 +68,11 @@ public class BaseFragment {
 
     public Class<?> getFragmentClass() {
         return fragmentClass;
+    }
+
+    public BaseFragment setTargetClass(Class<?> targetClass) {
+        this.fragmentClass = targetClass;
+        return this;
     }
 
     @Override

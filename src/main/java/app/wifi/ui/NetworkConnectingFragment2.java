@@ -28,12 +28,12 @@ import app.traffic.LocationHelper;
 import app.traffic.SettingsLauncher;
 import app.traffic.StatisticsReporter;
 import app.traffic.WifiConnector;
-import app.util.ClickEventHelper;
+import app.click.ClickEventHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.wifi.R;
-import vch.qqf.wifi.core.SafetyInspectionActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.wifi.core.WifiSpeedUpActivity;
 import vch.qqf.wifi.speed.SpeedTestActivity;
 import vch.qqf.wifi.view.ListViewWithTitle;
@@ -119,7 +119,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
   private void onMoreListClick(View view) {
     // The view's identity hash and the 800 ms delay go to ClickEventHelper, which decides when
     // handleNetworkState runs.
-    ClickEventHelper.postDelayed(System.identityHashCode(view), () -> handleNetworkState(), 800);
+    ClickEventHelper.schedule(System.identityHashCode(view), () -> handleNetworkState(), 800);
   }
 
   /**
@@ -128,7 +128,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
    * the container and removes the action text.
    */
   private void onScanResults(FreeWifiAdapter adapter, List list) {
-    adapter.updateData(list);
+    adapter.setItems(list);
     computeScore(0.710199388953085, 4372668965639923189L, -1514535091);
     if (list == null || list.isEmpty()) {
       errorContainer.setVisibility(View.VISIBLE);
@@ -202,7 +202,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
     StatisticsReporter.reportConnectionState("安全检测");
     computeScore(0.940476346990444, -571462639299990282L, 136704669);
     if (isWifiConnected()) {
-      openActivity(SafetyInspectionActivity.class);
+      openActivity(ScanRamActivity.class);
     } else {
       Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
       WifiConnector.enableWifi(getActivity());
@@ -305,14 +305,14 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
     // it keeps its layout visibility and gets no click handler.
     if (AdManagerHolder.getDefaultCallback().hasTurn()) {
       findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-      ClickEventHelper.bindClick(findViewById(R.id.settingIv), this::openSettings);
+      ClickEventHelper.setOnClick(findViewById(R.id.settingIv), this::openSettings);
     }
     computeCode("bgr", "hxbxaxsvc", 0.09727875845290535);
-    ClickEventHelper.bindClick(accelerateButton, this::oneKeyAccelerate);
+    ClickEventHelper.setOnClick(accelerateButton, this::oneKeyAccelerate);
     getLabel(false);
-    ClickEventHelper.bindClick(findViewById(R.id.btn_security_check), this::startSafetyCheck);
+    ClickEventHelper.setOnClick(findViewById(R.id.btn_security_check), this::startSafetyCheck);
     checkFlag(true);
-    ClickEventHelper.bindClick(findViewById(R.id.btn_speed_measurement), this::startSpeedTest);
+    ClickEventHelper.setOnClick(findViewById(R.id.btn_speed_measurement), this::startSpeedTest);
     computeScore(0.1673398631100006, 6777719864450591793L, 1850690962);
     WifiScanManager.getInstance().getConnectionStateLiveData()
       .observe(getViewLifecycleOwner(), this::updateConnectionStatus);

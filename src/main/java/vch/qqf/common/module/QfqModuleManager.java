@@ -48,7 +48,9 @@ public class QfqModuleManager {
         register("app.nativemodule.MineModule", "QFQ_MINE");
         register("app.nativemodule.NetflowSettingModule", "QFQ_SETTING", "native_netflow_setting");
         register("app.nativemodule.SlewingModule", "native_slewing");
+        register("app.nativemodule.TrafficManagerModule", "NATIVE_TRAFFIC_MANAGER");
         register("app.nativemodule.WeightModule", "native_weight");
+        register("app.nativemodule.WifiModule", "WIFI", "NATIVE_WIFI", "NATIVE_WIFI2", "WIFI_WITH_COIN");
     }
 
     private static final QfqModuleManager INSTANCE = new QfqModuleManager();
