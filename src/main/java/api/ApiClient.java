@@ -16,6 +16,7 @@ import adlib.common.shared.core.model.AdRiskInfo;
 import adsdk.core.report.stat.data.model.BaseJsonObject;
 import app.ad.AppConstants;
 import app.ad.ParamSigner;
+import app.ad3.PopWindowManager;
 import app.net.error.NetworkResponseException;
 import app.net.error.ParseException2;
 import app.net.error.RequestException;
@@ -86,6 +87,11 @@ public class ApiClient {
     public void post(String baseUrl, String path, JSONObject json,
                      HashUtil.ResponseCallback<JSONObject> ok, HashUtil.ErrorCallback err) {
         send(false, baseUrl, path, json, ok, err);
+    }
+
+    /** POST whose reply, or the failure's message, goes to a PopWindowManager listener. */
+    public void fetch(String baseUrl, String path, JSONObject json, PopWindowManager.ResponseListener listener) {
+        post(baseUrl, path, json, listener::onResponse, error -> listener.onErrorResponse(error.getMessage()));
     }
 
     public void insert(String path, JSONObject json,

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import app.config5.AppConfigManager;
+import app.sdk.core.account.AccountHub;
 import fenbenor.fiasiut7.vaq3.BaseApplication;
 import fenbenor.fiasiut7.vaq3.cptwnaaw3.TabClickInfo;
 import sdk.core.lib.model.AppConfigData;
@@ -14,8 +16,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Holder of the app's remote settings ({@link AppConfigData}). {@link #setData} stores what the
- * server sent; until then the settings kept from the last run, or the defaults, apply. Listeners
- * get the settings as soon as they are known.
+ * server sent with the app's JSON config, asked for after each login; until then the settings kept
+ * from the last run, or the defaults, apply. Listeners get the settings as soon as they are known.
  */
 public class UploadConfig {
     private static final String KEY = "upload_config";
@@ -23,11 +25,25 @@ public class UploadConfig {
     private static final List<Consumer<AppConfigData>> pending = new ArrayList<>();
     private static AppConfigData data;
     private static Context context;
+    private static boolean listening;
 
     public static void init() {
         context = BaseApplication.instance;
         AppConfigData saved = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, KEY), AppConfigData.class);
         setData(saved != null ? saved : new AppConfigData());
+        if (!listening) {
+            listening = true;
+            AccountHub.getInstance().addLoginListener(loggedIn -> {
+                if (loggedIn) {
+                    AppConfigManager.getInstance().fetchConfig(json -> {
+                        AppConfigData config = json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfigData.class);
+                        if (config != null) {
+                            setData(config);
+                        }
+                    });
+                }
+            });
+        }
     }
 
     public static synchronized void setData(AppConfigData config) {

@@ -32,7 +32,7 @@ import app.util3.PageNavigator;
 
 import com.google.gson.reflect.TypeToken;
 
-import ads.ApiClient;
+import api.ApiClient;
 import ads.NativeAd3;
 import wifi.helper.WifiHelper;
 
@@ -40,8 +40,8 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import com.app.main.R;
-import com.app.main.activity.PermissionActivity2;
-import com.app.main.activity.SettingsActivity;
+import feature.tools.ui.permission.PermissionActivity2;
+import vch.qqf.common_library.setting.SettingActivity;
 import app.platform.ad.manager.AdManager;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.ActionItem;
 
@@ -380,7 +380,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             // 连续快速点击7次打开调试页
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 versionClickCount = 1;
-                                WifiHelper.getInstance().checkUpdate(getActivity(), true);
+                                WifiHelper.getInstance().requestPermission(getActivity(), true);
                             } else {
                                 versionClickCount++;
                                 if (versionClickCount == 7) {
@@ -412,7 +412,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             PageNavigator.openBindPage(getActivity());
                             break;
                         case "settings":
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingActivity.class));
                             break;
                         default:
                             handleUnknownItem(item.itemType);

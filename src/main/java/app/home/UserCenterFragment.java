@@ -16,7 +16,7 @@ import app.ad3.AdManagerHolder;
 
 import app.util3.PageNavigator;
 
-import coin.reward.app.debug.DebugPanel;
+import feature.tools.ui.hidden.HiddenPageLauncher;
 import coin.reward.app.R;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.ApiResponse;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.UserRewardInfo;
@@ -150,7 +150,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             clickCount++;
             if (clickCount == 15) {
                 clickCount = 0;
-                DebugPanel.open(getContext());
+                HiddenPageLauncher.launch(getContext());
             }
         }
         lastClickTime2 = System.currentTimeMillis();

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import app.annotation.ResourceIds;
 import app.home.UserCenterFragment;
-import usercenter.NewUserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -44,7 +43,7 @@ public class MineModule extends QfqFragmentModule {
   }
 
   private androidx.fragment.app.Fragment newUserCenterFragment() {
-    return new NewUserCenterFragment();
+    return new app.reward.UserCenterFragment();
   }
 
   @Override

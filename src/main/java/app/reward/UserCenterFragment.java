@@ -29,8 +29,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-import sdk.reward.core.permission.PermissionActivity2;
-import sdk.reward.core.debug.DebugLauncher;
+import feature.tools.ui.permission.PermissionActivity2;
+import feature.tools.ui.hidden.HiddenPageLauncher;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.ApiResponse;
 
 import app.util3.PageNavigator;
@@ -178,7 +178,7 @@ public class UserCenterFragment extends QfqBaseFragment {
             if (clickCount == 15) {
                 checkFlag(0.020662308f);
                 clickCount = 0;
-                DebugLauncher.open(getContext());
+                HiddenPageLauncher.launch(getContext());
             }
         }
 
@@ -261,7 +261,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                     if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                         logEvent("amt", 3257880534373173960L);
                         versionClickCount = 1;
-                        WifiHelper.getInstance().refreshState(getActivity(), true);
+                        WifiHelper.getInstance().requestPermission(getActivity(), true);
                     } else {
                         versionClickCount++;
                         logEvent("kdqko", -2254293809109689960L);

@@ -23,6 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import api.Loopers;
 import app.home.ServerUrls;
+import app.sdk.core.account.AccountHub;
 import app.home.WalletManager;
 import app.sdk.core.common.HttpRequest;
 import replacement.server.AppServer;
@@ -114,6 +115,21 @@ public class RewardManagerTest {
         RewardManager.showWithdrawDialogPlain(main, "我的");
         Intent page = nextStarted(main);
         assertTrue(page.getStringExtra("ext_webView_from_url").startsWith(server.url() + "/page/account/cashout?"));
+    }
+
+    @Test
+    public void afterALoginTheServersSettingsChooseTheWithdrawPage() {
+        UploadConfig.setData(new com.google.gson.Gson().fromJson("{\"nativeWithdraw\":false}", AppConfigData.class));
+        AccountHub.getInstance().login(RuntimeEnvironment.getApplication());
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        // the app's JSON config, asked for after the login, carries the server's settings
+        Loopers.idleUntil(() -> {
+            boolean[] nativeWithdraw = {false};
+            UploadConfig.whenReady(config -> nativeWithdraw[0] = config.isNativeWithdraw());
+            return nativeWithdraw[0];
+        });
+        RewardManager.showWithdrawDialogPlain(main, "我的");
+        assertEquals(QfqWalletDialog.class.getName(), nextStarted(main).getComponent().getClassName());
     }
 
     private static class AtomicFlag {

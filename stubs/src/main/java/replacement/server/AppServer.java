@@ -606,7 +606,8 @@ public class AppServer {
     private JSONObject appJsonConfig() throws JSONException {
         JSONObject onoff = new JSONObject().put("onoff", true);
         return new JSONObject()
-                .put("expiredAt", System.currentTimeMillis() / 1000 + 3600)
+                .put("expiredAt", System.currentTimeMillis() + 3600 * 1000L)
+                .put("nativeWithdraw", true)
                 .put("VideoType", new JSONObject().put("WIFIBOOT", 1).put("SAFECHECK", 1))
                 .put("ResponsePopup", onoff).put("AdshowPopup", onoff).put("BackNewinteraction", onoff)
                 .put("finishWindowConfig", onoff).put("suportNativeAd", onoff)

@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import com.velnelin.app.R;
-import com.velnelin.app.ad.AdManager;
+import app.platform.ad.manager.AdManager;
 import app.sdk.core.common.HttpRequest;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.CheckinConfig;
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
  */
 public class QfqBaseFragment extends Fragment {
 
-    private boolean fragmentVisible;
+    protected boolean isVisible;
     private boolean lazyLoaded;
 
     @Override
@@ -30,8 +30,8 @@ public class QfqBaseFragment extends Fragment {
     }
 
     private void changeVisible(boolean visible) {
-        if (visible != fragmentVisible) {
-            fragmentVisible = visible;
+        if (visible != isVisible) {
+            isVisible = visible;
             if (visible && !lazyLoaded) {
                 lazyLoaded = true;
                 lazyLoad();

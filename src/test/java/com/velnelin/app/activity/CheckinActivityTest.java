@@ -10,6 +10,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -23,14 +26,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 import ads.AdConfig;
 import api.Loopers;
 import app.ads.AdSdkManager;
+import app.reward.sdk.data.model.AdConfig2;
 import app.home.WalletManager;
 import app.sdk.core.dialog.RewardResultDialog;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.CheckinConfig;
 import replacement.server.AppServer;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import weak.deer.easyfindcharger.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,12 +51,16 @@ public class CheckinActivityTest {
         ShadowChoreographer.setPaused(true);
         server = AppServer.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        // the page's throttle keys (QfqFunctionUtil) keep the clock of earlier tests; forget them
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(QfqFunctionUtil.class, "LAST_CALLS").clear();
     }
 
     @After
     public void stopServer() {
         server.stop();
         ShadowChoreographer.setPaused(false);
+        // the device config stays in the ad layer for later test classes: take it back
+        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), null);
     }
 
     private static void framesUntil(BooleanSupplier done) {
@@ -74,30 +84,79 @@ public class CheckinActivityTest {
         return WalletManager.getInstance().getConfigData().getValue();
     }
 
-    @Test
-    public void aCheckinUsesOneClaimOfTheDayAndStartsTheCountdown() {
+    /** The page as the main screen opens it: the device config (turn on) and the day's settings are in. */
+    private static CheckinActivity openCheckin() {
         Application app = RuntimeEnvironment.getApplication();
-        // the device config (turn on) arrives once the ad SDK starts, as the main screen starts it
         AdSdkManager.getInstance().init(app, new AdConfig.AdConfigBuilder().adUnitId("test").build(), null);
         Loopers.idleUntil(() -> AdSdkManager.getInstance().getConfigModel() != null);
         CheckinConfig setting = loadSetting(WalletManager.getInstance().getConfigData().getValue());
         assertEquals(3, setting.getCheckinRemain());
         assertEquals(0, setting.getCheckinCountdown());
-
         Intent intent = new Intent(app, CheckinActivity.class).putExtra("isLatestData", true);
-        CheckinActivity activity = Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
+    }
+
+    /** The server's ad config names a network for reward videos (the stand-in plays them and rewards). */
+    private static void rewardVideosServed() {
+        TTAdSdk.init(RuntimeEnvironment.getApplication(), new TTAdConfig.Builder().appId("app").build(), null);
+        AdConfig2 config = new Gson().fromJson("{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,"
+                + "\"platform\":[{\"channel\":\"csj\",\"reward\":\"reward-slot\"}],\"priority\":[{\"type\":4,\"csj\":10}]}}", AdConfig2.class);
+        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), config.getModel());
+    }
+
+    private static Intent nextStarted(android.app.Activity activity) {
+        framesUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void aCheckinUsesOneClaimOfTheDayAndStartsTheCountdown() {
+        CheckinActivity activity = openCheckin();
         assertEquals("可领3次", ((TextView) activity.findViewById(R.id.tv_day1_state)).getText().toString());
 
         activity.findViewById(R.id.btn_normal).performClick();
-        framesUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent result = shadowOf(activity).getNextStartedActivity();
+        Intent result = nextStarted(activity);
         assertEquals(RewardResultDialog.class.getName(), result.getComponent().getClassName());
 
-        setting = loadSetting(setting);
+        CheckinConfig setting = loadSetting(WalletManager.getInstance().getConfigData().getValue());
         assertEquals(2, setting.getCheckinRemain());
         assertTrue(setting.getCheckinCountdown() > 0);
         TextView info = activity.findViewById(R.id.tv_check_in_info);
         assertEquals(View.VISIBLE, info.getVisibility());
         assertTrue(info.getText().toString().startsWith("距离下次签到"));
+    }
+
+    @Test
+    public void doublingAfterTheRewardVideoPaysTheCheckinAgainOnce() {
+        CheckinActivity activity = openCheckin();
+        rewardVideosServed();
+        activity.findViewById(R.id.btn_normal).performClick();
+        Intent offer = nextStarted(activity);
+        framesUntil(() -> WalletManager.getInstance().getCoin() > 0);
+        int paid = WalletManager.getInstance().getCoin();
+
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, offer).setup().get();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        Intent doubled = nextStarted(activity);
+        assertEquals(RewardResultDialog.class.getName(), doubled.getComponent().getClassName());
+        // the doubled reward is paid again on the server; the dialog shows the wallet it answered
+        assertTrue(doubled.getStringExtra("ext_popwindow_model").contains((2 * paid) + "≈"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theRedPacketCheckinPlaysTheVideoThenChecksIn() {
+        CheckinActivity activity = openCheckin();
+        rewardVideosServed();
+        activity.findViewById(R.id.btn_red_packet).performClick();
+        Intent splash = nextStarted(activity);
+        assertEquals(VideoRewardActivity.class.getName(), splash.getComponent().getClassName());
+        assertTrue(splash.getStringExtra("data").startsWith("最高"));
+
+        // the video plays 2 s later; the check-in (type 1) follows its reward
+        Intent result = nextStarted(activity);
+        assertEquals(RewardResultDialog.class.getName(), result.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertEquals(2, loadSetting(WalletManager.getInstance().getConfigData().getValue()).getCheckinRemain());
     }
 }

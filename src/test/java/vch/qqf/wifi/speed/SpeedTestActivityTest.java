@@ -40,6 +40,9 @@ public class SpeedTestActivityTest {
 
     @Test
     public void theMeasuredSpeedReachesTheResultPage() throws Exception {
+        // an earlier test class may have left its ad config (turn on) in the ad layer: start it afresh
+        app.ads.AdSdkManager.setConfigModel(app.ads.AdSdkManager.getInstance(), null);
+        org.robolectric.util.ReflectionHelpers.setField(app.ads.AdSdkManager.getInstance(), "application", RuntimeEnvironment.getApplication());
         MMKV.initialize(RuntimeEnvironment.getApplication());
         final byte[] payload = new byte[256 * 1024];
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

@@ -32,6 +32,9 @@ public class ChargeAnimationVideoActivityTest {
 
     @Test
     public void showsClockDateAndLevelAndClosesWhenUnplugged() {
+        // an earlier test class may have left its ad config (turn on) in the ad layer: start it afresh
+        app.ads.AdSdkManager.setConfigModel(app.ads.AdSdkManager.getInstance(), null);
+        org.robolectric.util.ReflectionHelpers.setField(app.ads.AdSdkManager.getInstance(), "application", RuntimeEnvironment.getApplication());
         ShowVideoBean.ListBean show = new ShowVideoBean.ListBean();
         show.id = 1;
         show.img = "http://127.0.0.1:1/show.jpg";
