@@ -15,7 +15,11 @@ public class BaseFragment {
     private String url;
     private String barColor;
     private boolean showBar = true;
-    // nothing in the app names a tab or an activity for a page yet
+    // the page's progress bar, share and menu buttons, given only when a caller sets them
+    private Boolean showProgress;
+    private Boolean showShare;
+    private Boolean showMenu;
+    // nothing in the app names a tab for a page yet
     private String tabName;
     private Class<?> fragmentClass;
 
@@ -39,6 +43,21 @@ public class BaseFragment {
         return this;
     }
 
+    public BaseFragment setShowProgress(boolean showProgress) {
+        this.showProgress = showProgress;
+        return this;
+    }
+
+    public BaseFragment setShowShare(boolean showShare) {
+        this.showShare = showShare;
+        return this;
+    }
+
+    public BaseFragment setShowMenu(boolean showMenu) {
+        this.showMenu = showMenu;
+        return this;
+    }
+
     public String getUrl() {
         return url;
     }
@@ -49,6 +68,11 @@ public class BaseFragment {
 
     public Class<?> getFragmentClass() {
         return fragmentClass;
+    }
+
+    public BaseFragment setTargetClass(Class<?> targetClass) {
+        this.fragmentClass = targetClass;
+        return this;
     }
 
     @Override
@@ -62,6 +86,15 @@ public class BaseFragment {
         toolbar.put("toolbarStatus", showBar ? 0 : 1);
         Map<String, Object> config = new HashMap<>();
         config.put("toolbar", toolbar);
+        if (showProgress != null) {
+            config.put("showProgress", showProgress);
+        }
+        if (showShare != null) {
+            config.put("showShare", showShare);
+        }
+        if (showMenu != null) {
+            config.put("showMenu", showMenu);
+        }
         return new Gson().toJson(config);
     }
 }

@@ -11,11 +11,13 @@ import java.util.List;
 
 import app.config3.AppConfig;
 import app.config4.FeatureFlags;
+import app.floatwindow.FloatWindowManager;
 import app.lifecycle.ActivityLifecycleAdapter;
 import app.lifecycle.LifecycleInstaller;
 import app.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.account.AccountHub;
 import app.sdk.core.splash.SplashManager;
+import app.access.WifiScanManager;
 import app.toolkit.MainController;
 import com.velnelin.app.loader.ImageLoader;
 import com.velnelin.app.loader.NetworkLoader;
@@ -49,6 +51,7 @@ public abstract class CommonApplication extends BaseApplication {
             }
         });
         AccountHub.getInstance().setup(this, createAppConfig());
+        FloatWindowManager.getInstance().registerLifecycle(this);
         QfqBaseInitializer.setLoaders(new StatisticsLoader(), new ImageLoader());
         MainController.getInstance().setNetworkLoader(new NetworkLoader());
         MainController.getInstance().setAdLoader(new QfqAdLoaderImpl());
@@ -62,6 +65,8 @@ public abstract class CommonApplication extends BaseApplication {
         FeatureRegistry.register(FeatureRegistry.CPU, appFeature);
         FeatureRegistry.register(FeatureRegistry.DISK, new PushDelegate());
         FeatureRegistry.register(FeatureRegistry.ANTIVIRUS, new DangerousAppScanner());
+        // the wifi home's scan list and connection state
+        WifiScanManager.getInstance().init(this);
     }
 
     public FeatureFlags createFeatureFlags() {
