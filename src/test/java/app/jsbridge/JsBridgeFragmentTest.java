@@ -123,6 +123,12 @@ public class JsBridgeFragmentTest {
         assertEquals(MyCommonWebActivity.class.getName(), inner.getComponent().getClassName());
         assertEquals("{\"toolbar\":{\"title\":\"协议\"}}", inner.getStringExtra("ext_webView_pageconfig"));
         assertTrue(inner.getBooleanExtra("fromweb", false));
+        // there the page has the full bridge, which answers into it
+        MyCommonWebActivity innerPage = Robolectric.buildActivity(MyCommonWebActivity.class, inner).setup().get();
+        ShadowWebView innerWeb = shadowOf(innerPage.getWebViewInstance());
+        call(innerWeb.getJavascriptInterface("DRQFQ"), "getAppConfigData", "onConfig");
+        idle();
+        assertTrue(innerWeb.getLastEvaluatedJavascript().startsWith("javascript:DRQFQ.onConfig(\""));
 
         // the tool pages open as screens of their own, each showing its page
         Object[][] toolPages = {
