@@ -763,7 +763,6 @@ public class AppServer {
         return result;
     }
 
-    /** Every province, city and county whose name contains the text. */
     /** The geocoder's own reply (no envelope): status 0 and the nearest county's names. */
     private JSONObject geocode(String postStr) throws JSONException {
         JSONObject position;
@@ -800,6 +799,7 @@ public class AppServer {
                 .put("result", new JSONObject().put("addressComponent", best));
     }
 
+    /** Every province, city and county whose name contains the text. */
     private JSONArray fuzzy(String text) throws JSONException {
         JSONArray result = new JSONArray();
         JSONArray provinces = data().getJSONArray("provinces");
