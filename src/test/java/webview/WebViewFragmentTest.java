@@ -111,6 +111,9 @@ public class WebViewFragmentTest {
         int reloads = web.getReloadInvocations();
         error.findViewById(R.id.reloadPageBtn).performClick();
         assertEquals(reloads + 1, web.getReloadInvocations());
+        // so does the toolbar's refresh button
+        host.findViewById(R.id.refresh_iv).performClick();
+        assertEquals(reloads + 2, web.getReloadInvocations());
 
         // links: another app's scheme with nothing to open it, then a page link
         assertTrue(client.shouldOverrideUrlLoading(view, "weixin://dl/business"));

@@ -116,6 +116,15 @@ public class JsBridgeFragmentTest {
         idle();
         assertEquals("javascript:DRQFQ.onChip()", web.getLastEvaluatedJavascript());
 
+        // energy from a bubble: the result, then the page shows it
+        call(bridge, "receiveEnergy", 5);
+        idle();
+        AlertDialog energy = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("获得能量 +5", shadowOf(energy).getMessage().toString());
+        energy.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("javascript:DRQFQ.showTotalEnergy(5)", web.getLastEvaluatedJavascript());
+
         // an inner page opens in the common web screen with the page config's "config"
         call(bridge, "openInnerWeb", server.url() + "/page/help/protocol", "{\"config\":\"{\\\"toolbar\\\":{\\\"title\\\":\\\"协议\\\"}}\"}");
         idle();
