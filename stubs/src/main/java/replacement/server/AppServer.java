@@ -4,7 +4,8 @@
  * HttpRequest.JsonResponseHandler reads: {status, msg, model, ext}, where ext is the caller's
  * wallet. Each answer is computed from the request and the server's own state: accounts and
  * tokens, coin balances, the daily check-in, doubling keys, the newcomer gift (once), withdraw
- * records, region and pile data from stubs/data/charging.json, risk verdicts from its own list,
+ * records, region and pile data from stubs/data/charging.json (also the reverse geocoder's: the
+ * county nearest to the position asked), risk verdicts from its own list,
  * the device config and the app's JSON config. Other GET paths get a plain H5 page.
  *
  * Start it with AppServer.start() (listens on 127.0.0.1, on a free port, and points the app's
@@ -55,8 +56,10 @@ public class AppServer {
     /** 10000 coins make one yuan. */
     static final double COINS_PER_YUAN = 10000.0;
     static final int[] WITHDRAW_COINS = {3000, 10000, 50000};
-    /** Charging red packets: seconds each of the four waits before it can be opened. */
-    static final int[] RED_PACKET_SECONDS = {0, 60, 180, 300};
+    /** Charging red packets: seconds each of the four waits, once opened, before it can be opened again. */
+    static final int[] RED_PACKET_SECONDS = {60, 180, 300, 600};
+    /** Charging earnings the centre button gives a day; the last one says the day is done. */
+    static final int CHARGE_PROFITS_PER_DAY = 5;
 
     private final HttpServer http;
     private final ZoneId zone = ZoneId.systemDefault();
@@ -66,6 +69,8 @@ public class AppServer {
     private final Map<String, Integer> riskDays = new HashMap<>();
     private final List<JSONObject> events = new ArrayList<>();
     private JSONObject data;
+    /** The device config's turn: 1 runs the app with ads and rewards, 0 as the plain charging tool. */
+    private int turn = 1;
 
     /** One member: wallet, check-in and reward state. */
     static class Account {
@@ -86,6 +91,9 @@ public class AppServer {
         String openid;
         int videoCount;
         int chargeAwards;
+        /** When each charging red packet can be opened again (ms; 0: now). */
+        final long[] packetReadyAt = new long[RED_PACKET_SECONDS.length];
+        LocalDate profitDay;
 
         Account(String id) {
             this.id = id;
@@ -133,6 +141,11 @@ public class AppServer {
     /** Puts a device key on the server's risk list. */
     public synchronized void markRisky(String deviceKey) {
         riskyDevices.add(deviceKey);
+    }
+
+    /** What the device config answers as its turn (and adTurn) from now on. */
+    public synchronized void setTurn(int turn) {
+        this.turn = turn;
     }
 
     /** The events, actions and track records that the app has reported, oldest first. */
@@ -235,6 +248,8 @@ public class AppServer {
             case "api/lucky-draw/city-list": return ok(account(p), new JSONObject().put("cityList", cities(p.optInt("provinceid", p.optInt("provinceId")))));
             case "api/lucky-draw/county-list": return ok(account(p), new JSONObject().put("countyList", counties(p.optInt("cityid", p.optInt("cityId")))));
             case "api/lucky-draw/fuzzy-query": return ok(account(p), new JSONObject().put("result", fuzzy(p.optString("locationname", p.optString("locationName")))));
+            // the reverse geocoder that device.LocationHelper asks (an outside server, same host setting)
+            case "geocoder": return geocode(p.optString("postStr"));
             case "charge/home": return ok(account(p), new JSONObject().put("welcome", 1));
             case "charge/welcome": return ok(account(p), welcome(account(p)));
             default: return null;
@@ -336,7 +351,7 @@ public class AppServer {
                 .put("riskIndicator", new JSONObject().put("limit", 0).put("feedLimit", 0)
                         .put("splashLimit", 0).put("showExitNow", false));
         JSONObject model = new JSONObject()
-                .put("turn", 1).put("adTurn", 1).put("appId", 1)
+                .put("turn", turn).put("adTurn", turn).put("appId", 1)
                 .put("channel", p.optString("_ch"))
                 .put("off", 0).put("switchTo", 0).put("day", 1)
                 .put("register_time", a.created / 1000)
@@ -606,7 +621,8 @@ public class AppServer {
     private JSONObject appJsonConfig() throws JSONException {
         JSONObject onoff = new JSONObject().put("onoff", true);
         return new JSONObject()
-                .put("expiredAt", System.currentTimeMillis() / 1000 + 3600)
+                .put("expiredAt", System.currentTimeMillis() + 3600 * 1000L)
+                .put("nativeWithdraw", true)
                 .put("VideoType", new JSONObject().put("WIFIBOOT", 1).put("SAFECHECK", 1))
                 .put("ResponsePopup", onoff).put("AdshowPopup", onoff).put("BackNewinteraction", onoff)
                 .put("finishWindowConfig", onoff).put("suportNativeAd", onoff)
@@ -616,31 +632,28 @@ public class AppServer {
     // ---- charging
 
     private JSONObject rechargeIndex(Account a) throws JSONException {
-        LocalDate today = LocalDate.now(zone);
+        long now = System.currentTimeMillis();
         JSONArray packets = new JSONArray();
-        int opened = 0;
         for (int i = 0; i < RED_PACKET_SECONDS.length; i++) {
-            boolean taken = today.toString().equals(a.flags.get("packet" + (i + 1)));
-            if (taken) {
-                opened++;
-            }
-            packets.put(new JSONObject().put("hongBaoType", i + 1).put("second", RED_PACKET_SECONDS[i]).put("isShow", !taken));
+            int second = (int) Math.max(0, (a.packetReadyAt[i] - now + 999) / 1000);
+            packets.put(new JSONObject().put("hongBaoType", i + 1).put("second", second).put("isShow", second == 0));
         }
-        boolean finished = opened == RED_PACKET_SECONDS.length;
+        boolean finished = profitsToday(a) >= CHARGE_PROFITS_PER_DAY;
         return new JSONObject().put("fourHongBao", packets)
-                .put("btn", new JSONObject().put("status", finished ? 3 : 1).put("message", finished ? "今日已领完" : "领取红包"));
+                .put("btn", new JSONObject().put("status", finished ? 3 : 1).put("message", finished ? "今日已领完" : "领取收益"));
     }
 
+    /** A packet still counting down gives nothing; an opened one starts its wait again. */
     private JSONObject chargeAward(JSONObject p, int type) throws JSONException {
         Account a = account(p);
         if (type < 1 || type > RED_PACKET_SECONDS.length) {
             return error(1, "红包不存在");
         }
-        String today = LocalDate.now(zone).toString();
-        if (today.equals(a.flags.get("packet" + type))) {
-            return error(1, "红包已领取");
+        long now = System.currentTimeMillis();
+        if (now < a.packetReadyAt[type - 1]) {
+            return error(1, "红包还在倒计时");
         }
-        a.flags.put("packet" + type, today);
+        a.packetReadyAt[type - 1] = now + RED_PACKET_SECONDS[type - 1] * 1000L;
         int coin = 50 * type;
         addCoin(a, coin);
         String key = UUID.randomUUID().toString();
@@ -648,12 +661,26 @@ public class AppServer {
         return ok(a, new JSONObject().put("coin", coin).put("key", key));
     }
 
+    private int profitsToday(Account a) {
+        LocalDate today = LocalDate.now(zone);
+        if (!today.equals(a.profitDay)) {
+            a.profitDay = today;
+            a.chargeAwards = 0;
+        }
+        return a.chargeAwards;
+    }
+
+    /** The centre button's earning while charging; batterystatus 3 says today's are all taken. */
     private JSONObject chargeProfit(JSONObject p) throws JSONException {
         Account a = account(p);
+        if (profitsToday(a) >= CHARGE_PROFITS_PER_DAY) {
+            return error(1, "今日充电收益已领完");
+        }
         a.chargeAwards++;
         int coin = 20;
         addCoin(a, coin);
-        return ok(a, new JSONObject().put("coin", coin).put("batterystatus", 1));
+        return ok(a, new JSONObject().put("coin", coin)
+                .put("batterystatus", a.chargeAwards >= CHARGE_PROFITS_PER_DAY ? 3 : 1));
     }
 
     private JSONObject welcome(Account a) throws JSONException {
@@ -737,6 +764,42 @@ public class AppServer {
     }
 
     /** Every province, city and county whose name contains the text. */
+    /** The geocoder's own reply (no envelope): status 0 and the nearest county's names. */
+    private JSONObject geocode(String postStr) throws JSONException {
+        JSONObject position;
+        try {
+            position = new JSONObject(postStr);
+        } catch (JSONException e) {
+            return new JSONObject().put("status", "1").put("msg", "bad postStr");
+        }
+        double lon = position.optDouble("lon"), lat = position.optDouble("lat");
+        JSONObject best = null;
+        double bestDistance = Double.MAX_VALUE;
+        JSONArray provinces = data().getJSONArray("provinces");
+        for (int i = 0; i < provinces.length(); i++) {
+            JSONObject province = provinces.getJSONObject(i);
+            JSONArray cities = province.getJSONArray("cities");
+            for (int j = 0; j < cities.length(); j++) {
+                JSONObject city = cities.getJSONObject(j);
+                JSONArray counties = city.getJSONArray("counties");
+                for (int k = 0; k < counties.length(); k++) {
+                    JSONObject county = counties.getJSONObject(k);
+                    double dLat = county.getDouble("lat") - lat, dLon = county.getDouble("lon") - lon;
+                    if (dLat * dLat + dLon * dLon < bestDistance) {
+                        bestDistance = dLat * dLat + dLon * dLon;
+                        best = new JSONObject().put("nation", "中国").put("province", province.getString("provinceName"))
+                                .put("city", city.getString("cityName")).put("county", county.getString("countyName"));
+                    }
+                }
+            }
+        }
+        if (best == null) {
+            return new JSONObject().put("status", "1").put("msg", "no position");
+        }
+        return new JSONObject().put("status", "0").put("msg", "ok")
+                .put("result", new JSONObject().put("addressComponent", best));
+    }
+
     private JSONArray fuzzy(String text) throws JSONException {
         JSONArray result = new JSONArray();
         JSONArray provinces = data().getJSONArray("provinces");
