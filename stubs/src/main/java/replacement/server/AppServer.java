@@ -350,13 +350,23 @@ public class AppServer {
                 .put("download", new JSONObject().put("onoff", false))
                 .put("riskIndicator", new JSONObject().put("limit", 0).put("feedLimit", 0)
                         .put("splashLimit", 0).put("showExitNow", false));
+        // one ad network, "csj", serves every ad type (0..5 and 7) from its own slot
+        JSONArray priority = new JSONArray();
+        for (int type : new int[]{0, 1, 2, 3, 4, 5, 7}) {
+            priority.put(new JSONObject().put("type", type).put("csj", 10));
+        }
         JSONObject model = new JSONObject()
                 .put("turn", turn).put("adTurn", turn).put("appId", 1)
                 .put("channel", p.optString("_ch"))
                 .put("off", 0).put("switchTo", 0).put("day", 1)
                 .put("register_time", a.created / 1000)
                 .put("template", template)
-                .put("platform", new JSONArray()).put("position", new JSONArray()).put("priority", new JSONArray());
+                .put("platform", new JSONArray().put(new JSONObject().put("channel", "csj").put("id", "csj-app")
+                        .put("feed", "feed-slot").put("feedRenderType", 1).put("splash", "splash-slot")
+                        .put("banner", "banner-slot").put("bannerRenderType", 1)
+                        .put("interaction", "interaction-slot").put("interactionRenderType", 1)
+                        .put("reward", "reward-slot").put("fullscreen", "fullscreen-slot").put("interactionfull", "full-slot")))
+                .put("position", new JSONArray()).put("priority", priority);
         return ok(a, model);
     }
 

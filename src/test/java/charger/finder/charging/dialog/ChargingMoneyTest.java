@@ -16,9 +16,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.bytedance.sdk.openadsdk.TTAdConfig;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -34,10 +31,10 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
+import ads.AdConfig;
 import api.Loopers;
 import app.ads.AdSdkManager;
 import app.battery.BatteryMonitor;
-import app.reward.sdk.data.model.AdConfig2;
 import app.sdk.core.dialog.RewardResultDialog;
 import fenbenor.fiasiut7.vaq3.BaseApplication;
 import replacement.server.AppServer;
@@ -49,13 +46,6 @@ import weak.deer.easyfindcharger.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ChargingMoneyTest {
-    /** The server's ad config: reward videos and popups served by the "csj" network. */
-    private static final String AD_CONFIG = "{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,"
-            + "\"platform\":[{\"channel\":\"csj\",\"feed\":\"feed-slot\",\"feedRenderType\":1,\"interaction\":\"interaction-slot\","
-            + "\"interactionRenderType\":1,\"reward\":\"reward-slot\",\"fullscreen\":\"fullscreen-slot\",\"interactionfull\":\"full-slot\"}],"
-            + "\"priority\":[{\"type\":0,\"csj\":10},{\"type\":1,\"csj\":10},{\"type\":2,\"csj\":10},"
-            + "{\"type\":3,\"csj\":10},{\"type\":4,\"csj\":10},{\"type\":5,\"csj\":10},{\"type\":7,\"csj\":10}]}}";
-
     private AppServer server;
     private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity host;
@@ -71,8 +61,10 @@ public class ChargingMoneyTest {
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         host = controller.setup().get();
         MMKV.initialize(host);
-        TTAdSdk.init(host.getApplication(), new TTAdConfig.Builder().appId("app").build(), null);
-        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), new Gson().fromJson(AD_CONFIG, AdConfig2.class).getModel());
+        // The server's device config (reward videos and popups from the "csj" network), as the main screen asks for it.
+        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), null);
+        AdSdkManager.getInstance().init(host.getApplication(), new AdConfig.AdConfigBuilder().adUnitId("test").build(), null);
+        Loopers.idleUntil(() -> AdSdkManager.getInstance().getConfigModel() != null);
 
         // The Money tab as the main screen builds it from the module list.
         QfqModuleManager.getInstance().init(host);

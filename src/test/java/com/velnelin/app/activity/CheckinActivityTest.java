@@ -10,9 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bytedance.sdk.openadsdk.TTAdConfig;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -31,7 +28,6 @@ import org.robolectric.util.ReflectionHelpers;
 import ads.AdConfig;
 import api.Loopers;
 import app.ads.AdSdkManager;
-import app.reward.sdk.data.model.AdConfig2;
 import app.home.WalletManager;
 import app.sdk.core.dialog.RewardResultDialog;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.CheckinConfig;
@@ -84,7 +80,10 @@ public class CheckinActivityTest {
         return WalletManager.getInstance().getConfigData().getValue();
     }
 
-    /** The page as the main screen opens it: the device config (turn on) and the day's settings are in. */
+    /**
+     * The page as the main screen opens it: the device config (turn on, reward videos from the
+     * "csj" network, which the stand-in plays and rewards) and the day's settings are in.
+     */
     private static CheckinActivity openCheckin() {
         Application app = RuntimeEnvironment.getApplication();
         AdSdkManager.getInstance().init(app, new AdConfig.AdConfigBuilder().adUnitId("test").build(), null);
@@ -94,14 +93,6 @@ public class CheckinActivityTest {
         assertEquals(0, setting.getCheckinCountdown());
         Intent intent = new Intent(app, CheckinActivity.class).putExtra("isLatestData", true);
         return Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
-    }
-
-    /** The server's ad config names a network for reward videos (the stand-in plays them and rewards). */
-    private static void rewardVideosServed() {
-        TTAdSdk.init(RuntimeEnvironment.getApplication(), new TTAdConfig.Builder().appId("app").build(), null);
-        AdConfig2 config = new Gson().fromJson("{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,"
-                + "\"platform\":[{\"channel\":\"csj\",\"reward\":\"reward-slot\"}],\"priority\":[{\"type\":4,\"csj\":10}]}}", AdConfig2.class);
-        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), config.getModel());
     }
 
     private static Intent nextStarted(android.app.Activity activity) {
@@ -129,7 +120,6 @@ public class CheckinActivityTest {
     @Test
     public void doublingAfterTheRewardVideoPaysTheCheckinAgainOnce() {
         CheckinActivity activity = openCheckin();
-        rewardVideosServed();
         activity.findViewById(R.id.btn_normal).performClick();
         Intent offer = nextStarted(activity);
         framesUntil(() -> WalletManager.getInstance().getCoin() > 0);
@@ -147,7 +137,6 @@ public class CheckinActivityTest {
     @Test
     public void theRedPacketCheckinPlaysTheVideoThenChecksIn() {
         CheckinActivity activity = openCheckin();
-        rewardVideosServed();
         activity.findViewById(R.id.btn_red_packet).performClick();
         Intent splash = nextStarted(activity);
         assertEquals(VideoRewardActivity.class.getName(), splash.getComponent().getClassName());
