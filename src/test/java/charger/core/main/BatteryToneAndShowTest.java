@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.ads.AdSdkManager;
 import app.ad.ConfigPrefs;
@@ -59,7 +58,7 @@ public class BatteryToneAndShowTest {
         server.setTurn(0);
         // The ad layer is a process singleton: an earlier test's device config (turn 1) and the turn
         // stored through that test's context outlive it. Start from a device told no turn yet.
-        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", null);
+        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), null);
         if (AdSdkManager.getInstance().getContext() != null) {
             ConfigPrefs.putInt2(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
         }

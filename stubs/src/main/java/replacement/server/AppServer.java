@@ -240,7 +240,9 @@ public class AppServer {
             case "api/recharge/award": return chargeAward(p, p.optInt("hongBaoType"));
             case "api/recharge/on-click-award-profit": return chargeProfit(p);
             case "api/recharge/on-or-close-recharge": return record(key, p);
-            case "api/recharge/heart-beat": return ok(account(p), new JSONObject().put("status", true));
+            case "api/recharge/heart-beat":
+                record(key, p);
+                return ok(account(p), new JSONObject().put("status", true));
             case "api/charge-station/charge-videos": return ok(account(p), new JSONObject().put("list", page(data().getJSONArray("videos"), p)));
             case "api/aduit/questions": return ok(account(p), new JSONObject().put("list", data().getJSONArray("questions")));
             case "api/charging-column/index": return ok(account(p), new JSONObject().put("data", piles(p)));
