@@ -35,11 +35,13 @@ import fenbenor.fiasiut7.vaq3.BaseApplication;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.QfqModuleManager;
+import charger.finder.charging.web.WebShellActivity;
 import weak.deer.easyfindcharger.R;
 
 /**
  * The review tab from the module list: level and score, and the mode buttons through
- * BatteryMonitor (the write-settings popup first, then save mode and normal mode).
+ * BatteryMonitor (the write-settings popup first, then save mode and normal mode), and the battery
+ * info page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -111,6 +113,12 @@ public class ChargingReviewFragmentTest {
                 .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
         idle(100);
         assertTrue(((TextView) root.findViewById(R.id.tv_mode_desc)).getText().toString().startsWith("标准"));
+
+        // Battery info: the evaluation page in the battery page host.
+        root.findViewById(R.id.tv_battery_info).performClick();
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebShellActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("/battery/evaluation"));
         controller.destroy();
     }
 }
