@@ -623,7 +623,8 @@ public class AppServer {
     private JSONObject appJsonConfig() throws JSONException {
         JSONObject onoff = new JSONObject().put("onoff", true);
         return new JSONObject()
-                .put("expiredAt", System.currentTimeMillis() / 1000 + 3600)
+                .put("expiredAt", System.currentTimeMillis() + 3600 * 1000L)
+                .put("nativeWithdraw", true)
                 .put("VideoType", new JSONObject().put("WIFIBOOT", 1).put("SAFECHECK", 1))
                 .put("ResponsePopup", onoff).put("AdshowPopup", onoff).put("BackNewinteraction", onoff)
                 .put("finishWindowConfig", onoff).put("suportNativeAd", onoff)
@@ -764,7 +765,6 @@ public class AppServer {
         return result;
     }
 
-    /** Every province, city and county whose name contains the text. */
     /** The geocoder's own reply (no envelope): status 0 and the nearest county's names. */
     private JSONObject geocode(String postStr) throws JSONException {
         JSONObject position;
@@ -801,6 +801,7 @@ public class AppServer {
                 .put("result", new JSONObject().put("addressComponent", best));
     }
 
+    /** Every province, city and county whose name contains the text. */
     private JSONArray fuzzy(String text) throws JSONException {
         JSONArray result = new JSONArray();
         JSONArray provinces = data().getJSONArray("provinces");
