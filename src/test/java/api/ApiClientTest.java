@@ -10,29 +10,18 @@ import android.os.Looper;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.home.ServerUrls;
 import app.net.error.NetworkResponseException;
-import replacement.server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
-    private AppServer server;
-
-    @Before
-    public void startServer() {
-        server = AppServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void getAndPostReachTheOneHostAndAnswerOnTheMainThread() throws Exception {

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,9 +29,9 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 import api.Loopers;
+import api.ServerRule;
 import app.charging.ChargeShowFragmentModule;
 import fenbenor.fiasiut7.vaq3.BaseApplication;
-import replacement.server.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.R;
@@ -42,21 +42,16 @@ import vch.qqf.extension_charging.storage.ShowVideoBean;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ChargeShowTest {
-    private AppServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private AppCompatActivity host;
 
     @Before
     public void setUp() {
-        server = AppServer.start();
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         host = controller.setup().get();
         MMKV.initialize(host);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private Fragment tab(String name) {

@@ -13,8 +13,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,25 +23,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import api.Loopers;
-import replacement.server.AppServer;
+import api.ServerRule;
 import sdk.core.lib.model.AppConfigData;
 import upload.UploadConfig;
 import weak.deer.easyfindcharger.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChipsManagerTest {
-    private AppServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Before
-    public void startServer() {
-        server = AppServer.start();
+    public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         UploadConfig.setData(new AppConfigData());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test

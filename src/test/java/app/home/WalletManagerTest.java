@@ -8,29 +8,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import api.Loopers;
+import api.ServerRule;
 import app.sdk.core.common.HttpRequest;
-import replacement.server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletManagerTest {
-    private AppServer server;
-
-    @Before
-    public void startServer() {
-        server = AppServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     private static boolean doFirst(AtomicReference<String> failure) {
         AtomicBoolean done = new AtomicBoolean();

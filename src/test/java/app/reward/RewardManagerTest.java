@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 import com.tencent.mmkv.MMKV;
 
 import api.Loopers;
+import api.ServerRule;
 import app.home.ServerUrls;
 import app.sdk.core.account.AccountHub;
 import app.home.WalletManager;
 import app.sdk.core.common.HttpRequest;
-import replacement.server.AppServer;
 import sdk.core.lib.model.AppConfigData;
 import upload.UploadConfig;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
@@ -36,18 +36,13 @@ import weak.deer.easyfindcharger.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardManagerTest {
-    private AppServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Before
-    public void startServer() {
-        server = AppServer.start();
+    public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         UploadConfig.setData(new AppConfigData());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private static Intent nextStarted(Activity activity) {
@@ -114,7 +109,7 @@ public class RewardManagerTest {
         UploadConfig.setData(h5);
         RewardManager.showWithdrawDialogPlain(main, "我的");
         Intent page = nextStarted(main);
-        assertTrue(page.getStringExtra("ext_webView_from_url").startsWith(server.url() + "/page/account/cashout?"));
+        assertTrue(page.getStringExtra("ext_webView_from_url").startsWith(server.get().url() + "/page/account/cashout?"));
     }
 
     @Test

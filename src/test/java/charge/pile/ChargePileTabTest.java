@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,9 +31,9 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import api.ServerRule;
 import app.charging.ChargePileFragmentModule;
 import fenbenor.fiasiut7.vaq3.BaseApplication;
-import replacement.server.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.R;
@@ -46,21 +46,16 @@ import vch.qqf.extension_charging.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ChargePileTabTest {
-    private AppServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private AppCompatActivity host;
 
     @Before
     public void setUp() {
-        server = AppServer.start();
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         host = controller.setup().get();
         MMKV.initialize(host);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** Replies come on the server's thread; refresh animations need the clock to move. */

@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,12 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import api.ServerRule;
 import app.ads.AdSdkManager;
 import app.ad.ConfigPrefs;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashActivity;
 import renbeno.ToneConfigStore;
-import replacement.server.AppServer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -38,12 +38,8 @@ import weak.deer.easyfindcharger.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryToneAndShowTest {
-    private final AppServer server = AppServer.start();
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     private static void battery(Application app, int status, int level) {
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
@@ -55,7 +51,7 @@ public class BatteryToneAndShowTest {
 
     @Test
     public void eachBatteryStatePlaysItsToneAndPluggingInOpensTheShow() throws Exception {
-        server.setTurn(0);
+        server.get().setTurn(0);
         // The ad layer is a process singleton: an earlier test's device config (turn 1) and the turn
         // stored through that test's context outlive it. Start from a device told no turn yet.
         AdSdkManager.setConfigModel(AdSdkManager.getInstance(), null);
@@ -64,13 +60,13 @@ public class BatteryToneAndShowTest {
         }
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        ToneConfigStore.getInstance().saveUrl(0, server.url() + "/static/tone/charging.mp3");
-        ToneConfigStore.getInstance().saveUrl(1, server.url() + "/static/tone/unplugged.mp3");
-        ToneConfigStore.getInstance().saveUrl(2, server.url() + "/static/tone/full.mp3");
+        ToneConfigStore.getInstance().saveUrl(0, server.get().url() + "/static/tone/charging.mp3");
+        ToneConfigStore.getInstance().saveUrl(1, server.get().url() + "/static/tone/unplugged.mp3");
+        ToneConfigStore.getInstance().saveUrl(2, server.get().url() + "/static/tone/full.mp3");
         ShowVideoBean.ListBean show = new ShowVideoBean.ListBean();
         show.id = 3;
-        show.img = server.url() + "/static/show/3.jpg";
-        show.video = server.url() + "/static/show/3.mp4";
+        show.img = server.get().url() + "/static/show/3.jpg";
+        show.video = server.get().url() + "/static/show/3.mp4";
         MMKV.defaultMMKV().encode("ListBean", QfqStringUtil.toJson(show));
 
         StartApp.runningTask(app);
@@ -94,16 +90,16 @@ public class BatteryToneAndShowTest {
         }
 
         battery(app, BatteryManager.BATTERY_STATUS_CHARGING, 60);
-        assertEquals(server.url() + "/static/tone/charging.mp3", MediaPlayerUtil.getInstance().getPlayUrl());
+        assertEquals(server.get().url() + "/static/tone/charging.mp3", MediaPlayerUtil.getInstance().getPlayUrl());
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(ChargeAnimationVideoActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(show.video, ((ShowVideoBean.ListBean) opened.getSerializableExtra("ListBean")).video);
 
         battery(app, BatteryManager.BATTERY_STATUS_DISCHARGING, 61);
-        assertEquals(server.url() + "/static/tone/unplugged.mp3", MediaPlayerUtil.getInstance().getPlayUrl());
+        assertEquals(server.get().url() + "/static/tone/unplugged.mp3", MediaPlayerUtil.getInstance().getPlayUrl());
         assertNull(shadowOf(app).getNextStartedActivity());
         battery(app, BatteryManager.BATTERY_STATUS_FULL, 100);
-        assertEquals(server.url() + "/static/tone/full.mp3", MediaPlayerUtil.getInstance().getPlayUrl());
+        assertEquals(server.get().url() + "/static/tone/full.mp3", MediaPlayerUtil.getInstance().getPlayUrl());
         main.pause().stop().destroy();
     }
 }

@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import api.ServerRule;
 import app.qfq.sdk.widget.BottomTabView;
 import app.qfq.sdk.widget.ModulePager;
 import app.sdk.core.splash.PrivacyActivity;
@@ -35,7 +36,6 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
-import replacement.server.AppServer;
 import weak.deer.easyfindcharger.R;
 
 /**
@@ -50,16 +50,11 @@ public class MainActivityTest {
     private ActivityController<? extends CommonBaseMainActivity> main;
     private ActivityController<SplashActivity> splash;
     private Intent privacyRequest;
-    private AppServer server;
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Before
     public void launch() throws ClassNotFoundException {
-        server = AppServer.start();
         app = RuntimeEnvironment.getApplication();
         StartApp.runningTask(app);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

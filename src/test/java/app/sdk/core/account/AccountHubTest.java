@@ -10,8 +10,7 @@ import android.app.Application;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,25 +18,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import api.ApiConfig;
 import api.Loopers;
+import api.ServerRule;
 import app.ads.AdSdkManager;
 import app.home.ServerUrls;
 import app.home.WalletManager;
 import app.sdk.core.common.HttpRequest;
-import replacement.server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountHubTest {
-    private AppServer server;
-
-    @Before
-    public void startServer() {
-        server = AppServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void initLogsInThroughBinduserAndLaterRequestsCarryTheToken() {

@@ -20,6 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,11 +34,11 @@ import java.time.Duration;
 
 import ads.AdConfig;
 import api.Loopers;
+import api.ServerRule;
 import app.ads.AdSdkManager;
 import app.battery.BatteryMonitor;
 import app.sdk.core.dialog.RewardResultDialog;
 import fenbenor.fiasiut7.vaq3.BaseApplication;
-import replacement.server.AppServer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.QfqModuleManager;
@@ -46,14 +47,14 @@ import weak.deer.easyfindcharger.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ChargingMoneyTest {
-    private AppServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity host;
     private View page;
 
     @Before
     public void setUp() {
-        server = AppServer.start();
         // Pages of earlier tests (the main screen's Money tab) may still listen to the battery
         // monitor, a singleton; this page starts with a monitor of its own.
         ReflectionHelpers.setStaticField(BatteryMonitor.class, "instance", null);
@@ -78,7 +79,7 @@ public class ChargingMoneyTest {
         page = fragment.getView();
         battery(80, BatteryManager.BATTERY_STATUS_DISCHARGING);
         // The packets have come once the page reports the charging state.
-        Loopers.idleUntil(() -> server.events().stream()
+        Loopers.idleUntil(() -> server.get().events().stream()
                 .anyMatch(e -> e.optString("path").equals("api/recharge/on-or-close-recharge")));
     }
 
@@ -86,7 +87,6 @@ public class ChargingMoneyTest {
     public void tearDown() {
         // The page leaves the battery monitor (a singleton) as it found it.
         controller.destroy();
-        server.stop();
     }
 
     private void battery(int level, int status) {
