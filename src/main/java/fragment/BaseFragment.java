@@ -5,6 +5,8 @@ import java.util.Map;
 
 import com.google.gson.Gson;
 
+import api.ApiConfig;
+
 /**
  * What a web page is opened with: its url, the tab it belongs to, the activity that shows it
  * (none: the default web page) and its toolbar. toString() gives the page config JSON that the
@@ -28,8 +30,9 @@ public class BaseFragment {
         return this;
     }
 
+    /** The page's address; a web page, so the host setting applies to it as to the server's URLs. */
     public BaseFragment setUrl(String url) {
-        this.url = url;
+        this.url = ApiConfig.resolve(url);
         return this;
     }
 

@@ -35,6 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import weak.deer.easyfindcharger.R;
 
+import api.ApiConfig;
 import app.sdk.core.account.AccountHub;
 import charger.finder.charging.web.WebShellActivity;
 import charger.finder.charging.dialog.ChargeProgressView;
@@ -278,10 +279,10 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
             return;
         }
         Intent intent = new Intent(getContext(), WebShellActivity.class);
-        // The test environment flag chooses the beta host.
-        String url = AccountHub.getInstance().getConfig().isTestEnv() ?
+        // The test environment flag chooses the beta host; a web page, so the host setting is applied here.
+        String url = ApiConfig.resolve(AccountHub.getInstance().getConfig().isTestEnv() ?
                 "http://beta.web.example/battery/evaluation" :
-                "https://web.example/battery/evaluation";
+                "https://web.example/battery/evaluation");
         intent.putExtra("ext_webView_from_url", url);
         // The page config is passed as its string form, not as an object.
         intent.putExtra("ext_webView_pageconfig", new BaseFragment()

@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import api.ServerRule;
 import fenbenor.fiasiut7.vaq3.BaseApplication;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -46,6 +48,8 @@ import weak.deer.easyfindcharger.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ChargingReviewFragmentTest {
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -118,7 +122,7 @@ public class ChargingReviewFragmentTest {
         root.findViewById(R.id.tv_battery_info).performClick();
         Intent page = shadowOf(host).getNextStartedActivity();
         assertEquals(WebShellActivity.class.getName(), page.getComponent().getClassName());
-        assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("/battery/evaluation"));
+        assertEquals(server.get().url() + "/battery/evaluation", page.getStringExtra("ext_webView_from_url"));
         controller.destroy();
     }
 }
