@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,9 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
+import api.Loopers;
 import app.dialog.LocationPermissionDialog;
 import fenbenor.fiasiut7.vaq3.BaseApplication;
 import replacement.server.AppServer;
@@ -45,18 +42,6 @@ import weak.deer.easyfindcharger.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class PileStartTabTest {
-
-    private static void waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void consentInTheDialogNarrowsTheListToTheLocatedCity() {
@@ -83,7 +68,7 @@ public class PileStartTabTest {
             }
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
             RecyclerView piles = tab.getView().findViewById(R.id.recyclerView);
-            waitUntil(() -> piles.getAdapter().getItemCount() == 7);
+            Loopers.tickUntil(() -> piles.getAdapter().getItemCount() == 7);
 
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog instanceof LocationPermissionDialog && dialog.isShowing());
@@ -94,7 +79,7 @@ public class PileStartTabTest {
                     new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
 
             TextView city = tab.getView().findViewById(R.id.tv_city);
-            waitUntil(() -> piles.getAdapter().getItemCount() == 2);
+            Loopers.tickUntil(() -> piles.getAdapter().getItemCount() == 2);
             assertEquals("广州市", city.getText().toString());
         } finally {
             server.stop();

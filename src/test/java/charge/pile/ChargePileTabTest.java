@@ -1,7 +1,6 @@
 package charge.pile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -29,8 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
+import api.Loopers;
 import api.ServerRule;
 import app.charging.ChargePileFragmentModule;
 import fenbenor.fiasiut7.vaq3.BaseApplication;
@@ -58,19 +57,6 @@ public class ChargePileTabTest {
         MMKV.initialize(host);
     }
 
-    /** Replies come on the server's thread; refresh animations need the clock to move. */
-    private static void waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static String text(Fragment tab, int id) {
         return ((TextView) tab.getView().findViewById(id)).getText().toString();
     }
@@ -94,11 +80,11 @@ public class ChargePileTabTest {
         RecyclerView piles = tab.getView().findViewById(R.id.recyclerView);
 
         // Shenzhen has two of the server's seven piles.
-        waitUntil(() -> "深圳市".equals(text(tab, R.id.tv_city)) && piles.getAdapter().getItemCount() == 2);
+        Loopers.tickUntil(() -> "深圳市".equals(text(tab, R.id.tv_city)) && piles.getAdapter().getItemCount() == 2);
         assertEquals("广东省", text(tab, R.id.tv_province));
 
         tab.getView().findViewById(R.id.ll_province).performClick();
-        waitUntil(() -> {
+        Loopers.tickUntil(() -> {
             PopupWindow popup = shadowOf(host.getApplication()).getLatestPopupWindow();
             return popup != null && popup.isShowing();
         });
@@ -108,7 +94,7 @@ public class ChargePileTabTest {
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         provinces.layout(0, 0, 480, 800);
         provinces.findViewHolderForAdapterPosition(0).itemView.performClick();
-        waitUntil(() -> piles.getAdapter().getItemCount() == 3);
+        Loopers.tickUntil(() -> piles.getAdapter().getItemCount() == 3);
         assertEquals("北京市", text(tab, R.id.tv_province));
         assertEquals("", text(tab, R.id.tv_city));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
