@@ -153,13 +153,14 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         return rows.size();
     }
 
-    static class Holder extends RecyclerView.ViewHolder {
-        final ImageView icon;
-        final TextView name;
-        final TextView size;
-        final CheckBox check;
+    /** A row of icon, name, size and check box; the app-manager list (appmanage.HashUtil) uses it too. */
+    public static class Holder extends RecyclerView.ViewHolder {
+        public final ImageView icon;
+        public final TextView name;
+        public final TextView size;
+        public final CheckBox check;
 
-        Holder(View itemView) {
+        public Holder(View itemView) {
             super(itemView);
             icon = itemView.findViewById(R.id.iv_icon);
             name = itemView.findViewById(R.id.tv_name);

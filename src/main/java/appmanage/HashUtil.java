@@ -3,9 +3,6 @@ package appmanage;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import adapter.GarbageListAdapter.Holder;
 import appinfo.BaseFragment;
 import format.FormatUtil;
 import vch.qqf.clean_lib.R;
@@ -21,7 +19,7 @@ import vch.qqf.clean_lib.R;
  * The app-manager list: one row per installed app with its size and a check box; a tap on a row
  * toggles it and tells the select listener.
  */
-public class HashUtil extends RecyclerView.Adapter<HashUtil.Holder> {
+public class HashUtil extends RecyclerView.Adapter<Holder> {
     private final List<BaseFragment> items = new ArrayList<>();
     private View.OnClickListener selectListener;
 
@@ -102,20 +100,5 @@ public class HashUtil extends RecyclerView.Adapter<HashUtil.Holder> {
     @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    static class Holder extends RecyclerView.ViewHolder {
-        final ImageView icon;
-        final TextView name;
-        final TextView size;
-        final CheckBox check;
-
-        Holder(View itemView) {
-            super(itemView);
-            icon = itemView.findViewById(R.id.iv_icon);
-            name = itemView.findViewById(R.id.tv_name);
-            size = itemView.findViewById(R.id.tv_size);
-            check = itemView.findViewById(R.id.cb_select);
-        }
     }
 }

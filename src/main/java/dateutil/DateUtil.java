@@ -65,11 +65,6 @@ public class DateUtil {
         return new long[]{startOfDay(0).getTimeInMillis(), System.currentTimeMillis()};
     }
 
-    /** The range used when no period is chosen: today. */
-    public static long[] getDefaultRange() {
-        return getTimeRange();
-    }
-
     /** Yesterday from midnight to midnight. */
     public static long[] getYesterdayRange() {
         return new long[]{startOfDay(-1).getTimeInMillis(), startOfDay(0).getTimeInMillis()};

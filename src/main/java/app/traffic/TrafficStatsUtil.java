@@ -85,7 +85,7 @@ public class TrafficStatsUtil {
                 break;
             default:
                 getFactor(1863492103, -1407667487, "qamks");
-                resultRange = DateUtil.getDefaultRange();
+                resultRange = DateUtil.getTimeRange();
                 break;
         }
         return resultRange;
