@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import java.io.IOException;
 import java.util.Iterator;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
@@ -31,6 +32,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
+import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -42,13 +44,16 @@ import okhttp3.Response;
  * thread; either callback may be null. Every request carries the signed common parameters
  * (ParamSigner), the session token among them. A null base URL means the ad/member host
  * (AppConstants.BASE_URL). Every URL goes through {@link ApiConfig#resolve}, the one host setting.
- * GET requests carry their parameters in the query, the others as a JSON body.
+ * GET requests carry their parameters in the query, the others as a JSON body. Requests go out one
+ * at a time, in the order they are made, so their replies come in that order too (the device
+ * config that the consent asks for comes before the login that the splash then sends).
  */
 public class ApiClient {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private static final ApiClient INSTANCE = new ApiClient();
 
     private final OkHttpClient client = new OkHttpClient.Builder()
+            .dispatcher(new Dispatcher(Executors.newSingleThreadExecutor()))
             .connectTimeout(10, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
             .build();

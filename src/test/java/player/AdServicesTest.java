@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import api.AppStart;
 import api.Loopers;
 import app.ad3.SensorsTracker;
 import dispatch.JobDispatcher;
@@ -40,12 +41,7 @@ public class AdServicesTest {
     public void trackedEventIsSentToTheServerOnceTheAdLayerIsStarted() throws Exception {
         AppServer server = AppServer.start();
         try {
-            ads.AdManager.init(RuntimeEnvironment.getApplication(),
-                    new ads.AdConfig.AdConfigBuilder().appKey("charger").adUnitId("app-1").build(),
-                    new ads.EventLogger() {
-                        @Override public void logEvent(String customEvent) { }
-                        @Override public void flush() { }
-                    });
+            AppStart.agreeToPrivacy();
             SensorsTracker.trackEvent2("open_charge_page", new JSONObject().put("page", "charge"));
             Loopers.idleUntil(() -> server.events().stream()
                     .anyMatch(e -> e.optString("path").equals("sensorevent")));
@@ -54,6 +50,7 @@ public class AdServicesTest {
             assertEquals("open_charge_page", sent.getJSONObject("params").getString("eventName"));
         } finally {
             server.stop();
+            AppStart.endProcess();
         }
     }
 

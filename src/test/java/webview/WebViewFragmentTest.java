@@ -34,10 +34,8 @@ import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import api.AppStart;
 import ad.popup.widget.CompatRefreshWebView;
-import ads.AdConfig;
-import app.ads.AdSdkManager;
-import app.ads3.SdkInitializer;
 import app.sdk.core.R;
 import replacement.server.AppServer;
 
@@ -48,6 +46,7 @@ public class WebViewFragmentTest {
     @After
     public void stopServer() {
         server.stop();
+        AppStart.endProcess();
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
@@ -70,8 +69,7 @@ public class WebViewFragmentTest {
         server = AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        SdkInitializer.init(app, new AdConfig.AdConfigBuilder().build(), null);
-        idleUntil(() -> AdSdkManager.getAdReadyFlag().get());
+        AppStart.agreeToPrivacy();
 
         url = server.url() + "/page/help/about";
         Bundle args = new Bundle();

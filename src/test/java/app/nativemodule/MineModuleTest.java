@@ -26,9 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import ads.AdConfig;
+import api.AppStart;
 import api.Loopers;
-import app.ads.AdSdkManager;
 import app.home.ServerUrls;
 import app.home.WalletManager;
 import app.sdk.core.common.HttpRequest;
@@ -51,9 +50,8 @@ public class MineModuleTest {
     public void setUp() {
         server = AppServer.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        // the device config (turn on) arrives once the ad SDK starts, as the main screen starts it
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig.AdConfigBuilder().adUnitId("test").build(), null);
-        Loopers.idleUntil(() -> AdSdkManager.getInstance().getConfigModel() != null);
+        // the device config (turn on) arrives once the ad layer starts, on the user's consent
+        AppStart.agreeToPrivacy();
         // the newcomer gift: 3000 coins today
         boolean[] paid = {false};
         HttpRequest.getWithUrl(ServerUrls.getV2ApiUrl(), "Home/DoFirst")
@@ -71,8 +69,7 @@ public class MineModuleTest {
     @After
     public void stopServer() {
         server.stop();
-        // the device config stays in the ad layer for later test classes: take it back
-        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), null);
+        AppStart.endProcess();
     }
 
     /** As the tab host does: the module built from its entry of the module list, asked for its page. */

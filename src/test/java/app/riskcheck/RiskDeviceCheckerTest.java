@@ -21,11 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import ads.AdConfig;
 import ads.AdManager;
 import ads.SdkService;
+import api.AppStart;
 import api.Loopers;
-import app.ads.AdSdkManager;
 import com.app.sdk.core.risk.RiskActivity2;
 import replacement.server.AppServer;
 import weak.deer.easyfindcharger.R;
@@ -49,7 +48,7 @@ public class RiskDeviceCheckerTest {
     @After
     public void stopServer() {
         server.stop();
-        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), null);
+        AppStart.endProcess();
     }
 
     @Test
@@ -57,8 +56,7 @@ public class RiskDeviceCheckerTest {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.defaultMMKV().encode("risk_device_key", "device-on-the-list");
         server.markRisky("device-on-the-list");
-        AdSdkManager.getInstance().init(app, new AdConfig.AdConfigBuilder().adUnitId("test").build(), null);
-        Loopers.idleUntil(() -> AdSdkManager.getInstance().getConfigModel() != null);
+        AppStart.agreeToPrivacy();
 
         // the bind, as a web page asks for the member, starts the device check 3 s later
         boolean[] bound = {false};

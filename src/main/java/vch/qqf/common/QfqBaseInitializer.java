@@ -1,8 +1,5 @@
 package vch.qqf.common;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import vch.qqf.common.loader.QfqImageLoader;
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -13,8 +10,7 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
 public class QfqBaseInitializer {
     private static QfqStatisticsLoader statisticsLoader;
     private static QfqImageLoader imageLoader;
-    private static final List<Runnable> PRIVACY_TASKS = new ArrayList<>();
-    private static boolean privacyConfirmed;
+    private static Runnable privacyTask;
 
     public static void setLoaders(QfqStatisticsLoader statistics, QfqImageLoader image) {
         statisticsLoader = statistics;
@@ -30,24 +26,19 @@ public class QfqBaseInitializer {
     }
 
     /**
-     * Runs the task now when consent was already given, else when it is.
+     * The task runs once consent is given; a later call replaces a task still waiting.
      */
     public static synchronized void runAfterPrivacyConfirm(Runnable task) {
-        if (privacyConfirmed) {
-            task.run();
-        } else {
-            PRIVACY_TASKS.add(task);
-        }
+        privacyTask = task;
     }
 
     public static void notifyPrivacyConfirm() {
-        List<Runnable> tasks;
+        Runnable task;
         synchronized (QfqBaseInitializer.class) {
-            privacyConfirmed = true;
-            tasks = new ArrayList<>(PRIVACY_TASKS);
-            PRIVACY_TASKS.clear();
+            task = privacyTask;
+            privacyTask = null;
         }
-        for (Runnable task : tasks) {
+        if (task != null) {
             task.run();
         }
     }

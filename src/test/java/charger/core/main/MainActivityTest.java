@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,11 +28,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import api.AppStart;
 import api.ServerRule;
+import app.cache.ui.ScanCallback;
 import app.qfq.sdk.widget.BottomTabView;
 import app.qfq.sdk.widget.ModulePager;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashActivity;
+import app.sdk.core.splash.SplashManager;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -70,6 +74,11 @@ public class MainActivityTest {
         assertEquals(PrivacyActivity.class.getName(), privacyRequest.getComponent().getClassName());
     }
 
+    @After
+    public void endProcess() {
+        AppStart.endProcess();
+    }
+
     private void answerPrivacy(int... taps) {
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyRequest).setup().get();
         for (int id : taps) {
@@ -97,8 +106,15 @@ public class MainActivityTest {
     @Test
     public void agreeingLeadsThroughTheSplashToATabForEachModule() {
         assertEquals(View.INVISIBLE, mainRoot().getVisibility());
+        List<String> splashAd = new ArrayList<>();
+        SplashManager.getInstance().addListener(new ScanCallback() {
+            @Override public void onScanned(String code, String adId, String appId) { splashAd.add("shown " + code); }
+            @Override public void onProgress(int code) { splashAd.add("closed " + code); }
+        });
         answerPrivacy(R.id.tv_positive);
 
+        // the ad layer started on the consent: the splash ad showed and ran out its time (1) before the main screen
+        assertEquals("[shown splash, closed 1]", splashAd.toString());
         assertTrue(splash.get().isFinishing());
         assertEquals(View.VISIBLE, mainRoot().getVisibility());
         ModulePager pager = main.get().tabPager;

@@ -9,6 +9,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.AdConfig;
+import ads.AdManager;
 import app.config3.AppConfig;
 import app.config4.FeatureFlags;
 import app.floatwindow.FloatWindowManager;
@@ -16,6 +18,7 @@ import app.lifecycle.ActivityLifecycleAdapter;
 import app.lifecycle.LifecycleInstaller;
 import app.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.account.AccountHub;
+import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashManager;
 import app.access.WifiScanManager;
 import app.toolkit.MainController;
@@ -50,7 +53,8 @@ public abstract class CommonApplication extends BaseApplication {
                 currentActivity = new WeakReference<>(activity);
             }
         });
-        AccountHub.getInstance().setup(this, createAppConfig());
+        AppConfig appConfig = createAppConfig();
+        AccountHub.getInstance().setup(this, appConfig);
         FloatWindowManager.getInstance().registerLifecycle(this);
         QfqBaseInitializer.setLoaders(new StatisticsLoader(), new ImageLoader());
         MainController.getInstance().setNetworkLoader(new NetworkLoader());
@@ -58,6 +62,15 @@ public abstract class CommonApplication extends BaseApplication {
         MainController.getInstance().init(this);
         UploadConfig.init();
         SplashManager.getInstance().init(this);
+        // the ad layer (device config, ads, analytics) starts with the app's id and key once the
+        // user agreed to the privacy policy: at once when that was on an earlier start
+        Runnable startAdLayer = () -> AdManager.init(this, new AdConfig.AdConfigBuilder().adUnitId(appConfig.getUserId())
+                .placementId(appConfig.getCountryCode()).testMode(appConfig.isTestMode()).build(), null);
+        if (PrivacyActivity.hasShownPrivacy(this)) {
+            startAdLayer.run();
+        } else {
+            QfqBaseInitializer.runAfterPrivacyConfirm(startAdLayer);
+        }
         // the phone tools' features
         BatteryInfoProvider appFeature = new BatteryInfoProvider();
         FeatureRegistry.register(FeatureRegistry.BOOST, appFeature);

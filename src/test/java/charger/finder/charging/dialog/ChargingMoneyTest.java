@@ -26,26 +26,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
-import ads.AdConfig;
+import api.AppStart;
 import api.Loopers;
 import api.ServerRule;
-import app.ads.AdSdkManager;
 import app.battery.BatteryMonitor;
 import app.sdk.core.dialog.RewardResultDialog;
-import fenbenor.fiasiut7.vaq3.BaseApplication;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.QfqModuleManager;
 import weak.deer.easyfindcharger.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ChargingMoneyTest {
     @Rule
     public final ServerRule server = new ServerRule();
@@ -62,10 +58,8 @@ public class ChargingMoneyTest {
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         host = controller.setup().get();
         MMKV.initialize(host);
-        // The server's device config (reward videos and popups from the "csj" network), as the main screen asks for it.
-        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), null);
-        AdSdkManager.getInstance().init(host.getApplication(), new AdConfig.AdConfigBuilder().adUnitId("test").build(), null);
-        Loopers.idleUntil(() -> AdSdkManager.getInstance().getConfigModel() != null);
+        // The server's device config (reward videos and popups from the "csj" network), once the user agreed.
+        AppStart.agreeToPrivacy();
 
         // The Money tab as the main screen builds it from the module list.
         QfqModuleManager.getInstance().init(host);
@@ -87,6 +81,7 @@ public class ChargingMoneyTest {
     public void tearDown() {
         // The page leaves the battery monitor (a singleton) as it found it.
         controller.destroy();
+        AppStart.endProcess();
     }
 
     private void battery(int level, int status) {

@@ -25,9 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
-import ads.AdConfig;
-import api.Loopers;
-import app.ads.AdSdkManager;
+import api.AppStart;
 import app.home.WalletManager;
 import app.sdk.core.dialog.RewardResultDialog;
 import fenbenor.fiasiut7.vaq3.wtshhphwb3.CheckinConfig;
@@ -55,8 +53,7 @@ public class CheckinActivityTest {
     public void stopServer() {
         server.stop();
         ShadowChoreographer.setPaused(false);
-        // the device config stays in the ad layer for later test classes: take it back
-        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), null);
+        AppStart.endProcess();
     }
 
     private static void framesUntil(BooleanSupplier done) {
@@ -86,8 +83,7 @@ public class CheckinActivityTest {
      */
     private static CheckinActivity openCheckin() {
         Application app = RuntimeEnvironment.getApplication();
-        AdSdkManager.getInstance().init(app, new AdConfig.AdConfigBuilder().adUnitId("test").build(), null);
-        Loopers.idleUntil(() -> AdSdkManager.getInstance().getConfigModel() != null);
+        AppStart.agreeToPrivacy();
         CheckinConfig setting = loadSetting(WalletManager.getInstance().getConfigData().getValue());
         assertEquals(3, setting.getCheckinRemain());
         assertEquals(0, setting.getCheckinCountdown());

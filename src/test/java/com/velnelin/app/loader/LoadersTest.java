@@ -8,8 +8,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import api.AppStart;
 import api.Loopers;
 import replacement.server.AppServer;
 import vch.qqf.common.QfqStatistics;
@@ -27,13 +27,12 @@ public class LoadersTest {
     @After
     public void stopServer() {
         server.stop();
-        app.ads.AdSdkManager.setConfigModel(app.ads.AdSdkManager.getInstance(), null);
+        AppStart.endProcess();
     }
 
     @Test
     public void aStatisticOfTheCommonLibraryReachesTheServerThroughTheRegisteredLoader() throws Exception {
-        ads.AdManager.init(RuntimeEnvironment.getApplication(),
-                new ads.AdConfig.AdConfigBuilder().appKey("charger").adUnitId("app-1").build(), null);
+        AppStart.agreeToPrivacy();
         QfqStatistics.create("checkin_page").params("checkin_event", "签到成功").send();
         Loopers.idleUntil(() -> server.events().stream().anyMatch(e -> e.optString("path").equals("sensorevent")));
         JSONObject sent = server.events().stream()

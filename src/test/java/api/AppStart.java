@@ -1,0 +1,33 @@
+package api;
+
+import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.ads.AdSdkManager;
+import app.reward.sdk.data.model.AdConfig2;
+import app.sdk.core.splash.PrivacyActivity;
+import weak.deer.easyfindcharger.R;
+
+/**
+ * The first start as far as the ad layer goes: the user agrees on the privacy screen, and the app
+ * starts its ad layer, which fetches the device config from the replacement server. The ad layer
+ * keeps its state in statics, which end with the process on a phone: endProcess() ends them here.
+ */
+public final class AppStart {
+    private AppStart() {
+    }
+
+    /** Taps "agree" on the privacy screen and waits until the ad layer holds the server's device config. */
+    public static void agreeToPrivacy() {
+        AdConfig2.AdConfigModel before = AdSdkManager.getInstance().getConfigModel();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        // the closing screen waits for a frame, and the reply behind it: the clock moves on
+        Loopers.tickUntil(() -> AdSdkManager.getInstance().getConfigModel() != before);
+    }
+
+    public static void endProcess() {
+        ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
+        AdSdkManager.getAdReadyFlag().set(false);
+    }
+}
