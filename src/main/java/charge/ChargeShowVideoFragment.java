@@ -142,7 +142,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 if (!TextUtils.isEmpty(listBean.img)) {
                     checkBinding(1619412983, 0.43054041293099043, 1586487702);
                     Glide.with(holder.itemView.getContext())
-                            .load(listBean.img)
+                            .load(ApiConfig.resolve(listBean.img))
                             .into(bg);
                 }
 

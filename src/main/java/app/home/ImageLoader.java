@@ -1,5 +1,6 @@
 package app.home;
 
+import api.ApiConfig;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.ImageView;
@@ -47,7 +48,7 @@ public class ImageLoader {
                     .placeholder(defaultImage) // 指定图片未成功加载前显示的图片
                     .error(defaultImage);       //加载错误的图片
             // defaultImage is shown both while loading and when loading fails.
-            Glide.with(context).asBitmap().load(imagePath).apply(options).into(targetView);
+            Glide.with(context).asBitmap().load(ApiConfig.resolve(imagePath)).apply(options).into(targetView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -63,7 +64,7 @@ public class ImageLoader {
         try {
             RequestOptions options = new RequestOptions();
             options.transform(new CircleCrop());
-            Glide.with(context).load(imagePath).apply(options).into(targetView);
+            Glide.with(context).load(ApiConfig.resolve(imagePath)).apply(options).into(targetView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -106,7 +107,7 @@ public class ImageLoader {
         }
         try {
             RequestOptions options = new RequestOptions();
-            Glide.with(context).load(url).apply(options).into(imageView);
+            Glide.with(context).load(ApiConfig.resolve(url)).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

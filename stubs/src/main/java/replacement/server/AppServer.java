@@ -6,7 +6,9 @@
  * tokens, coin balances, the daily check-in, doubling keys, the newcomer gift (once), withdraw
  * records, region and pile data from stubs/data/charging.json (also the reverse geocoder's: the
  * county nearest to the position asked), risk verdicts from its own list,
- * the device config and the app's JSON config. Other GET paths get a plain H5 page.
+ * the device config and the app's JSON config. Media under /static/ get a plain placeholder of
+ * their type (a short tone, a one-colour picture, a one-frame video); other GET paths get a plain
+ * H5 page.
  *
  * Start it with AppServer.start() (listens on 127.0.0.1, on a free port, and points the app's
  * host setting, api.ApiConfig, at itself), or run main(port) for a standalone server.
@@ -16,6 +18,7 @@ package replacement.server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,6 +26,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -31,6 +36,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -39,6 +45,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -156,6 +164,11 @@ public class AppServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            byte[] media = "GET".equals(exchange.getRequestMethod()) ? media(path) : null;
+            if (media != null) {
+                send(exchange, 200, path.endsWith(".wav") ? "audio/wav" : path.endsWith(".png") ? "image/png" : "video/mp4", media);
+                return;
+            }
             JSONObject params = readParams(exchange);
             String key = routeKey(path);
             Object answer;
@@ -913,8 +926,46 @@ public class AppServer {
                 + "<body><h1>" + title + "</h1></body></html>";
     }
 
+    /**
+     * A plain placeholder for each media path under /static/: a short tone (.wav), a one-colour
+     * picture (.png) or the one-frame video of the data folder (.mp4); null for other paths.
+     */
+    private static byte[] media(String path) throws IOException {
+        if (!path.startsWith("/static/")) {
+            return null;
+        }
+        if (path.endsWith(".wav")) {
+            int rate = 8000, samples = rate / 2;
+            ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+            wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2)
+                    .put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                    .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+                    .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
+            for (int i = 0; i < samples; i++) {
+                wav.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+            }
+            return wav.array();
+        }
+        if (path.endsWith(".png")) {
+            BufferedImage picture = new BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB);
+            int[] pixels = new int[90 * 160];
+            Arrays.fill(pixels, 0x2E7D32);
+            picture.setRGB(0, 0, 90, 160, pixels, 0, 90);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(picture, "png", out);
+            return out.toByteArray();
+        }
+        if (path.endsWith(".mp4")) {
+            return Files.readAllBytes(Paths.get(System.getProperty("app.server.data", "stubs/data/charging.json")).resolveSibling("show.mp4"));
+        }
+        return null;
+    }
+
     private static void send(HttpExchange exchange, int code, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        send(exchange, code, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -1,5 +1,6 @@
 package com.velnelin.app.loader;
 
+import api.ApiConfig;
 import android.app.Notification;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -45,7 +46,7 @@ public class ImageLoader implements QfqImageLoader {
         }
 
         Glide.with(context)
-                .load(url)
+                .load(ApiConfig.resolve(url))
                 .apply(requestOptions)
                 .preload();
     }
@@ -64,7 +65,7 @@ public class ImageLoader implements QfqImageLoader {
         // a live ImageView.
         Glide.with(context)
                 .asBitmap()
-                .load(url)
+                .load(ApiConfig.resolve(url))
                 .into(new NotificationTarget(context, viewId, remoteViews, notification, layoutId));
     }
 
@@ -95,7 +96,7 @@ public class ImageLoader implements QfqImageLoader {
         }
         // load target
         Glide.with(imageView)
-                .load(url)
+                .load(ApiConfig.resolve(url))
                 .apply(requestOptions)
                 .into(imageView);
     }

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import api.ApiConfig;
 import android.content.Context;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,7 +22,7 @@ public class OneChipDialog {
         ((TextView) dialog.findViewById(R.id.tv_reward)).setText(name + " × " + num);
         ImageView picture = new ImageView(context);
         ((LinearLayout) dialog.findViewById(R.id.ll_list)).addView(picture, 240, 240);
-        Glide.with(context).load(pic).into(picture);
+        Glide.with(context).load(ApiConfig.resolve(pic)).into(picture);
         dialog.show();
     }
 }

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.util;
 
+import api.ApiConfig;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 
@@ -64,7 +65,7 @@ public class MediaPlayerUtil {
             return;
         }
         try {
-            player.setDataSource(url);
+            player.setDataSource(ApiConfig.resolve(url));
             player.prepareAsync();
             notifyStatus(MediaPlayStatus.PREPARING);
         } catch (Exception e) {

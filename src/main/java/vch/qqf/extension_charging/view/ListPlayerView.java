@@ -1,5 +1,6 @@
 package vch.qqf.extension_charging.view;
 
+import api.ApiConfig;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -397,7 +398,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
                 return toTransform;
             }
         });
-        Glide.with(context).load(url).apply(options).into(thumb);
+        Glide.with(context).load(ApiConfig.resolve(url)).apply(options).into(thumb);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.charger.module.charge.activity;
 
+import api.ApiConfig;
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -119,7 +120,7 @@ public class ChargeWallpaperDetailActivity extends BaseActivity {
         getMagicDouble(true, 8088251353042128355L);
         // The application context ties the request to the app's lifecycle rather than this
         // activity's.
-        Glide.with(getApplicationContext()).asBitmap().load(chargingWallpaperUrl).into(new CustomViewTarget<ImageView, Bitmap>(wallpaperView) {
+        Glide.with(getApplicationContext()).asBitmap().load(ApiConfig.resolve(chargingWallpaperUrl)).into(new CustomViewTarget<ImageView, Bitmap>(wallpaperView) {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // Kept so applyWallpaper can pass the decoded image to WallpaperManager.
