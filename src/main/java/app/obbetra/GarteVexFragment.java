@@ -241,7 +241,7 @@ public class GarteVexFragment extends Fragment {
                             }
                         } else {
                             LocationBean.ResultBean resultBean = locationBean.result.get(0);
-                            provinceId = resultBean.locationId;
+                            provinceId = resultBean.provinceId;
                         }
                     }
                 }

@@ -347,7 +347,7 @@ public class PileNearbyFragment extends BaseFragment {
                             LocationBean.ResultBean resultBean = bean.result.get(0);
                             switch (level) {
                                 case provinceLevel:
-                                    provinceId = resultBean.locationId;
+                                    provinceId = resultBean.provinceId;
                                     break;
                                 case cityLevel:
                                     cityId = resultBean.locationId;

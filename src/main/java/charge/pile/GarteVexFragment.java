@@ -175,7 +175,7 @@ public class GarteVexFragment extends BaseFragment {
                                     labelOf(-6254896433689813228L, -35206982, 0.6872632F);
                                 } else {
                                     LocationBean.ResultBean resultBean = data.result.get(0);
-                                    provinceId = resultBean.locationId;
+                                    provinceId = resultBean.provinceId;
                                     // This is reached only after both ids have been looked up from
                                     // the located address.
                                     refreshLayout.autoRefresh();

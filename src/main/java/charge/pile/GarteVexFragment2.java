@@ -186,7 +186,7 @@ public class GarteVexFragment2 extends BaseFragment {
     /**
      * Resolves the located names into ids in two requests. The first sends the city name and
      * stores the first match as cityId, then calls itself with the province name. The second
-     * stores provinceId and loads the list. Only the first result is used, and an empty or null
+     * stores the first match's province as provinceId and loads the list. Only the first result is used, and an empty or null
      * result stops the chain, leaving earlier ids in place.
      */
     private void queryLocation(boolean getCity, String name, String province) {
@@ -204,7 +204,7 @@ public class GarteVexFragment2 extends BaseFragment {
                                 queryLocation(false, province, province);
                             } else {
                                 resetState();
-                                provinceId = resultBean.locationId;
+                                provinceId = resultBean.provinceId;
                                 // If the layout is refreshing or in the finished state, page 1 is
                                 // requested directly; otherwise autoRefresh is called.
                                 if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {

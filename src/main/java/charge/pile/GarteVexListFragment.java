@@ -318,7 +318,7 @@ public class GarteVexListFragment extends BaseFragment {
                                 refreshLayout.autoRefresh();
                             } else {
                                 LocationBean.ResultBean result = data.result.get(0);
-                                provinceId = result.locationId;
+                                provinceId = result.provinceId;
                             }
                         }
                     }

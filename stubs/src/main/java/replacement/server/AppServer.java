@@ -824,23 +824,32 @@ public class AppServer {
                 .put("result", new JSONObject().put("addressComponent", best));
     }
 
-    /** Every province, city and county whose name contains the text. */
+    /**
+     * Every county, city and province whose name contains the text, the most specific place first:
+     * a city named like its province (北京市) answers a query of that name as the city.
+     */
     private JSONArray fuzzy(String text) throws JSONException {
-        JSONArray result = new JSONArray();
+        JSONArray[] levels = {new JSONArray(), new JSONArray(), new JSONArray()};
         JSONArray provinces = data().getJSONArray("provinces");
         for (int i = 0; i < provinces.length(); i++) {
             JSONObject province = provinces.getJSONObject(i);
             int provinceId = province.getInt("provinceId");
-            addIfNamed(result, text, province.getString("provinceName"), provinceId, provinceId);
+            addIfNamed(levels[2], text, province.getString("provinceName"), provinceId, provinceId);
             JSONArray cities = province.getJSONArray("cities");
             for (int j = 0; j < cities.length(); j++) {
                 JSONObject city = cities.getJSONObject(j);
-                addIfNamed(result, text, city.getString("cityName"), provinceId, city.getInt("cityId"));
+                addIfNamed(levels[1], text, city.getString("cityName"), provinceId, city.getInt("cityId"));
                 JSONArray counties = city.getJSONArray("counties");
                 for (int k = 0; k < counties.length(); k++) {
                     JSONObject county = counties.getJSONObject(k);
-                    addIfNamed(result, text, county.getString("countyName"), provinceId, county.getInt("countyId"));
+                    addIfNamed(levels[0], text, county.getString("countyName"), provinceId, county.getInt("countyId"));
                 }
+            }
+        }
+        JSONArray result = new JSONArray();
+        for (JSONArray level : levels) {
+            for (int i = 0; i < level.length(); i++) {
+                result.put(level.get(i));
             }
         }
         return result;
