@@ -4,6 +4,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.ads.AdSdkManager;
+import app.battery.BatteryMonitor;
 import app.reward.sdk.data.model.AdConfig2;
 import app.sdk.core.splash.PrivacyActivity;
 import weak.deer.easyfindcharger.R;
@@ -11,7 +12,8 @@ import weak.deer.easyfindcharger.R;
 /**
  * The first start as far as the ad layer goes: the user agrees on the privacy screen, and the app
  * starts its ad layer, which fetches the device config from the replacement server. The ad layer
- * keeps its state in statics, which end with the process on a phone: endProcess() ends them here.
+ * and the battery monitor keep their state in statics, which end with the process on a phone:
+ * endProcess() ends them here.
  */
 public final class AppStart {
     private AppStart() {
@@ -29,5 +31,6 @@ public final class AppStart {
     public static void endProcess() {
         ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
         AdSdkManager.getAdReadyFlag().set(false);
+        ReflectionHelpers.setStaticField(BatteryMonitor.class, "instance", null);
     }
 }

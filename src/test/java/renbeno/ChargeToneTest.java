@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -29,11 +28,9 @@ import java.time.Duration;
 
 import app.charging.PromptToneFragmentModule;
 import charger.finder.charging.bean.SoundItem;
-import fenbenor.fiasiut7.vaq3.BaseApplication;
 import weak.deer.easyfindcharger.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ChargeToneTest {
 
     @Test

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -30,12 +29,10 @@ import java.util.function.BooleanSupplier;
 import app.charger.module.charge.data.bean.ChargeRecord;
 import app.charger.module.charge.data.bean.ChargeSchedule;
 import app.record.ChargeRecordManager;
-import fenbenor.fiasiut7.vaq3.BaseApplication;
 import vch.qqf.extension_charging.storage.GarteVexBean;
 import weak.deer.easyfindcharger.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ChargeRecordJobsTest {
     private FragmentActivity host;
 

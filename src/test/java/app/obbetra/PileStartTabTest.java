@@ -23,12 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import api.Loopers;
 import app.dialog.LocationPermissionDialog;
-import fenbenor.fiasiut7.vaq3.BaseApplication;
 import replacement.server.AppServer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -40,7 +38,6 @@ import weak.deer.easyfindcharger.R;
  * the list of the located city's piles in place of the whole country's.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class PileStartTabTest {
 
     @Test

@@ -76,6 +76,8 @@ public class MainActivityTest {
 
     @After
     public void endProcess() {
+        // the main screen closes with its pages, which leave the battery monitor (a process singleton)
+        main.pause().stop().destroy();
         AppStart.endProcess();
     }
 

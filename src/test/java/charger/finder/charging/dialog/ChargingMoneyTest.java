@@ -27,14 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
 import api.AppStart;
 import api.Loopers;
 import api.ServerRule;
-import app.battery.BatteryMonitor;
 import app.sdk.core.dialog.RewardResultDialog;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -51,9 +49,8 @@ public class ChargingMoneyTest {
 
     @Before
     public void setUp() {
-        // Pages of earlier tests (the main screen's Money tab) may still listen to the battery
-        // monitor, a singleton; this page starts with a monitor of its own.
-        ReflectionHelpers.setStaticField(BatteryMonitor.class, "instance", null);
+        // the battery monitor and the ad layer of earlier tests end with their process
+        AppStart.endProcess();
         controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         host = controller.setup().get();

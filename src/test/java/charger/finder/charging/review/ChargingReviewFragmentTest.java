@@ -26,14 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import api.ServerRule;
-import fenbenor.fiasiut7.vaq3.BaseApplication;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.QfqModuleManager;
@@ -46,7 +44,6 @@ import weak.deer.easyfindcharger.R;
  * info page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ChargingReviewFragmentTest {
     @Rule
     public final ServerRule server = new ServerRule();

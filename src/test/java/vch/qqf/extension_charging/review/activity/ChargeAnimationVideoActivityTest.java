@@ -10,6 +10,7 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import api.AppStart;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
 
@@ -30,11 +32,14 @@ public class ChargeAnimationVideoActivityTest {
                 .putExtra(BatteryManager.EXTRA_SCALE, 100);
     }
 
+    /** An earlier test's ad layer (its device config, turn on) ends with its process. */
+    @Before
+    public void endProcess() {
+        AppStart.endProcess();
+    }
+
     @Test
     public void showsClockDateAndLevelAndClosesWhenUnplugged() {
-        // an earlier test class may have left its ad config (turn on) in the ad layer: start it afresh
-        app.ads.AdSdkManager.setConfigModel(app.ads.AdSdkManager.getInstance(), null);
-        org.robolectric.util.ReflectionHelpers.setField(app.ads.AdSdkManager.getInstance(), "application", RuntimeEnvironment.getApplication());
         ShowVideoBean.ListBean show = new ShowVideoBean.ListBean();
         show.id = 1;
         show.img = "http://127.0.0.1:1/show.jpg";
