@@ -1,6 +1,7 @@
 package api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -34,15 +35,19 @@ public class ApiClientTest {
         }, null);
         Loopers.idleUntil(() -> bound.get() != null);
         assertSame(Looper.getMainLooper().getThread(), thread.get());
-        String token = bound.get().getJSONObject("ext").getString("token");
+        // another phone is another member: the server reads the ids that the signer packs into _pData
+        AtomicReference<JSONObject> other = new AtomicReference<>();
+        ApiClient.getInstance().post(null, "binduser", new JSONObject().put("androidId", "device-2"), other::set, null);
+        Loopers.idleUntil(() -> other.get() != null);
+        assertNotEquals(bound.get().getJSONObject("model").getString("id"), other.get().getJSONObject("model").getString("id"));
 
-        // GET (HttpRequest's path through PopWindowManager.load) carries the token in the query
+        // GET (HttpRequest's path through PopWindowManager.load) carries its parameters in the query
         AtomicReference<JSONObject> setting = new AtomicReference<>();
         ApiClient.getInstance().postData(ServerUrls.getV2ApiUrl(), "Home/GetCheckinSetting",
-                new JSONObject().put("_token", token), setting::set, null);
+                new JSONObject().put("androidId", "device-1"), setting::set, null);
         Loopers.idleUntil(() -> setting.get() != null);
         assertEquals(0, setting.get().getInt("status"));
-        assertEquals(token, setting.get().getJSONObject("ext").getString("token"));
+        assertEquals(bound.get().getJSONObject("ext").getString("token"), setting.get().getJSONObject("ext").getString("token"));
         assertEquals(3, setting.get().getJSONObject("model").getInt("checkinRemain"));
     }
 

@@ -3,6 +3,7 @@ package api;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
+import ads.AdManager;
 import app.ads.AdSdkManager;
 import app.reward.sdk.data.model.AdConfig2;
 import app.sdk.core.splash.PrivacyActivity;
@@ -29,5 +30,7 @@ public final class AppStart {
     public static void endProcess() {
         ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
         AdSdkManager.getAdReadyFlag().set(false);
+        // a device check that a bind scheduled ends with the process too
+        ReflectionHelpers.setField(AdManager.getLoader(), "checkScheduled", false);
     }
 }

@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import api.Loopers;
 import api.ServerRule;
-import sdk.core.lib.model.AppConfigData;
-import upload.UploadConfig;
 import weak.deer.easyfindcharger.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +34,6 @@ public class ChipsManagerTest {
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        UploadConfig.setData(new AppConfigData());
     }
 
     @Test

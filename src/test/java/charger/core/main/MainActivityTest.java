@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,12 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import api.AppStart;
+import api.Loopers;
 import api.ServerRule;
 import app.cache.ui.ScanCallback;
 import app.qfq.sdk.widget.BottomTabView;
@@ -45,8 +48,8 @@ import weak.deer.easyfindcharger.R;
 /**
  * The start from the launcher intent: the first launch asks for privacy consent, agreeing leads
  * through the splash to the main screen's tabs (built from the module list), tabs switch on tap,
- * through BottomTabManager and switchTab, back twice leaves, and declining twice closes the app
- * through the EXIT_APP broadcast.
+ * through BottomTabManager and switchTab, back twice leaves, the wallet entry of the server's config
+ * opens the lucky chips, and declining twice closes the app through the EXIT_APP broadcast.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -127,8 +130,9 @@ public class MainActivityTest {
             tabs.getChildAt(i).performClick();
             assertEquals(i, pager.getCurPageIndex());
             List<Class<?>> shown = new ArrayList<>();
+            // pages only: the image loader's own fragment (Glide's, for the wallet entry) has no view
             for (Fragment fragment : main.get().getSupportFragmentManager().getFragments()) {
-                if (!fragment.isHidden()) {
+                if (!fragment.isHidden() && fragment.getView() != null) {
                     shown.add(fragment.getClass());
                 }
             }
@@ -156,6 +160,17 @@ public class MainActivityTest {
         assertFalse(shadowOf(main.get()).isTaskMovedToBack());
         main.get().onBackPressed();
         assertTrue(shadowOf(main.get()).isTaskMovedToBack());
+    }
+
+    @Test
+    public void theWalletEntryThatTheServersConfigNamesOpensTheLuckyChips() {
+        answerPrivacy(R.id.tv_positive);
+        View entry = main.get().findViewById(R.id.iv_wallet);
+        Loopers.idleUntil(() -> entry.getVisibility() == View.VISIBLE);
+        Dialog before = ShadowDialog.getLatestDialog();
+        entry.performClick();
+        Loopers.idleUntil(() -> ShadowDialog.getLatestDialog() != before);
+        assertEquals("我的碎片", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test

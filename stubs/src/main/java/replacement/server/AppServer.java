@@ -31,6 +31,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -209,7 +210,7 @@ public class AppServer {
             case "riskdevicedayscheck": return riskDays(p, false);
             case "riskdevicedaysadd": return riskDays(p, true);
             case "sendriskinfo": return riskInfo(p);
-            case "requeststatus": return ok(account(p), new JSONObject().put("isImplement", riskyDevices.contains(p.optString("token"))));
+            case "requeststatus": return ok(account(p), new JSONObject().put("isImplement", riskyDevices.contains(deviceOf(p))));
             // rewards
             case "home/getcheckinsetting": return ok(account(p), checkinSetting(account(p)));
             case "home/checkin": return checkin(p);
@@ -275,9 +276,16 @@ public class AppServer {
         return account;
     }
 
+    /** The device's ids as the app's signer sends them: androidId and mac packed in the base64 JSON of "_pData". */
     private static String deviceOf(JSONObject p) {
+        JSONObject packed = new JSONObject();
+        try {
+            packed = new JSONObject(new String(Base64.getMimeDecoder().decode(p.optString("_pData")), StandardCharsets.UTF_8));
+        } catch (JSONException | IllegalArgumentException e) {
+            // nothing packed: the plain fields alone
+        }
         for (String key : new String[]{"androidId", "_imei2", "mac"}) {
-            String value = p.optString(key);
+            String value = packed.optString(key, p.optString(key));
             if (!value.isEmpty()) {
                 return value;
             }
@@ -481,14 +489,17 @@ public class AppServer {
                 .put("mutiple", new JSONObject().put("mutiple", MULTIPLE).put("key", key)));
     }
 
-    /** Redeems a doubling key once: the reward it was given for is paid again (MULTIPLE - 1) times. */
+    /**
+     * Redeems a doubling key once: the reward it was given for is paid again "mutiple" (MULTIPLE)
+     * times, so the member holds MULTIPLE + 1 times it in all, as the reward dialog shows it.
+     */
     private JSONObject multiple(JSONObject p) throws JSONException {
         Account a = account(p);
         Integer base = a.doublingKeys.remove(p.optString("code"));
         if (base == null) {
             return error(1, "翻倍已领取或已失效");
         }
-        int coin = base * (MULTIPLE - 1);
+        int coin = base * MULTIPLE;
         addCoin(a, coin);
         a.videoCount++;
         return ok(a, new JSONObject().put("coin", coin));
@@ -528,12 +539,14 @@ public class AppServer {
     // ---- user, wallet and withdraw
 
     private JSONObject weChatUser(JSONObject p) throws JSONException {
+        // the WeChat stand-in's one-time code is "<its user>.<nonce>": the openid is the user's
         String code = p.optString("code");
-        if (code.isEmpty()) {
-            return error(1, "缺少授权码");
+        int dot = code.indexOf('.');
+        if (dot <= 0) {
+            return error(1, "授权码无效");
         }
         Account a = account(p);
-        a.openid = "o" + Integer.toHexString(code.hashCode());
+        a.openid = "o" + Integer.toHexString(code.substring(0, dot).hashCode());
         return ok(a, new JSONObject().put("openid", a.openid).put("nickname", "微信用户" + a.id)
                 .put("headimgurl", "").put("appId", p.optString("appId")));
     }
@@ -635,6 +648,7 @@ public class AppServer {
         return new JSONObject()
                 .put("expiredAt", System.currentTimeMillis() + 3600 * 1000L)
                 .put("nativeWithdraw", true)
+                .put("floatEntrance", "collectdebris")
                 .put("VideoType", new JSONObject().put("WIFIBOOT", 1).put("SAFECHECK", 1))
                 .put("ResponsePopup", onoff).put("AdshowPopup", onoff).put("BackNewinteraction", onoff)
                 .put("finishWindowConfig", onoff).put("suportNativeAd", onoff)

@@ -122,17 +122,19 @@ public class CheckinActivityTest {
         int paid = WalletManager.getInstance().getCoin();
 
         RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, offer).setup().get();
+        assertEquals("X3倍", ((TextView) dialog.findViewById(R.id.tv_multi)).getText().toString());
         dialog.findViewById(R.id.btn_positive).performClick();
         Intent doubled = nextStarted(activity);
         assertEquals(RewardResultDialog.class.getName(), doubled.getComponent().getClassName());
-        // the doubled reward is paid again on the server; the dialog shows the wallet it answered
-        assertTrue(doubled.getStringExtra("ext_popwindow_model").contains((2 * paid) + "≈"));
+        // the server pays the check-in again twice, three times it in all; the dialog shows the wallet it answered
+        assertTrue(doubled.getStringExtra("ext_popwindow_model").contains((3 * paid) + "≈"));
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void theRedPacketCheckinPlaysTheVideoThenChecksIn() {
         CheckinActivity activity = openCheckin();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_red_packet).getVisibility());
         activity.findViewById(R.id.btn_red_packet).performClick();
         Intent splash = nextStarted(activity);
         assertEquals(VideoRewardActivity.class.getName(), splash.getComponent().getClassName());

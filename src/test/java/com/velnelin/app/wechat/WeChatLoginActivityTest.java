@@ -27,8 +27,16 @@ public class WeChatLoginActivityTest {
     public final ServerRule server = new ServerRule();
 
     @Test
-    public void aGrantedSignInIsExchangedForTheOpenidAndLogsIn() {
+    public void aGrantedSignInIsExchangedForTheUsersOpenidAndLogsIn() {
         Application app = RuntimeEnvironment.getApplication();
+        String openid = signIn(app);
+        assertTrue(openid.startsWith("o"));
+        assertFalse(AccountHub.getInstance().getOptions().isLoginMode());
+        // the same WeChat user signs in again with a new one-time code: the same openid
+        assertEquals(openid, signIn(app));
+    }
+
+    private static String signIn(Application app) {
         AccountHub.getInstance().setLoginState((byte) 2);
         WeChatApi.authorize(app, "wx-app");
 
@@ -38,8 +46,6 @@ public class WeChatLoginActivityTest {
         Robolectric.buildActivity(WeChatLoginActivity.class, answer).create();
 
         Loopers.idleUntil(() -> AccountHub.getInstance().getLoginState() == 1);
-        String openid = QfqPreferencesUtil.getString(app, "login_wx_openid");
-        assertTrue(openid.startsWith("o"));
-        assertFalse(AccountHub.getInstance().getOptions().isLoginMode());
+        return QfqPreferencesUtil.getString(app, "login_wx_openid");
     }
 }

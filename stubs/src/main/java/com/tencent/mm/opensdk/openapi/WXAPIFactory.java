@@ -3,13 +3,15 @@
  * service can't be had here. The stand-in plays the WeChat app's side in this process: sendReq
  * answers each request at once, the way the app answers, by starting the calling app's
  * "<package>.wxapi.WXEntryActivity" with the response; handleIntent hands that response to the
- * activity's handler. A sign-in is granted with a fresh one-time code (the app's server turns it
- * into an openid), a share and a mini-program launch report success.
+ * activity's handler. The WeChat user of this phone is one id, made once and kept in the stand-in's
+ * own preferences; a sign-in is granted with a fresh one-time code "<user>.<nonce>" (the app's
+ * server turns it into that user's openid), a share and a mini-program launch report success.
  */
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -58,7 +60,7 @@ public final class WXAPIFactory {
             BaseResp resp;
             if (req instanceof SendAuth.Req) {
                 SendAuth.Resp auth = new SendAuth.Resp();
-                auth.code = UUID.randomUUID().toString().replace("-", "");
+                auth.code = user() + "." + UUID.randomUUID().toString().replace("-", "");
                 auth.state = ((SendAuth.Req) req).state;
                 resp = auth;
             } else if (req instanceof SendMessageToWX.Req) {
@@ -77,6 +79,14 @@ public final class WXAPIFactory {
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return true;
+        }
+
+        private String user() {
+            SharedPreferences prefs = context.getSharedPreferences("wechat_stand_in", Context.MODE_PRIVATE);
+            if (!prefs.contains("user")) {
+                prefs.edit().putString("user", UUID.randomUUID().toString().replace("-", "")).apply();
+            }
+            return prefs.getString("user", "");
         }
 
         @Override
