@@ -62,10 +62,15 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         long size = 0;
         if (!group.isEmpty()) {
             for (ApkInfo item : group.getItems()) {
-                size += item.getSize();
+                size += sizeOf(item);
             }
         }
         return size;
+    }
+
+    /** An entry without a size (a memory entry has -1) counts as none. */
+    private static long sizeOf(ApkInfo item) {
+        return Math.max(item.getSize(), 0);
     }
 
     private GarbageGroup groupOf(ApkInfo item) {
@@ -126,7 +131,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             for (ApkInfo item : group.getItems()) {
                 if (item.isSelected() != selected) {
                     item.setSelected(selected);
-                    changed += item.getSize();
+                    changed += sizeOf(item);
                 }
             }
         }
@@ -145,7 +150,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             group.setAllSelected(all);
         }
         notifyDataSetChanged();
-        report(selected, item.getSize());
+        report(selected, sizeOf(item));
     }
 
     @Override

@@ -11,8 +11,14 @@ public class FormatUtil {
 
     private static final String[] UNITS = {"B", "KB", "MB", "GB", "TB"};
 
+    /** A count of bytes. */
     public static String formatSize(long size) {
         return format(size, 1);
+    }
+
+    /** A count of megabytes: 3072 gives "3 GB". */
+    public static String formatSize(int megabytes) {
+        return format(megabytes * 1024L * 1024L, 1);
     }
 
     /**

@@ -40,17 +40,13 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import app.battery3.BatteryInfoProvider;
 import app.nativemodule.CleanerModule;
-import app.scan.DangerousAppScanner;
-import cleaner.PushDelegate;
-import feature.FeatureRegistry;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * A device for the clean screens' tests: the features registered as the application does, usage
- * access granted, and apps that were used a minute ago with a cache on external storage.
+ * A device for the clean screens' tests (the application registers the features): usage access
+ * granted, and apps that were used a minute ago with a cache on external storage.
  */
 public class CleanTestDevice {
     public static final long CACHE_BYTES = 8L * 1024 * 1024;
@@ -71,12 +67,6 @@ public class CleanTestDevice {
         // the pages' throttle keys (QfqFunctionUtil) keep the clock of earlier tests; forget them
         ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(QfqFunctionUtil.class, "LAST_CALLS").clear();
         MMKV.initialize(app);
-        BatteryInfoProvider appFeature = new BatteryInfoProvider();
-        FeatureRegistry.register(FeatureRegistry.BOOST, appFeature);
-        FeatureRegistry.register(FeatureRegistry.BATTERY, appFeature);
-        FeatureRegistry.register(FeatureRegistry.CPU, appFeature);
-        FeatureRegistry.register(FeatureRegistry.DISK, new PushDelegate());
-        FeatureRegistry.register(FeatureRegistry.ANTIVIRUS, new DangerousAppScanner());
         shadowOf(app.getSystemService(AppOpsManager.class))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

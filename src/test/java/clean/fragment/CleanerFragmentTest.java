@@ -10,10 +10,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +62,20 @@ public class CleanerFragmentTest {
         Map<String, List> found = (Map<String, List>) SoftCache.getInstance().get("clean_data");
         assertEquals(1, found.get("disk").size());
         assertEquals(CleanTestDevice.CACHE_BYTES, review.getLongExtra("totalSize", 0));
+
+        // the memory entries have no size: clearing their group leaves the selected total as it was
+        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class, review).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_content);
+        rows.measure(1080, 1920);
+        rows.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if ("内存加速".equals(((TextView) row.findViewById(R.id.tv_name)).getText().toString())) {
+                row.findViewById(R.id.cb_select).performClick();
+            }
+        }
+        list.findViewById(R.id.tv_speed_up).performClick();
+        assertEquals(CleanTestDevice.CACHE_BYTES, shadowOf(list).getNextStartedActivity().getLongExtra("totalSize", 0));
 
         home.getView().findViewById(R.id.ll_garbage_clean).performClick();
         assertEquals(JunkActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());

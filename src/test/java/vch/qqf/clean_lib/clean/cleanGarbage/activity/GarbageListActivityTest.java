@@ -9,6 +9,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +73,9 @@ public class GarbageListActivityTest {
         idleUntil(() -> shadowOf(cleaning.get()).peekNextStartedActivity() != null);
         Intent result = shadowOf(cleaning.get()).getNextStartedActivity();
         assertEquals(BoostActivity.class.getName(), result.getComponent().getClassName());
+        // the freed amount comes in megabytes
+        BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, result).setup().get();
+        assertEquals("已释放8MB内存", ((TextView) boost.findViewById(R.id.tv_value)).getText().toString());
         assertFalse(cache.exists());
         assertFalse(apkFile.exists());
         assertEquals("com.example.video", shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
