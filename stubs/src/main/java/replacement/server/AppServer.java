@@ -6,7 +6,8 @@
  * tokens, coin balances, the daily check-in, doubling keys, the newcomer gift (once), withdraw
  * records, region and pile data from stubs/data/charging.json (also the reverse geocoder's: the
  * county nearest to the position asked), risk verdicts from its own list,
- * the device config and the app's JSON config. Other GET paths get a plain H5 page.
+ * the device config and the app's JSON config. Other GET paths get a plain H5 page, but a
+ * download of an .apk (the speed test's) gets a body of a few MB to time.
  *
  * Start it with AppServer.start() (listens on 127.0.0.1, on a free port, and points the app's
  * host setting, api.ApiConfig, at itself), or run main(port) for a standalone server.
@@ -156,6 +157,10 @@ public class AppServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            if (path.endsWith(".apk")) {
+                sendDownload(exchange);
+                return;
+            }
             JSONObject params = readParams(exchange);
             String key = routeKey(path);
             Object answer;
@@ -174,6 +179,22 @@ public class AppServer {
         } catch (Exception e) {
             send(exchange, 500, "application/json", "{\"status\":500,\"msg\":\"" + e.getClass().getSimpleName() + "\"}");
         }
+    }
+
+    /** The size of a download (the speed test's). */
+    static final int DOWNLOAD_BYTES = 4 * 1024 * 1024;
+
+    /** A file of DOWNLOAD_BYTES, large enough that the speed test times its transfer. */
+    private static void sendDownload(HttpExchange exchange) throws IOException {
+        byte[] chunk = new byte[64 * 1024];
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, DOWNLOAD_BYTES);
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (int sent = 0; sent < DOWNLOAD_BYTES; sent += chunk.length) {
+                out.write(chunk);
+            }
+        }
+        exchange.close();
     }
 
     /** Lower case, no leading slash, and no "v2/" prefix: the v2 API and the root host share paths. */
