@@ -1,6 +1,7 @@
 package app.access;
 
 import android.Manifest;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +24,8 @@ import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.tencent.mmkv.MMKV;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,6 +40,8 @@ import dateutil.NetHelper;
 
 import com.wifi.app.bean.NoticeConfig;
 import fenbenor.fiasiut7.vaq3.BaseApplication;
+import vch.qqf.wifi.R;
+import vch.qqf.wifi.service.WifiNotificationService;
 
 /**
  * WiFi 扫描与网络状态管理
@@ -321,6 +326,7 @@ public class WifiScanManager {
             }
             // 设置值
             connectionState.setValue(typeValue);
+            registerNoticeListener(context, typeValue);
             getInstance().scheduleRefresh(context);
         }
     }
@@ -460,7 +466,27 @@ public class WifiScanManager {
         }
     }
 
+    /**
+     * Posts notification 1120 with the network state: level is true on wifi. Its action starts
+     * WifiNotificationService, which switches SHOW_NOTIFICATION off and removes it.
+     */
     private void updateNotice(Context context, boolean level) {
+        if (!MMKV.defaultMMKV().decodeBool(SHOW_NOTIFICATION, true)) {
+            return;
+        }
+        if (notificationBuilder == null) {
+            remoteViews = new RemoteViews(context.getPackageName(), R.layout.notification_wifi);
+            PendingIntent close = PendingIntent.getService(context, NOTIFICATION_ID,
+                    new Intent(context, WifiNotificationService.class), PendingIntent.FLAG_IMMUTABLE);
+            notificationBuilder = NotificationHelper.createNotificationBuilder(context, "wifi", "WiFi", R.mipmap.ic_network_4_wifi)
+                    .setCustomContentView(remoteViews)
+                    .setOngoing(true)
+                    .setAutoCancel(false)
+                    .addAction(0, "关闭", close);
+        }
+        remoteViews.setImageViewResource(R.id.iv_icon, level ? R.mipmap.ic_network_4_wifi : R.mipmap.ic_network_4_dataflow);
+        remoteViews.setTextViewText(R.id.tv_title, level ? "WiFi已连接" : "未连接WiFi");
+        NotificationHelper.showNotification(context, NOTIFICATION_ID, notificationBuilder.build());
     }
 
     public class LocationSettingObserver extends ContentObserver {

@@ -656,6 +656,7 @@ public class AppServer {
         return new JSONObject()
                 .put("expiredAt", System.currentTimeMillis() + 3600 * 1000L)
                 .put("nativeWithdraw", true)
+                .put("resNotice", true)
                 .put("VideoType", new JSONObject().put("WIFIBOOT", 1).put("SAFECHECK", 1))
                 .put("ResponsePopup", onoff).put("AdshowPopup", onoff).put("BackNewinteraction", onoff)
                 .put("finishWindowConfig", onoff).put("suportNativeAd", onoff)

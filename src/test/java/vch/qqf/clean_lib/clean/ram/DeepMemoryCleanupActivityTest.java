@@ -27,7 +27,9 @@ public class DeepMemoryCleanupActivityTest {
         CleanTestDevice.installUsedApp(app, "com.example.video");
 
         ActivityController<DeepMemoryCleanupActivity> clean = Robolectric.buildActivity(DeepMemoryCleanupActivity.class).setup();
-        idleUntil(() -> shadowOf(clean.get()).peekNextStartedActivity() != null);
+        // the apps are stopped on worker threads, the result page opens on a timer: wait for both
+        idleUntil(() -> shadowOf(clean.get()).peekNextStartedActivity() != null
+                && shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage() != null);
         Intent result = shadowOf(clean.get()).getNextStartedActivity();
         assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("com.example.video", shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
