@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Calendar;
 
+import app.nativemodule.LifeCountdownModule;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.SayingBean;
 
@@ -56,7 +57,7 @@ public class LifeCountdownFragmentTest {
 
     @Test
     public void savedBirthDateShowsTheLivedAndRemainingTime() {
-        View root = show(new LifeCountdownFragment());
+        View root = show(new LifeCountdownModule().createFragment());
         int year = Calendar.getInstance().get(Calendar.YEAR);
         fill(root, "小明", String.valueOf(year + 1), "1", "1", "80");
         assertEquals("出生年份不能大于当前年份", ShadowToast.getTextOfLatestToast());

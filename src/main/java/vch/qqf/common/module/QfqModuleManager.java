@@ -45,6 +45,7 @@ public class QfqModuleManager {
         register("app.nativemodule.CleanerModule", "QFQ_CLEANER");
         register("app.nativemodule.FontZoomModule", "native_font_zoom");
         register("app.nativemodule.HabitModule", "native_habit");
+        register("app.nativemodule.LifeCountdownModule", "native_life_countdown");
         register("app.nativemodule.MineModule", "QFQ_MINE");
         register("app.nativemodule.NetflowSettingModule", "QFQ_SETTING", "native_netflow_setting");
         register("app.nativemodule.SlewingModule", "native_slewing");
