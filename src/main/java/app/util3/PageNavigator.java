@@ -16,7 +16,7 @@ import app.ads.AdSdkManager;
 import app.home.ServerUrls;
 import fragment.BaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
-import ad.rewardpopup.WebViewActivity;
+import app.sdk.core.webview.DeletePolicyActivity;
 import app.sdk.core.account.AccountHub;
 
 public class PageNavigator {
@@ -204,7 +204,7 @@ public class PageNavigator {
     public static void openPrivacyPolicy(Activity activity) {
         // The path has a fixed prefix, so the emptiness check can only fail on the activity. The
         // page config uses the same extra keys as openPage, but it is passed straight to
-        // WebViewActivity and does not go through openUrl.
+        // DeletePolicyActivity and does not go through openUrl.
         String url = "page/help/privacy_protocol" + buildTimedQuery(activity);
         if (activity == null || TextUtils.isEmpty(url)) {
             placeholderText(355566053, false);
@@ -221,7 +221,7 @@ public class PageNavigator {
         placeholderFloat(false);
         intent.putExtra("ext_webView_from_url", fullUrl);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(params));
-        intent.setClass(activity, WebViewActivity.class);
+        intent.setClass(activity, DeletePolicyActivity.class);
         activity.startActivity(intent);
         noop();
     }

@@ -1,11 +1,16 @@
 package app.nativemodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Process;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -25,12 +30,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowProcess;
+
+import java.security.Permission;
 
 import api.AppStart;
 import api.Loopers;
 import app.home.ServerUrls;
 import app.home.WalletManager;
 import app.sdk.core.common.HttpRequest;
+import app.sdk.core.splash.PrivacyActivity;
+import app.sdk.core.webview.DeletePolicyActivity;
 import feature.tools.ui.hidden.HiddenPageLauncher;
 import replacement.server.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -39,7 +49,7 @@ import vch.qqf.common_library.R;
 /**
  * The "我的" tab (QFQ_MINE): the user centre that MineModule picks shows the wallet from the
  * server (coin, cash, today's coins), the menu, the server's task rows, and fifteen quick taps on
- * the coin open the hidden page.
+ * the coin open the hidden page; its privacy row opens the policy page where consent is withdrawn.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineModuleTest {
@@ -125,5 +135,68 @@ public class MineModuleTest {
         RecyclerView menu = host.findViewById(R.id.rv_list);
         assertEquals(7, menu.getAdapter().getItemCount());
         fifteenTapsOpenTheHiddenPage(host.findViewById(R.id.iv_coin));
+    }
+
+    /** The menu's row of a title, with the menu laid out tall enough for all its rows. */
+    private View menuRow(String title) {
+        RecyclerView menu = host.findViewById(R.id.recyclerView);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View row = menu.getChildAt(i);
+            if (title.equals(((TextView) row.findViewById(R.id.infoTv)).getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    @Test
+    public void thePrivacyRowOpensThePolicyWhereWithdrawingConsentResetsItAndRestartsTheApp() {
+        showTab("{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}");
+        assertEquals("V5.4.2", ((TextView) menuRow("当前版本").findViewById(R.id.moreTv)).getText().toString());
+        menuRow("隐私政策").performClick();
+        Intent policy = shadowOf(host).getNextStartedActivity();
+        assertEquals(DeletePolicyActivity.class.getName(), policy.getComponent().getClassName());
+        DeletePolicyActivity page = Robolectric.buildActivity(DeletePolicyActivity.class, policy).setup().get();
+        ViewGroup column = (ViewGroup) page.getSwipeRefresh().getParent();
+        TextView withdraw = (TextView) column.getChildAt(column.getChildCount() - 1);
+        assertEquals("删除同意政策", withdraw.getText().toString());
+
+        // the privacy screen opens on its refusal panel; the user declines
+        withdraw.performClick();
+        ShadowActivity.IntentForResult ask = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.REQUEST_CODE, ask.requestCode);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, ask.intent).setup().get();
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
+
+        // the consent is forgotten and the process ends, so the next start asks again; the exit is
+        // stopped here so that the test runs on
+        assertTrue(PrivacyActivity.hasShownPrivacy(host));
+        int[] exit = {-1};
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exit[0] = status;
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            shadowOf(page).receiveResult(ask.intent, Activity.RESULT_CANCELED, null);
+        } catch (RuntimeException stopped) {
+            // the exit
+        } finally {
+            System.setSecurityManager(null);
+        }
+        assertFalse(PrivacyActivity.hasShownPrivacy(host));
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        assertEquals(0, exit[0]);
     }
 }

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-import ad.rewardpopup.WebViewActivity;
+import app.sdk.core.webview.DeletePolicyActivity;
 import feature.tools.ui.hidden.HiddenPageLauncher;
 import feature.tools.ui.permission.PermissionActivity2;
 import replacement.server.AppServer;
@@ -80,7 +80,7 @@ public class NativeModulesTest {
     public void aboutUsRowsVersionAndTapCounters() throws Exception {
         showTab("app.nativemodule.AboutUsModule");
         ShadowActivity shadow = Shadows.shadowOf(host);
-        assertTrue(((TextView) host.findViewById(R.id.tv_version)).getText().toString().startsWith("v"));
+        assertEquals("v5.4.2", ((TextView) host.findViewById(R.id.tv_version)).getText().toString());
 
         host.findViewById(R.id.ll_permission).performClick();
         assertEquals(PermissionActivity2.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
@@ -96,7 +96,7 @@ public class NativeModulesTest {
         String url = privacy.getStringExtra("ext_webView_from_url");
         assertTrue(url, url.startsWith(server.url() + "/page/help/privacy_protocol?"));
         assertEquals("隐私政策", new JSONObject(privacy.getStringExtra("ext_webView_pageconfig")).getJSONObject("toolbar").getString("title"));
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, privacy).setup().get();
+        DeletePolicyActivity page = Robolectric.buildActivity(DeletePolicyActivity.class, privacy).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(url, shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
         server.stop();
