@@ -162,6 +162,20 @@ public class WebViewFragmentTest {
         call(qfq2019, "removeData", "level");
         assertTrue(((String) call(qfq2019, "readData", "level")).isEmpty());
 
+        // QFQ2019: a reward video plays to its end (the ad layer reports it) and the page hears it closed
+        call(qfq2019, "showRewardVideo", "reward-code", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        idleUntil(() -> "javascript:rewardVideoClose()".equals(web.getLastLoadedUrl()));
+        assertTrue(server.events().stream().anyMatch(e -> "onVideoComplete".equals(e.optJSONObject("params").optString("methodName"))));
+
+        // QFQ2019: an app's download; the page hears its progress, then the install is offered
+        call(qfq2019, "downloadApp", server.url() + "/apk/com.demo.app.apk", "onDownload", "{}", "com.demo.app");
+        idleUntil(() -> "javascript:onDownload(100)".equals(web.getLastLoadedUrl()));
+        Application app = RuntimeEnvironment.getApplication();
+        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(install.getData().getPath().endsWith("/com.demo.app.apk"));
+
         // QFQ: the page reports itself ready, so showing the page tells it
         call(qfq, "onQfqReady");
         shadowOf(Looper.getMainLooper()).idle();

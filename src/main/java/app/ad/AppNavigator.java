@@ -14,6 +14,8 @@ import app.quanora.AdDisplayActivity;
 import ads.AdManager;
 import app.ads.AdSdkManager;
 import app.ads3.JsCallbackDispatcher;
+import app.download.DownloadService;
+import app.sdk.core.net.bean.model.ApkDownloadInfo;
 import app.util3.ApkInstaller;
 
 /**
@@ -36,9 +38,9 @@ public class AppNavigator {
                 && ApkInstaller.isPackageInstalled(context, packageName);
     }
 
-    /** Starts the download of an app's APK. */
+    /** Starts the download of an app's APK; the page hears its progress under the callback name key. */
     public static void downloadApp(Activity activity, String url, String key, String type, String packageName) {
-        DownloadUtils.downloadFile(activity, url);
+        DownloadService.tmpFile(activity, new ApkDownloadInfo(url, packageName, key, type, 0));
     }
 
     /** Opens an installed app. */

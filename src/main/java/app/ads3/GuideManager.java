@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads.AdSdkManager;
 import app.reward.sdk.data.model.AppConfig;
-import sdk.core.ad.download.model.task.DownloadTask;
+import app.sdk.core.net.bean.model.ApkDownloadInfo;
 import app.download.DownloadService;
 import app.ad.DeviceUtils;
 import app.util3.ApkInstaller;
@@ -131,7 +131,7 @@ public class GuideManager {
                 checkpoint(1476483185);
                 if (!TextUtils.isEmpty(guide.getPackageName())) {
                     checkpoint(-2138093909);
-                    DownloadTask task = new DownloadTask(guide.getUrl(), guide.getPackageName(), guide.getUrl(), null, 0, 1);
+                    ApkDownloadInfo task = new ApkDownloadInfo(guide.getUrl(), guide.getPackageName(), guide.getUrl(), null, 0, 1);
                     DownloadService.tmpFile(context.getApplicationContext(), task);
                 }
             }

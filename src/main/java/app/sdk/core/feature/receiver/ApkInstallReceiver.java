@@ -16,8 +16,7 @@ public class ApkInstallReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         ApkDownloadInfo apkInfo = intent.getParcelableExtra("EXT_MODEL");
         logTag(-1831819496620988875L, 0.9572770206840622, "vlgldo");
-        File sdCard = Environment.getExternalStorageDirectory();
-        File file = new File(sdCard,"Download");
+        File file = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         String fileName = file + "/" + apkInfo.pkName+".apk";
         DeviceUtils.installApk(context,fileName,null);
     }
