@@ -7,45 +7,39 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.bytedance.sdk.openadsdk.TTAdConfig;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.google.gson.Gson;
-import com.tencent.mmkv.MMKV;
-
+import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.AdSdkManager;
+import api.AppStart;
+import api.ServerRule;
 import app.reward.sdk.data.model.AdConfig;
-import app.reward.sdk.data.model.AdConfig2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLayerTest {
     private Activity activity;
 
-    /** The server's ad config: every ad type is served by the "csj" network, slot "<type>-slot". */
-    private static final String CONFIG = "{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,"
-            + "\"platform\":[{\"channel\":\"csj\",\"feed\":\"feed-slot\",\"feedRenderType\":1,\"splash\":\"splash-slot\","
-            + "\"banner\":\"banner-slot\",\"bannerRenderType\":1,\"interaction\":\"interaction-slot\",\"interactionRenderType\":1,\"reward\":\"reward-slot\","
-            + "\"fullscreen\":\"fullscreen-slot\",\"interactionfull\":\"full-slot\"}],"
-            + "\"priority\":[{\"type\":0,\"csj\":10},{\"type\":1,\"csj\":10},{\"type\":2,\"csj\":10},"
-            + "{\"type\":3,\"csj\":10},{\"type\":4,\"csj\":10},{\"type\":5,\"csj\":10},{\"type\":7,\"csj\":10}]}}";
+    @Rule
+    public final ServerRule server = new ServerRule();
 
+    /** The app's device config from the replacement server: every ad type is served by the "csj" network. */
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        TTAdSdk.init(RuntimeEnvironment.getApplication(), new TTAdConfig.Builder().appId("app").build(), null);
-        AdConfig2 config = new Gson().fromJson(CONFIG, AdConfig2.class);
-        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), config.getModel());
+        AppStart.agreeToPrivacy();
+    }
+
+    @After
+    public void tearDown() {
+        AppStart.endProcess();
     }
 
     @Test
@@ -232,18 +226,13 @@ public class AdLayerTest {
     @Test
     public void rewardModeFollowsTheServerConfigAndServerCallsReachTheServer() throws Exception {
         assertTrue(app.ad3.AdManagerHolder.getDefaultCallback().hasTurn());
-        replacement.server.AppServer server = replacement.server.AppServer.start();
-        try {
-            java.util.concurrent.atomic.AtomicReference<org.json.JSONObject> reply = new java.util.concurrent.atomic.AtomicReference<>();
-            app.ad3.AdManagerHolder.getDefaultCallback().fetch(null, "binduser",
-                    new org.json.JSONObject().put("androidId", "device-7"), new app.ad3.PopWindowManager.ResponseListener() {
-                        @Override public void onResponse(org.json.JSONObject response) { reply.set(response); }
-                        @Override public void onErrorResponse(String errMsg) { }
-                    });
-            api.Loopers.idleUntil(() -> reply.get() != null);
-            assertEquals(0, reply.get().getInt("status"));
-        } finally {
-            server.stop();
-        }
+        java.util.concurrent.atomic.AtomicReference<org.json.JSONObject> reply = new java.util.concurrent.atomic.AtomicReference<>();
+        app.ad3.AdManagerHolder.getDefaultCallback().fetch(null, "binduser",
+                new org.json.JSONObject().put("androidId", "device-7"), new app.ad3.PopWindowManager.ResponseListener() {
+                    @Override public void onResponse(org.json.JSONObject response) { reply.set(response); }
+                    @Override public void onErrorResponse(String errMsg) { }
+                });
+        api.Loopers.idleUntil(() -> reply.get() != null);
+        assertEquals(0, reply.get().getInt("status"));
     }
 }

@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.velnelin.app.widget.floating.FloatWindowView;
 
@@ -35,9 +34,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import api.AppStart;
 import app.lifecycle.ProcessLifecycleOwner;
 import app.ads.AdSdkManager;
-import app.reward.sdk.data.model.AdConfig2;
 import filler.screens.placeholder.BlankActivity;
 import replacement.server.AppServer;
 
@@ -57,6 +56,7 @@ public class FloatWindowManagerTest {
     /** The manager lives as long as the process: the next test's process starts without the bubble. */
     @After
     public void endTheProcess() throws Exception {
+        AppStart.endProcess();
         Field instance = FloatWindowManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -68,15 +68,14 @@ public class FloatWindowManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         // pages come from the server that the host setting names
         AppServer server = AppServer.start();
+        // an install from an "ocean" campaign, as the device config tells once the user agreed
+        server.setCampaign("ocean");
+        AppStart.agreeToPrivacy();
         ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
         assertNull(bubbleIn(first.get()));
 
-        // an install from an "ocean" campaign, as the device config tells, clicks its first kuaishou ad
-        AdConfig2 config = new Gson().fromJson("{status:0,model:{platform_str:ocean,dimension:{adPlatformPosition:'0'}}}", AdConfig2.class);
-        AdConfig2.AdConfigModel before = AdSdkManager.getInstance().getConfigModel();
-        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), config.getModel());
+        // its first kuaishou ad is clicked
         AdSdkManager.getInstance().onAdTriggered("ks", 0);
-        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), before);
         assertTrue(MMKV.defaultMMKV().decodeBool("has_ks_ad_clicked"));
         FloatWindowView bubble = bubbleIn(first.get());
         assertNotNull(bubble);

@@ -71,6 +71,8 @@ public class AppServer {
     private JSONObject data;
     /** The device config's turn: 1 runs the app with ads and rewards, 0 as the plain charging tool. */
     private int turn = 1;
+    /** The ad campaign that the device config names for the install (platform_str); none by default. */
+    private String campaign;
 
     /** One member: wallet, check-in and reward state. */
     static class Account {
@@ -146,6 +148,11 @@ public class AppServer {
     /** What the device config answers as its turn (and adTurn) from now on. */
     public synchronized void setTurn(int turn) {
         this.turn = turn;
+    }
+
+    /** The ad campaign that the device config names from now on, placed at ad position "0" of its dimension. */
+    public synchronized void setCampaign(String campaign) {
+        this.campaign = campaign;
     }
 
     /** The events, actions and track records that the app has reported, oldest first. */
@@ -369,6 +376,9 @@ public class AppServer {
                         .put("interaction", "interaction-slot").put("interactionRenderType", 1)
                         .put("reward", "reward-slot").put("fullscreen", "fullscreen-slot").put("interactionfull", "full-slot")))
                 .put("position", new JSONArray()).put("priority", priority);
+        if (campaign != null) {
+            model.put("platform_str", campaign).put("dimension", new JSONObject().put("adPlatformPosition", "0"));
+        }
         return ok(a, model);
     }
 
