@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
+import api.AppStart;
 import api.Loopers;
 import api.ServerRule;
 import app.home.ServerUrls;
@@ -38,6 +40,11 @@ import weak.deer.easyfindcharger.R;
 public class RewardManagerTest {
     @Rule
     public final ServerRule server = new ServerRule();
+
+    @After
+    public void endProcess() {
+        AppStart.endProcess();
+    }
 
     @Before
     public void setUp() {
@@ -115,6 +122,7 @@ public class RewardManagerTest {
     @Test
     public void afterALoginTheServersSettingsChooseTheWithdrawPage() {
         UploadConfig.setData(new com.google.gson.Gson().fromJson("{\"nativeWithdraw\":false}", AppConfigData.class));
+        AppStart.agreeToPrivacy();
         AccountHub.getInstance().login(RuntimeEnvironment.getApplication());
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         // the app's JSON config, asked for after the login, carries the server's settings

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -119,6 +121,11 @@ public class MainActivityTest {
         // the ad layer started on the consent: the splash ad showed and ran out its time (1) before the main screen
         assertEquals("[shown splash, closed 1]", splashAd.toString());
         assertTrue(splash.get().isFinishing());
+        // the login's bind started the device check, 3 s on: a device off the server's risk list passes
+        idle();
+        idle();
+        assertTrue(MMKV.defaultMMKV().contains("is_risk_device"));
+        assertFalse(MMKV.defaultMMKV().decodeBool("is_risk_device", true));
         assertEquals(View.VISIBLE, mainRoot().getVisibility());
         ModulePager pager = main.get().tabPager;
         BottomTabView tabs = pager.getBottomTabView();

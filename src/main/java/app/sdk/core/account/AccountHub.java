@@ -10,17 +10,11 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import com.google.gson.Gson;
-
-import api.ApiClient;
-import app.ad.DeviceUtils;
-import app.ads.AdSdkManager;
+import ads.AdManager;
+import ads.SdkService;
 import app.config3.AppConfig;
 import app.config3.ConfigListener;
-import app.reward.sdk.data.model.UserInfoBean;
+import app.reward.sdk.data.model.MemberInfo;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -101,9 +95,10 @@ public class AccountHub {
     }
 
     /**
-     * Logs this device in through the server's "binduser": the member id it answers is the uid of
-     * this session, and the answer, with the session token in its ext, is kept where the signer of
-     * every request reads the token. A login already on its way is not sent twice.
+     * Logs this device in through the ad layer's bind (the server's "binduser"), which keeps the
+     * member and its session token where the signer of every request reads them and then starts
+     * the device-risk check: the member id it answers is the uid of this session. A login already
+     * on its way is not sent twice.
      */
     public void login(Application application) {
         if (context == null) {
@@ -113,27 +108,19 @@ public class AccountHub {
             return;
         }
         loggingIn = true;
-        JSONObject params = new JSONObject();
-        try {
-            String androidId = DeviceUtils.getAndroidId(context);
-            if (!DeviceUtils.isNullOrEmpty(androidId)) {
-                params.put("androidId", androidId);
-            }
-        } catch (JSONException ignored) {
-        }
-        ApiClient.getInstance().post(null, "binduser", params, json -> {
-            loggingIn = false;
-            UserInfoBean bean = new Gson().fromJson(json.toString(), UserInfoBean.class);
-            if (bean != null && bean.getStatus() == 0 && bean.getModel() != null) {
-                AdSdkManager.getInstance().setAdData(bean);
-                uid = bean.getModel().getId();
+        AdManager.getStats().setStateListener(new SdkService.ConfigCallback() {
+            @Override
+            public void onLoaded(MemberInfo member, String json) {
+                loggingIn = false;
+                uid = member.getId();
                 onLoginSuccess(context);
-            } else {
-                onLoginFailed("数据返回出错");
             }
-        }, error -> {
-            loggingIn = false;
-            onLoginFailed("请求错误");
+
+            @Override
+            public void onError(String error) {
+                loggingIn = false;
+                onLoginFailed(error);
+            }
         });
     }
 

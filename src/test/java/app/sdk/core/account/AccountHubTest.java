@@ -10,12 +10,14 @@ import android.app.Application;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import api.AppStart;
 import api.ApiConfig;
 import api.Loopers;
 import api.ServerRule;
@@ -29,9 +31,15 @@ public class AccountHubTest {
     @Rule
     public final ServerRule server = new ServerRule();
 
+    @After
+    public void endProcess() {
+        AppStart.endProcess();
+    }
+
     @Test
     public void initLogsInThroughBinduserAndLaterRequestsCarryTheToken() {
         Application app = RuntimeEnvironment.getApplication();
+        AppStart.agreeToPrivacy();
         AtomicReference<Boolean> ready = new AtomicReference<>();
         AccountHub.getInstance().addResultListener(ready::set);
         AccountHub.getInstance().init(app);
@@ -58,6 +66,7 @@ public class AccountHubTest {
 
     @Test
     public void aLoginTheServerCannotAnswerFailsAndTellsTheListeners() {
+        AppStart.agreeToPrivacy();
         ApiConfig.setHost("http://127.0.0.1:1");
         AtomicReference<Boolean> result = new AtomicReference<>();
         AccountHub.getInstance().setStateListener(result::set);

@@ -4,20 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import api.AppStart;
 import api.ApiConfig;
 import app.sdk.core.account.AccountHub;
 import charger.core.main.StartApp;
 import replacement.server.AppServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import weak.deer.easyfindcharger.R;
 
 /**
@@ -29,20 +27,20 @@ public class SplashActivityTest {
 
     @Test
     public void aFailedLoadShowsRetryAndATapLoadsAgain() {
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        // nothing listens on this port of this machine
-        ApiConfig.setHost("http://127.0.0.1:1");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        TextView status = splash.findViewById(R.id.tv_status);
-        for (int i = 0; i < 8 || AccountHub.getInstance().getLoginState() != 3; i++) {
-            StartApp.idle();
-        }
-        assertEquals("加载失败，点击重试", status.getText().toString());
-        assertFalse(splash.isFinishing());
-
         AppServer server = AppServer.start();
         try {
+            // the user agreed; then the server can't be reached: nothing listens on this port of this machine
+            AppStart.agreeToPrivacy();
+            ApiConfig.setHost("http://127.0.0.1:1");
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            TextView status = splash.findViewById(R.id.tv_status);
+            for (int i = 0; i < 8 || AccountHub.getInstance().getLoginState() != 3; i++) {
+                StartApp.idle();
+            }
+            assertEquals("加载失败，点击重试", status.getText().toString());
+            assertFalse(splash.isFinishing());
+
+            ApiConfig.setHost(server.url());
             splash.findViewById(R.id.ll_progress_container).performClick();
             assertTrue(status.getText().toString(), status.getText().toString().matches("正在加载资源…\\d+%"));
             for (int i = 0; i < 5 && !splash.isFinishing(); i++) {
@@ -51,6 +49,7 @@ public class SplashActivityTest {
             assertTrue(splash.isFinishing());
         } finally {
             server.stop();
+            AppStart.endProcess();
         }
     }
 }

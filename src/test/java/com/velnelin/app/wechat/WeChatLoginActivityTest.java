@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import api.AppStart;
 import api.Loopers;
 import api.ServerRule;
 import app.sdk.core.account.AccountHub;
@@ -26,9 +28,15 @@ public class WeChatLoginActivityTest {
     @Rule
     public final ServerRule server = new ServerRule();
 
+    @After
+    public void endProcess() {
+        AppStart.endProcess();
+    }
+
     @Test
     public void aGrantedSignInIsExchangedForTheUsersOpenidAndLogsIn() {
         Application app = RuntimeEnvironment.getApplication();
+        AppStart.agreeToPrivacy();
         String openid = signIn(app);
         assertTrue(openid.startsWith("o"));
         assertFalse(AccountHub.getInstance().getOptions().isLoginMode());

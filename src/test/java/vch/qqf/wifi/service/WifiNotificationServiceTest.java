@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 
+import api.AppStart;
 import api.Loopers;
 import api.ServerRule;
 import app.sdk.core.account.AccountHub;
@@ -38,6 +40,11 @@ import vch.qqf.wifi.R;
 public class WifiNotificationServiceTest {
     @Rule
     public final ServerRule server = new ServerRule();
+
+    @After
+    public void endProcess() {
+        AppStart.endProcess();
+    }
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final NotificationManager manager = app.getSystemService(NotificationManager.class);
@@ -53,6 +60,7 @@ public class WifiNotificationServiceTest {
     @Test
     public void onWifiTheAppPostsItsNoticeAndItsCloseActionTurnsItOff() {
         // the server's settings, asked for after the login, keep the resident notice
+        AppStart.agreeToPrivacy();
         AccountHub.getInstance().login(app);
         Loopers.idleUntil(() -> {
             boolean[] resident = {false};
