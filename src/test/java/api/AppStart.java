@@ -3,6 +3,7 @@ package api;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
+import ads.AdManager;
 import app.ads.AdSdkManager;
 import app.battery.BatteryMonitor;
 import app.reward.sdk.data.model.AdConfig2;
@@ -32,5 +33,7 @@ public final class AppStart {
         ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
         AdSdkManager.getAdReadyFlag().set(false);
         ReflectionHelpers.setStaticField(BatteryMonitor.class, "instance", null);
+        // a device check that a bind scheduled ends with the process too
+        ReflectionHelpers.setField(AdManager.getLoader(), "checkScheduled", false);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,12 +26,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import api.AppStart;
+import api.Loopers;
 import api.ServerRule;
 import app.cache.ui.ScanCallback;
 import app.qfq.sdk.widget.BottomTabView;
@@ -45,8 +50,8 @@ import weak.deer.easyfindcharger.R;
 /**
  * The start from the launcher intent: the first launch asks for privacy consent, agreeing leads
  * through the splash to the main screen's tabs (built from the module list), tabs switch on tap,
- * through BottomTabManager and switchTab, back twice leaves, and declining twice closes the app
- * through the EXIT_APP broadcast.
+ * through BottomTabManager and switchTab, back twice leaves, the wallet entry of the server's config
+ * opens the lucky chips, and declining twice closes the app through the EXIT_APP broadcast.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -76,8 +81,6 @@ public class MainActivityTest {
 
     @After
     public void endProcess() {
-        // the main screen closes with its pages, which leave the battery monitor (a process singleton)
-        main.pause().stop().destroy();
         AppStart.endProcess();
     }
 
@@ -118,6 +121,11 @@ public class MainActivityTest {
         // the ad layer started on the consent: the splash ad showed and ran out its time (1) before the main screen
         assertEquals("[shown splash, closed 1]", splashAd.toString());
         assertTrue(splash.get().isFinishing());
+        // the login's bind started the device check, 3 s on: a device off the server's risk list passes
+        idle();
+        idle();
+        assertTrue(MMKV.defaultMMKV().contains("is_risk_device"));
+        assertFalse(MMKV.defaultMMKV().decodeBool("is_risk_device", true));
         assertEquals(View.VISIBLE, mainRoot().getVisibility());
         ModulePager pager = main.get().tabPager;
         BottomTabView tabs = pager.getBottomTabView();
@@ -129,8 +137,9 @@ public class MainActivityTest {
             tabs.getChildAt(i).performClick();
             assertEquals(i, pager.getCurPageIndex());
             List<Class<?>> shown = new ArrayList<>();
+            // pages only: the image loader's own fragment (Glide's, for the wallet entry) has no view
             for (Fragment fragment : main.get().getSupportFragmentManager().getFragments()) {
-                if (!fragment.isHidden()) {
+                if (!fragment.isHidden() && fragment.getView() != null) {
                     shown.add(fragment.getClass());
                 }
             }
@@ -158,6 +167,17 @@ public class MainActivityTest {
         assertFalse(shadowOf(main.get()).isTaskMovedToBack());
         main.get().onBackPressed();
         assertTrue(shadowOf(main.get()).isTaskMovedToBack());
+    }
+
+    @Test
+    public void theWalletEntryThatTheServersConfigNamesOpensTheLuckyChips() {
+        answerPrivacy(R.id.tv_positive);
+        View entry = main.get().findViewById(R.id.iv_wallet);
+        Loopers.idleUntil(() -> entry.getVisibility() == View.VISIBLE);
+        Dialog before = ShadowDialog.getLatestDialog();
+        entry.performClick();
+        Loopers.idleUntil(() -> ShadowDialog.getLatestDialog() != before);
+        assertEquals("我的碎片", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test

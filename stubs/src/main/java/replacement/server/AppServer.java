@@ -8,7 +8,7 @@
  * county nearest to the position asked), risk verdicts from its own list,
  * the device config and the app's JSON config. Media under /static/ get a plain placeholder of
  * their type (a short tone, a one-colour picture, a one-frame video); other GET paths get a plain
- * H5 page.
+ * H5 page, but a download of an .apk (the speed test's) gets a body of a few MB to time.
  *
  * Start it with AppServer.start() (listens on 127.0.0.1, on a free port, and points the app's
  * host setting, api.ApiConfig, at itself), or run main(port) for a standalone server.
@@ -37,6 +37,7 @@ import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -79,6 +80,8 @@ public class AppServer {
     private JSONObject data;
     /** The device config's turn: 1 runs the app with ads and rewards, 0 as the plain charging tool. */
     private int turn = 1;
+    /** The ad campaign that the device config names for the install (platform_str); none by default. */
+    private String campaign;
 
     /** One member: wallet, check-in and reward state. */
     static class Account {
@@ -156,6 +159,11 @@ public class AppServer {
         this.turn = turn;
     }
 
+    /** The ad campaign that the device config names from now on, placed at ad position "0" of its dimension. */
+    public synchronized void setCampaign(String campaign) {
+        this.campaign = campaign;
+    }
+
     /** The events, actions and track records that the app has reported, oldest first. */
     public synchronized List<JSONObject> events() {
         return new ArrayList<>(events);
@@ -164,6 +172,10 @@ public class AppServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            if (path.endsWith(".apk")) {
+                sendDownload(exchange);
+                return;
+            }
             byte[] media = "GET".equals(exchange.getRequestMethod()) ? media(path) : null;
             if (media != null) {
                 send(exchange, 200, path.endsWith(".wav") ? "audio/wav" : path.endsWith(".png") ? "image/png" : "video/mp4", media);
@@ -187,6 +199,22 @@ public class AppServer {
         } catch (Exception e) {
             send(exchange, 500, "application/json", "{\"status\":500,\"msg\":\"" + e.getClass().getSimpleName() + "\"}");
         }
+    }
+
+    /** The size of a download (the speed test's). */
+    static final int DOWNLOAD_BYTES = 4 * 1024 * 1024;
+
+    /** A file of DOWNLOAD_BYTES, large enough that the speed test times its transfer. */
+    private static void sendDownload(HttpExchange exchange) throws IOException {
+        byte[] chunk = new byte[64 * 1024];
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, DOWNLOAD_BYTES);
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (int sent = 0; sent < DOWNLOAD_BYTES; sent += chunk.length) {
+                out.write(chunk);
+            }
+        }
+        exchange.close();
     }
 
     /** Lower case, no leading slash, and no "v2/" prefix: the v2 API and the root host share paths. */
@@ -222,7 +250,7 @@ public class AppServer {
             case "riskdevicedayscheck": return riskDays(p, false);
             case "riskdevicedaysadd": return riskDays(p, true);
             case "sendriskinfo": return riskInfo(p);
-            case "requeststatus": return ok(account(p), new JSONObject().put("isImplement", riskyDevices.contains(p.optString("token"))));
+            case "requeststatus": return ok(account(p), new JSONObject().put("isImplement", riskyDevices.contains(deviceOf(p))));
             // rewards
             case "home/getcheckinsetting": return ok(account(p), checkinSetting(account(p)));
             case "home/checkin": return checkin(p);
@@ -288,9 +316,16 @@ public class AppServer {
         return account;
     }
 
+    /** The device's ids as the app's signer sends them: androidId and mac packed in the base64 JSON of "_pData". */
     private static String deviceOf(JSONObject p) {
+        JSONObject packed = new JSONObject();
+        try {
+            packed = new JSONObject(new String(Base64.getMimeDecoder().decode(p.optString("_pData")), StandardCharsets.UTF_8));
+        } catch (JSONException | IllegalArgumentException e) {
+            // nothing packed: the plain fields alone
+        }
         for (String key : new String[]{"androidId", "_imei2", "mac"}) {
-            String value = p.optString(key);
+            String value = packed.optString(key, p.optString(key));
             if (!value.isEmpty()) {
                 return value;
             }
@@ -382,6 +417,9 @@ public class AppServer {
                         .put("interaction", "interaction-slot").put("interactionRenderType", 1)
                         .put("reward", "reward-slot").put("fullscreen", "fullscreen-slot").put("interactionfull", "full-slot")))
                 .put("position", new JSONArray()).put("priority", priority);
+        if (campaign != null) {
+            model.put("platform_str", campaign).put("dimension", new JSONObject().put("adPlatformPosition", "0"));
+        }
         return ok(a, model);
     }
 
@@ -494,14 +532,17 @@ public class AppServer {
                 .put("mutiple", new JSONObject().put("mutiple", MULTIPLE).put("key", key)));
     }
 
-    /** Redeems a doubling key once: the reward it was given for is paid again (MULTIPLE - 1) times. */
+    /**
+     * Redeems a doubling key once: the reward it was given for is paid again "mutiple" (MULTIPLE)
+     * times, so the member holds MULTIPLE + 1 times it in all, as the reward dialog shows it.
+     */
     private JSONObject multiple(JSONObject p) throws JSONException {
         Account a = account(p);
         Integer base = a.doublingKeys.remove(p.optString("code"));
         if (base == null) {
             return error(1, "翻倍已领取或已失效");
         }
-        int coin = base * (MULTIPLE - 1);
+        int coin = base * MULTIPLE;
         addCoin(a, coin);
         a.videoCount++;
         return ok(a, new JSONObject().put("coin", coin));
@@ -541,12 +582,14 @@ public class AppServer {
     // ---- user, wallet and withdraw
 
     private JSONObject weChatUser(JSONObject p) throws JSONException {
+        // the WeChat stand-in's one-time code is "<its user>.<nonce>": the openid is the user's
         String code = p.optString("code");
-        if (code.isEmpty()) {
-            return error(1, "缺少授权码");
+        int dot = code.indexOf('.');
+        if (dot <= 0) {
+            return error(1, "授权码无效");
         }
         Account a = account(p);
-        a.openid = "o" + Integer.toHexString(code.hashCode());
+        a.openid = "o" + Integer.toHexString(code.substring(0, dot).hashCode());
         return ok(a, new JSONObject().put("openid", a.openid).put("nickname", "微信用户" + a.id)
                 .put("headimgurl", "").put("appId", p.optString("appId")));
     }
@@ -648,6 +691,8 @@ public class AppServer {
         return new JSONObject()
                 .put("expiredAt", System.currentTimeMillis() + 3600 * 1000L)
                 .put("nativeWithdraw", true)
+                .put("floatEntrance", "collectdebris")
+                .put("resNotice", true)
                 .put("VideoType", new JSONObject().put("WIFIBOOT", 1).put("SAFECHECK", 1))
                 .put("ResponsePopup", onoff).put("AdshowPopup", onoff).put("BackNewinteraction", onoff)
                 .put("finishWindowConfig", onoff).put("suportNativeAd", onoff)

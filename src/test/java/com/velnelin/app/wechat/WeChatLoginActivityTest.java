@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import api.AppStart;
 import api.Loopers;
 import api.ServerRule;
 import app.sdk.core.account.AccountHub;
@@ -26,9 +28,23 @@ public class WeChatLoginActivityTest {
     @Rule
     public final ServerRule server = new ServerRule();
 
+    @After
+    public void endProcess() {
+        AppStart.endProcess();
+    }
+
     @Test
-    public void aGrantedSignInIsExchangedForTheOpenidAndLogsIn() {
+    public void aGrantedSignInIsExchangedForTheUsersOpenidAndLogsIn() {
         Application app = RuntimeEnvironment.getApplication();
+        AppStart.agreeToPrivacy();
+        String openid = signIn(app);
+        assertTrue(openid.startsWith("o"));
+        assertFalse(AccountHub.getInstance().getOptions().isLoginMode());
+        // the same WeChat user signs in again with a new one-time code: the same openid
+        assertEquals(openid, signIn(app));
+    }
+
+    private static String signIn(Application app) {
         AccountHub.getInstance().setLoginState((byte) 2);
         WeChatApi.authorize(app, "wx-app");
 
@@ -38,8 +54,6 @@ public class WeChatLoginActivityTest {
         Robolectric.buildActivity(WeChatLoginActivity.class, answer).create();
 
         Loopers.idleUntil(() -> AccountHub.getInstance().getLoginState() == 1);
-        String openid = QfqPreferencesUtil.getString(app, "login_wx_openid");
-        assertTrue(openid.startsWith("o"));
-        assertFalse(AccountHub.getInstance().getOptions().isLoginMode());
+        return QfqPreferencesUtil.getString(app, "login_wx_openid");
     }
 }
