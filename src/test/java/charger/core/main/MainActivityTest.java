@@ -35,6 +35,7 @@ import java.util.List;
 import api.AppStart;
 import api.Loopers;
 import api.ServerRule;
+import app.ads.AdSdkManager;
 import app.cache.ui.ScanCallback;
 import app.qfq.sdk.widget.BottomTabView;
 import app.qfq.sdk.widget.ModulePager;
@@ -178,6 +179,15 @@ public class MainActivityTest {
         entry.performClick();
         Loopers.idleUntil(() -> ShadowDialog.getLatestDialog() != before);
         assertEquals("我的碎片", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void aLaterStartOfTheProcessStartsTheAdLayerWithTheApplication() {
+        answerPrivacy(R.id.tv_positive);
+        AppStart.endProcess();
+        // the next process: the consent is stored, so the application starts the ad layer before any screen
+        app.onCreate();
+        Loopers.idleUntil(() -> AdSdkManager.getInstance().getConfigModel() != null);
     }
 
     @Test
