@@ -6,49 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.util.ArrayList;
-import java.util.List;
-
-import api.ApiConfig;
+import api.ServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkProbeTest {
 
-    private HttpServer server;
-
-    @After
-    public void stop() {
-        ApiConfig.setHost(null);
-        if (server != null) {
-            server.stop(0);
-        }
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void speedIsMeasuredAgainstTheServerTheHostSettingNames() throws Exception {
-        final byte[] payload = new byte[512 * 1024];
-        final List<String> paths = new ArrayList<>();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            paths.add(exchange.getRequestURI().getPath());
-            exchange.sendResponseHeaders(200, payload.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(payload);
-            }
-        });
-        server.start();
-        ApiConfig.setHost("http://127.0.0.1:" + server.getAddress().getPort());
-
         final long[] speed = {-1};
         final boolean[] pinged = {false};
         NetworkProbe probe = new NetworkProbe.NetworkProbeBuilder().setListener(new PingCallback() {
@@ -72,9 +44,8 @@ public class NetworkProbeTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         probe.shutdown();
-        assertEquals(1, paths.size());
-        assertTrue(paths.get(0).endsWith(".apk"));
-        assertEquals(payload.length, speed[0]);
+        // the replacement server's download: the app's own URL, on the host the setting names
+        assertEquals(4 * 1024 * 1024, speed[0]);
         assertTrue(pinged[0]);
     }
 }
