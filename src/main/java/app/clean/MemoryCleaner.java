@@ -97,14 +97,8 @@ public class MemoryCleaner implements Cleaner {
             return;
         }
         LogUtils.log("CleanAction", "waiting process count:" + list.size());
-        // The baseline is read on the main handler, in order before the final report posted later
-        // on the same handler.
-        mainHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                memBefore = getCleanedSize();
-            }
-        });
+        // The baseline is read before any task is queued: the tasks stop processes on worker threads.
+        memBefore = getCleanedSize();
         int MAX_CLEAR = list.size();
         LogUtils.log("CleanAction", "maxProcessCount: " + MAX_CLEAR);
 

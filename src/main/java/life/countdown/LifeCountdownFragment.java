@@ -276,13 +276,10 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         long diffMinutes = diffSeconds / 60;
         long diffHours = diffMinutes / 60;
         long diffDays = diffHours / 24;
-        long diffWeeks = diffDays / 7 + diffDays % 7;
-        long diffMonths;
-        long diffYears = diffDays / 365;
+        long diffWeeks = diffDays / 7;
+        long diffMonths = wholeMonths(birth, System.currentTimeMillis());
+        long diffYears = diffMonths / 12;
         haveYearsText.setText(diffYears + "");
-        // Months come from whole 365-day years, so this value changes only once a year. For
-        // example, 400 days gives 1 year and 12 months.
-        diffMonths = (long) (diffYears * 12);
         haveMonthsText.setText(diffMonths + "");
         haveWeeksText.setText(diffWeeks + "");
         haveDaysText.setText(diffDays + "");
@@ -295,16 +292,31 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         long remainMinutes = remainSeconds / 60;
         long remainHours = remainMinutes / 60;
         long remainDays = remainHours / 24;
-        long remainWeeks = remainDays / 7 + remainDays % 7;
-        long remainMonths;
-        long remainYears = remainDays / 365;
+        long remainWeeks = remainDays / 7;
+        long remainMonths = wholeMonths(System.currentTimeMillis(), birth + add);
+        long remainYears = remainMonths / 12;
         remainYearsText.setText(remainYears + "");
-        remainMonths = (long) (remainYears * 12);
         remainMonthsText.setText(remainMonths + "");
         remainWeeksText.setText(remainWeeks + "");
         remainDaysText.setText(remainDays + "");
         remainHoursText.setText(remainHours + "");
         remainMinutesText.setText(remainMinutes + "");
+    }
+
+    /**
+     * Whole calendar months from start to end, truncated: 1990-12-20 to 2026-12-15 gives 431.
+     */
+    private static long wholeMonths(long start, long end) {
+        if (start > end) {
+            return -wholeMonths(end, start);
+        }
+        Calendar from = Calendar.getInstance();
+        from.setTimeInMillis(start);
+        Calendar to = Calendar.getInstance();
+        to.setTimeInMillis(end);
+        int months = (to.get(Calendar.YEAR) - from.get(Calendar.YEAR)) * 12 + to.get(Calendar.MONTH) - from.get(Calendar.MONTH);
+        from.add(Calendar.MONTH, months);
+        return from.getTimeInMillis() > end ? months - 1 : months;
     }
 
     public void initListeners() {

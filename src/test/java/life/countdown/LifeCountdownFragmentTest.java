@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.Calendar;
 
 import app.nativemodule.LifeCountdownModule;
@@ -66,12 +68,19 @@ public class LifeCountdownFragmentTest {
         fill(root, "小明", String.valueOf(year - 30), "2", "30", "80");
         assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
 
-        fill(root, "小明", String.valueOf(year - 30), "1", "1", "80");
+        // five days short of 36: 35 years and 11 whole months lived, weeks are the whole days / 7
+        LocalDate birth = LocalDate.now().minusYears(36).plusDays(5);
+        fill(root, "小明", String.valueOf(birth.getYear()), String.valueOf(birth.getMonthValue()), String.valueOf(birth.getDayOfMonth()), "80");
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, root.findViewById(R.id.ll_setting).getVisibility());
         assertEquals("小明", ((TextView) root.findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("你已经30岁了", ((TextView) root.findViewById(R.id.tv_desc)).getText().toString());
-        assertEquals("49", ((TextView) root.findViewById(R.id.tv_remain_time_1)).getText().toString());
+        assertEquals("你已经35岁了", ((TextView) root.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("431", ((TextView) root.findViewById(R.id.tv_have_time_2)).getText().toString());
+        assertEquals(String.valueOf(ChronoUnit.DAYS.between(birth, LocalDate.now()) / 7),
+                ((TextView) root.findViewById(R.id.tv_have_time_3)).getText().toString());
+        // 80 years of 365 days end some 20 days before the 80th birthday: 43 years and 11 months left
+        assertEquals("43", ((TextView) root.findViewById(R.id.tv_remain_time_1)).getText().toString());
+        assertEquals("527", ((TextView) root.findViewById(R.id.tv_remain_time_2)).getText().toString());
     }
 
     @Test
