@@ -70,6 +70,10 @@ public class UploadConfig {
         }
     }
 
+    public static synchronized void removeListener(Consumer<AppConfigData> listener) {
+        listeners.remove(listener);
+    }
+
     public static void addListener(Consumer<AppConfigData> listener) {
         setListener(listener);
     }

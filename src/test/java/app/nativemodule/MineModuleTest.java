@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
 
@@ -41,6 +46,7 @@ import app.home.WalletManager;
 import app.sdk.core.common.HttpRequest;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.webview.DeletePolicyActivity;
+import app.update.UpdateDialog;
 import feature.tools.ui.hidden.HiddenPageLauncher;
 import replacement.server.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -49,7 +55,8 @@ import vch.qqf.common_library.R;
 /**
  * The "我的" tab (QFQ_MINE): the user centre that MineModule picks shows the wallet from the
  * server (coin, cash, today's coins), the menu, the server's task rows, and fifteen quick taps on
- * the coin open the hidden page; its privacy row opens the policy page where consent is withdrawn.
+ * the coin open the hidden page; its version row checks for an update with the server, and its
+ * privacy row opens the policy page where consent is withdrawn.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineModuleTest {
@@ -150,6 +157,28 @@ public class MineModuleTest {
             }
         }
         throw new AssertionError("no row " + title);
+    }
+
+    @Test
+    public void theVersionRowSaysTheAppIsCurrentOrOffersTheServersNewerRelease() {
+        showTab("{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}");
+        menuRow("当前版本").performClick();
+        Loopers.idleUntil(() -> "当前已是最新版本5.4.2".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the server now holds a newer release; the user taps again a second later (quick taps count toward the debug page)
+        server.setRelease("5.5.0", "修复若干问题");
+        try {
+            Thread.sleep(900);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        menuRow("当前版本").performClick();
+        Loopers.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("发现新版本 5.5.0", shadowOf(offer).getTitle().toString());
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(server.url() + "/release/5.5.0.apk", shadowOf(host).getNextStartedActivity().getDataString());
     }
 
     @Test

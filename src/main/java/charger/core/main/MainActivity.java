@@ -19,6 +19,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import app.reward.RewardManager;
 
@@ -56,6 +57,7 @@ import vch.qqf.extension_charging.storage.BatteryInfo;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
 
 import renbeno.ToneConfigStore;
+import sdk.core.lib.model.AppConfigData;
 
 import weak.deer.easyfindcharger.R;
 
@@ -84,6 +86,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private ScreenLayoutHelper lifecycleHelper;
     private boolean timedOut = false;
     private boolean firstResume = true;
+    private Consumer<AppConfigData> floatListener;
 
     @Override
     public int getLayoutId() {
@@ -113,6 +116,7 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onDestroy();
         // batteryReceiver is only set in registerBatteryReceiver, so it may be null here.
         BatteryMonitor.getInstance().unregisterReceiver(this, batteryReceiver);
+        UploadConfig.removeListener(floatListener);
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
@@ -378,13 +382,14 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerFloatListener() {
-        UploadConfig.setListener(floatInfo -> {
+        floatListener = floatInfo -> {
             // Both entries share the iv_wallet view. Any other entrance value is ignored.
             if ("receivecash".equals(floatInfo.getFloatEntrance())) {
                 observeWalletPendant();
             } else if ("collectdebris".equals(floatInfo.getFloatEntrance())) {
                 showCollectDebrisEntry();
             }
-        });
+        };
+        UploadConfig.setListener(floatListener);
     }
 }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import com.tencent.mmkv.MMKV;
 
@@ -82,6 +83,8 @@ public class MainActivityTest {
 
     @After
     public void endProcess() {
+        // the main screen closes, and what it listens to lets go of it
+        main.pause().stop().destroy();
         AppStart.endProcess();
     }
 
@@ -140,9 +143,15 @@ public class MainActivityTest {
             List<Class<?>> shown = new ArrayList<>();
             // pages only: the image loader's own fragment (Glide's, for the wallet entry) has no view
             for (Fragment fragment : main.get().getSupportFragmentManager().getFragments()) {
-                if (!fragment.isHidden() && fragment.getView() != null) {
+                if (fragment.getView() == null) {
+                    continue;
+                }
+                if (!fragment.isHidden()) {
                     shown.add(fragment.getClass());
                 }
+                // a hidden page is paused (the charging-show video stops), the shown one resumed
+                assertEquals(fragment.isHidden() ? Lifecycle.State.STARTED : Lifecycle.State.RESUMED,
+                        fragment.getLifecycle().getCurrentState());
             }
             assertEquals(List.of(((QfqFragmentModule) module).createFragment().getClass()), shown);
         }

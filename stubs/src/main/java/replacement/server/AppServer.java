@@ -76,6 +76,8 @@ public class AppServer {
     private final Map<String, Account> accountsByDevice = new HashMap<>();
     private final Set<String> riskyDevices = new HashSet<>();
     private final Map<String, Integer> riskDays = new HashMap<>();
+    /** The release that the update check offers to older versions of the app (version, content, apk, must); none by default. */
+    private JSONObject release;
     private final List<JSONObject> events = new ArrayList<>();
     private JSONObject data;
     /** The device config's turn: 1 runs the app with ads and rewards, 0 as the plain charging tool. */
@@ -152,6 +154,16 @@ public class AppServer {
     /** Puts a device key on the server's risk list. */
     public synchronized void markRisky(String deviceKey) {
         riskyDevices.add(deviceKey);
+    }
+
+    /** Holds a release from now on: the update check offers it, with an .apk link here, to any older version of the app. */
+    public synchronized void setRelease(String version, String content) {
+        try {
+            release = new JSONObject().put("version", version).put("content", content)
+                    .put("apk", url() + "/release/" + version + ".apk").put("must", 0);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** What the device config answers as its turn (and adTurn) from now on. */
@@ -276,6 +288,7 @@ public class AppServer {
             case "api/lucky-draw/big-gift": return ok(account(p), bigGift(account(p)));
             case "api/lucky-draw/draw-product-chip": return ok(account(p), drawChip(account(p), p));
             case "getthreedaynoinstalllist": return ok(account(p), new JSONArray());
+            case "checkupdate": return ok(account(p), release != null && newer(release.getString("version"), p.optString("_av")) ? release : null);
             // charging
             case "api/recharge/index": return ok(account(p), rechargeIndex(account(p)));
             case "api/recharge/award": return chargeAward(p, p.optInt("hongBaoType"));
@@ -447,6 +460,19 @@ public class AppServer {
         }
         risky |= riskyDevices.contains(deviceOf(p));
         return ok(account(p), new JSONObject().put("isImplement", risky).put("checkTime", -1));
+    }
+
+    /** Whether dotted version a is above b, number by number ("5.10" above "5.9"). */
+    static boolean newer(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int u = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int v = i < y.length && !y[i].isEmpty() ? Integer.parseInt(y[i]) : 0;
+            if (u != v) {
+                return u > v;
+            }
+        }
+        return false;
     }
 
     // ---- check-in

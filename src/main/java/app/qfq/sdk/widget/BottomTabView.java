@@ -8,14 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.util3.FragmentHelper;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -23,7 +22,8 @@ import weak.deer.easyfindcharger.R;
 
 /**
  * The main screen's bottom tab bar: one tab per module; selecting a tab shows that module's
- * fragment in {@code fragment_container}, creating it on first use.
+ * fragment in {@code fragment_container}, creating it on first use, and pauses the one it hides
+ * (FragmentHelper).
  */
 public class BottomTabView extends LinearLayout {
     public interface OnTabSelectedListener {
@@ -64,20 +64,14 @@ public class BottomTabView extends LinearLayout {
         if (position < 0 || position >= modules.size() || position == curPageIndex) {
             return;
         }
+        FragmentHelper.hideFragment(getContext(), tagOf(curPageIndex));
         FragmentManager manager = ((FragmentActivity) getContext()).getSupportFragmentManager();
-        FragmentTransaction transaction = manager.beginTransaction();
-        Fragment current = manager.findFragmentByTag(tagOf(curPageIndex));
-        if (current != null) {
-            transaction.hide(current);
-        }
-        Fragment next = manager.findFragmentByTag(tagOf(position));
-        if (next == null) {
-            next = ((QfqFragmentModule) modules.get(position)).createFragment();
-            transaction.add(R.id.fragment_container, next, tagOf(position));
+        if (manager.findFragmentByTag(tagOf(position)) == null) {
+            FragmentHelper.addFragment(getContext(), R.id.fragment_container,
+                    ((QfqFragmentModule) modules.get(position)).createFragment(), tagOf(position));
         } else {
-            transaction.show(next);
+            FragmentHelper.showFragment(getContext(), tagOf(position));
         }
-        transaction.commitNowAllowingStateLoss();
         curPageIndex = position;
         for (int i = 0; i < getChildCount(); i++) {
             ((TextView) getChildAt(i)).setTextColor(ContextCompat.getColor(getContext(),
