@@ -9,6 +9,7 @@ import android.os.BatteryManager;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.battery.BatteryMonitor;
 import app.monitor.BaseAdAdapter;
 import app.monitor.BaseFragment;
 
@@ -50,14 +51,14 @@ public class AwardStateCache {
             currentMicroAmps = manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
             chargeMicroAmpHours = manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
         }
-        // mV × µA gives nW; the page shows watts. No battery test runs in the app, so no score.
-        float power = Math.abs(voltage / 1000f * currentMicroAmps / 1000000f);
+        // mV × µA gives nW; the page shows watts. Integer.MIN_VALUE means no current reading, so no power.
+        float power = currentMicroAmps == Integer.MIN_VALUE ? 0f : Math.abs(voltage / 1000f * currentMicroAmps / 1000000f);
         status = new BaseAdAdapter(level,
                 intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0),
                 voltage, power,
                 intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN),
                 String.valueOf(intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN)),
-                Math.max(chargeMicroAmpHours, 0) / 1000, 0f);
+                Math.max(chargeMicroAmpHours, 0) / 1000, BatteryMonitor.getInstance().getBatteryTestScore());
         for (BaseFragment listener : listeners) {
             listener.onBatteryInfoChanged(status);
         }

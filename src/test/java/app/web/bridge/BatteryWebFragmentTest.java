@@ -97,10 +97,11 @@ public class BatteryWebFragmentTest {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         MainController.getInstance().init(app);
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+        Intent charging = new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, 310).putExtra(BatteryManager.EXTRA_VOLTAGE, 4100)
-                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING);
+        app.sendStickyBroadcast(charging);
         idle();
 
         openBatteryPage();
@@ -108,10 +109,10 @@ public class BatteryWebFragmentTest {
         Object tools = web.getJavascriptInterface("DRQFQ");
         assertTrue(tools instanceof ToolsJsBridge);
 
-        // the page's battery callback gets the state at once
+        // the page's battery callback gets the state at once; no current reading here, so no power
         call(system, "registerBatteryCallback", "onBattery");
         idle();
-        assertTrue(web.getLastEvaluatedJavascript(), web.getLastEvaluatedJavascript().startsWith("javascript:onBattery(80,310,4100,"));
+        assertEquals("javascript:onBattery(80,310,4100,0.000000,2,\"1\",0,0.0)", web.getLastEvaluatedJavascript());
 
         // without the write-settings permission the prompt opens once
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
@@ -142,9 +143,12 @@ public class BatteryWebFragmentTest {
         idle();
         assertEquals("javascript:onGps(false)", web.getLastEvaluatedJavascript());
 
-        // DRQFQ here is the tools bridge: the battery test score is kept
+        // DRQFQ here is the tools bridge: the battery test score is kept, and the next battery state carries it
         call(tools, "saveBatteryScore", 88.5f);
         assertEquals(88.5f, (float) call(tools, "getLastBatteryScore"), 0f);
+        app.sendStickyBroadcast(charging);
+        idle();
+        assertEquals("javascript:onBattery(80,310,4100,0.000000,2,\"1\",0,88.5)", web.getLastEvaluatedJavascript());
         assertEquals(80, call(tools, "getBatteryPercent"));
     }
 
