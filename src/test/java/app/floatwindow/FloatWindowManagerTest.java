@@ -11,12 +11,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.velnelin.app.widget.floating.FloatWindowView;
 
@@ -35,10 +37,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.AppStart;
+import api.Loopers;
 import app.lifecycle.ProcessLifecycleOwner;
-import app.ads.AdSdkManager;
+import app.nativemodule.MineModule;
 import filler.screens.placeholder.BlankActivity;
 import replacement.server.AppServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import weak.deer.easyfindcharger.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowManagerTest {
@@ -51,6 +56,14 @@ public class FloatWindowManagerTest {
             }
         }
         return null;
+    }
+
+    /** A finger's tap: down and up at the same place. */
+    private static void tap(View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        // the view posts its click
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The manager lives as long as the process: the next test's process starts without the bubble. */
@@ -74,14 +87,17 @@ public class FloatWindowManagerTest {
         ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
         assertNull(bubbleIn(first.get()));
 
-        // its first kuaishou ad is clicked
-        AdSdkManager.getInstance().onAdTriggered("ks", 0);
+        // its first kuaishou ad, the feed ad of the "我的" tab, is tapped
+        MineModule mine = new MineModule();
+        mine.setConfig(new Gson().fromJson("{name:QFQ_MINE,title:我的}", QfqModuleConfig.class));
+        first.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine.createFragment()).commitNow();
+        ViewGroup feed = first.get().findViewById(R.id.advertIv);
+        Loopers.idleUntil(() -> feed.getChildCount() > 0);
+        tap(feed.getChildAt(0));
         assertTrue(MMKV.defaultMMKV().decodeBool("has_ks_ad_clicked"));
         FloatWindowView bubble = bubbleIn(first.get());
         assertNotNull(bubble);
-        // a tap: down and up at the same place
-        bubble.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        bubble.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        tap(bubble);
         // taps are debounced app-wide for 800 ms; let that pass so later clicks count
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent feedback = shadowOf(first.get()).getNextStartedActivity();

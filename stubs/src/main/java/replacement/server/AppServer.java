@@ -159,7 +159,7 @@ public class AppServer {
         this.turn = turn;
     }
 
-    /** The ad campaign that the device config names from now on, placed at ad position "0" of its dimension. */
+    /** The ad campaign that the device config names from now on, placed at ad position "0" of its dimension; its ads come through the mediation account. */
     public synchronized void setCampaign(String campaign) {
         this.campaign = campaign;
     }
@@ -419,6 +419,15 @@ public class AppServer {
                 .put("position", new JSONArray()).put("priority", priority);
         if (campaign != null) {
             model.put("platform_str", campaign).put("dimension", new JSONObject().put("adPlatformPosition", "0"));
+            // a campaign's installs get every ad type through the mediation account ("csj_un"),
+            // whose slots kuaishou fills (the mediation stand-in reads the network from "ks:<slot>")
+            JSONObject mediation = new JSONObject().put("channel", "csj_un").put("id", "mediation-app");
+            JSONObject enabled = new JSONObject();
+            for (String type : new String[]{"feed", "splash", "banner", "interaction", "reward", "fullscreen", "interactionfull"}) {
+                mediation.put(type, "ks:" + type + "-slot");
+                enabled.put(type + "Enable", 1);
+            }
+            model.put("platform", new JSONArray().put(mediation)).put("csj_unEnable", enabled);
         }
         return ok(a, model);
     }

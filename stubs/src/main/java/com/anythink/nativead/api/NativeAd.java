@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.anythink.core.api.ATAdInfo;
 
-/** A native ad with nothing to show: rendering leaves the view empty, preparing it reports shown. */
+/** A native ad with nothing to show: rendering leaves the view empty, preparing it reports shown, a tap on it a click. */
 public class NativeAd {
     private final String placementId;
     private ATNativeEventExListener eventListener;
@@ -31,6 +31,9 @@ public class NativeAd {
     }
 
     public void prepare(ATNativeAdView view, ATNativePrepareInfo info) {
+        view.setOnClickListener(v -> {
+            if (eventListener != null) eventListener.onAdClicked(view, new ATAdInfo(placementId));
+        });
         if (eventListener != null) eventListener.onAdImpressed(view, new ATAdInfo(placementId));
     }
 

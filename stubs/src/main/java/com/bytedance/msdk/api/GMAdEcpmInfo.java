@@ -5,18 +5,25 @@
  */
 package com.bytedance.msdk.api;
 
-/** What the stand-in reports for a shown ad: its own slot id, no network and no price. */
+/**
+ * What the stand-in reports for a shown ad. Which network fills a slot is set in the mediation's
+ * own console, which isn't here: a slot id "network:id" (as "ks:feed-slot") names the network and
+ * its slot; a plain id names no network. No price.
+ */
 public class GMAdEcpmInfo {
+    private final String adNetworkPlatformName;
     private final String adNetworkRitId;
     private final String requestId;
 
-    public GMAdEcpmInfo(String adNetworkRitId, String requestId) {
-        this.adNetworkRitId = adNetworkRitId;
+    public GMAdEcpmInfo(String adUnitId, String requestId) {
+        int colon = adUnitId == null ? -1 : adUnitId.indexOf(':');
+        this.adNetworkPlatformName = colon < 0 ? "" : adUnitId.substring(0, colon);
+        this.adNetworkRitId = colon < 0 ? adUnitId : adUnitId.substring(colon + 1);
         this.requestId = requestId;
     }
 
     public String getAdNetworkPlatformName() {
-        return "";
+        return adNetworkPlatformName;
     }
 
     public String getCustomAdNetworkPlatformName() {

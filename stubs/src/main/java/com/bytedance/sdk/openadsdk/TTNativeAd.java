@@ -27,9 +27,13 @@ public class TTNativeAd {
     public void setActivityForDownloadApp(Activity activity) {
     }
 
-    /** Registering the views counts as shown. */
+    /** Registering the views counts as shown; a tap on one of them, as a click. */
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
                                            AdInteractionListener listener) {
-        if (listener != null) listener.onAdShow(this);
+        if (listener == null) return;
+        for (View view : creativeViews) view.setOnClickListener(v -> listener.onAdCreativeClick(v, this));
+        // a view that is both reports a click
+        for (View view : clickViews) view.setOnClickListener(v -> listener.onAdClicked(v, this));
+        listener.onAdShow(this);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 /**
  * An express ad whose view is empty: render reports success, and shown once that view is on
- * screen; showing it as an interstitial reports shown, then dismissed.
+ * screen, and a tap on it as a click; showing it as an interstitial reports shown, then dismissed.
  */
 public class TTNativeExpressAd {
     private final Context context;
@@ -56,7 +56,12 @@ public class TTNativeExpressAd {
     }
 
     public View getExpressAdView() {
-        if (expressView == null) expressView = new FrameLayout(context);
+        if (expressView == null) {
+            expressView = new FrameLayout(context);
+            expressView.setOnClickListener(v -> {
+                if (listener != null) listener.onAdClicked(v, getInteractionType());
+            });
+        }
         return expressView;
     }
 

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** A splash with an empty view: once it is on screen it reports shown, then its time over. */
+/** A splash with an empty view: once it is on screen it reports shown, then its time over; a tap on it, a click. */
 public class TTSplashAd {
     private final View splashView;
     private AdInteractionListener listener;
@@ -29,6 +29,9 @@ public class TTSplashAd {
             @Override
             public void onViewDetachedFromWindow(View v) {
             }
+        });
+        splashView.setOnClickListener(v -> {
+            if (listener != null) listener.onAdClicked(v, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
         });
     }
 
