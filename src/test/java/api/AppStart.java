@@ -6,6 +6,7 @@ import org.robolectric.util.ReflectionHelpers;
 import ads.AdManager;
 import app.ads.AdSdkManager;
 import app.battery.BatteryMonitor;
+import app.reward.RewardManager;
 import app.reward.sdk.data.model.AdConfig2;
 import app.sdk.core.splash.PrivacyActivity;
 import weak.deer.easyfindcharger.R;
@@ -33,7 +34,9 @@ public final class AppStart {
         ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
         AdSdkManager.getAdReadyFlag().set(false);
         ReflectionHelpers.setStaticField(BatteryMonitor.class, "instance", null);
-        // a device check that a bind scheduled ends with the process too
+        // a device check that a bind scheduled ends with the process too, and so does the mark
+        // that a start has opened its reward dialog
         ReflectionHelpers.setField(AdManager.getLoader(), "checkScheduled", false);
+        RewardManager.setDialogShownFlag(false);
     }
 }

@@ -36,8 +36,8 @@ import vch.qqf.extension_charging.R;
 /**
  * The pile tab: the device's position is turned into a region by the reverse geocoder, the
  * region's names into ids, and the pile list of that region comes from the server (page 2 first,
- * falling back to page 1); in Beijing, a city named like its province, the list is the city's.
- * Picking another province narrows the list to it.
+ * falling back to page 1); in Beijing, a city named like its province, the list is the city's, each
+ * row read from the server's answer. Picking another province narrows the list to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargePileTabTest {
@@ -53,7 +53,18 @@ public class ChargePileTabTest {
     }
 
     private static String text(Fragment tab, int id) {
-        return ((TextView) tab.getView().findViewById(id)).getText().toString();
+        return text(tab.getView(), id);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
@@ -77,6 +88,15 @@ public class ChargePileTabTest {
         // The city of Beijing has three of the server's seven piles.
         Loopers.tickUntil(() -> "北京市".equals(text(tab, R.id.tv_city)) && piles.getAdapter().getItemCount() == 3);
         assertEquals("北京市", text(tab, R.id.tv_province));
+        // A row: its counts, charge time, service time, fee and address.
+        View row = row(piles, 0);
+        assertEquals("朝阳公园充电站", text(row, R.id.tv_title));
+        assertEquals("12个", text(row, R.id.tv_fast));
+        assertEquals("6个", text(row, R.id.tv_slow));
+        assertEquals("快充约1小时", text(row, R.id.tv_charge_time));
+        assertEquals("00:00-24:00", text(row, R.id.tv_service_time));
+        assertEquals("收费：1.2元/度", text(row, R.id.tv_pay_content));
+        assertEquals("地址：北京市朝阳区朝阳公园南路1号", text(row, R.id.tv_address_content));
 
         tab.getView().findViewById(R.id.ll_province).performClick();
         Loopers.tickUntil(() -> {
@@ -85,10 +105,7 @@ public class ChargePileTabTest {
         });
         RecyclerView provinces = shadowOf(host.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.recyclerView);
-        provinces.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        provinces.layout(0, 0, 480, 800);
-        provinces.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(provinces, 1).performClick();
         Loopers.tickUntil(() -> piles.getAdapter().getItemCount() == 4);
         assertEquals("广东省", text(tab, R.id.tv_province));
         assertEquals("", text(tab, R.id.tv_city));

@@ -112,7 +112,7 @@ public class GarteVexDetailAdapter extends RecyclerView.Adapter<GarteVexDetailAd
                 // Only the two named types set service text. Any other type leaves it untouched.
                 switch (type) {
                     case "QFQ_CHARGE_PILE": {
-                        holder.serviceTimeView.setText(moneyDesc.substring(moneyDesc.indexOf("：") + 1));
+                        holder.serviceTimeView.setText(serviceTimeDesc.substring(serviceTimeDesc.indexOf("：") + 1));
                         fixedRatio();
                         break;
                     }

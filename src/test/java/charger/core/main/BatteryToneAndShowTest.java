@@ -21,7 +21,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -38,9 +37,6 @@ import java.util.stream.Collectors;
 import api.AppStart;
 import api.Loopers;
 import api.ServerRule;
-import app.qfq.sdk.widget.ModulePager;
-import app.sdk.core.splash.PrivacyActivity;
-import app.sdk.core.splash.SplashActivity;
 import renbeno.ToneAdapter;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -72,23 +68,6 @@ public class BatteryToneAndShowTest {
                 .putExtra(BatteryManager.EXTRA_LEVEL, level)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps the bottom-bar tab of that module and returns its page. */
-    private Fragment tab(String name) {
-        ModulePager pager = main.get().tabPager;
-        for (int i = 0; i < pager.getPageSize(); i++) {
-            if (name.equals(pager.getModule(i).getConfig().getName())) {
-                pager.getBottomTabView().getChildAt(i).performClick();
-            }
-        }
-        StartApp.idle();
-        for (Fragment page : main.get().getSupportFragmentManager().getFragments()) {
-            if (!page.isHidden() && page.getView() != null) {
-                return page;
-            }
-        }
-        throw new AssertionError("no page " + name);
     }
 
     private static void layout(View view) {
@@ -133,30 +112,15 @@ public class BatteryToneAndShowTest {
     public void eachBatteryStatePlaysItsToneAndPluggingInOpensTheShow() throws Exception {
         server.get().setTurn(0);
         Application app = RuntimeEnvironment.getApplication();
-        StartApp.runningTask(app);
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        main = Robolectric.buildActivity(
-                Class.forName(launcher.getComponent().getClassName()).asSubclass(CommonBaseMainActivity.class), launcher).setup();
-        StartApp.idle();
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup();
-        StartApp.idle();
-        Intent privacyRequest = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyRequest).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash.get()).receiveResult(privacyRequest, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
-        long end = System.currentTimeMillis() + 15000;
-        while (!splash.get().isFinishing() && System.currentTimeMillis() < end) {
-            StartApp.idle();
-        }
+        main = StartApp.mainScreen();
 
         // The user picks the tones: one for charging, one for unplugged, one for full.
-        Fragment tones = tab("native_charging_prompt_tone");
+        Fragment tones = StartApp.tab(main, "native_charging_prompt_tone");
         String charging = pickTone(tones, 0, 0);
         String unplugged = pickTone(tones, 1, 1);
         String full = pickTone(tones, 2, 2);
         // ... and a show in the feed.
-        ViewGroup player = tab("QFQ_CHARGE_SHOW_VIDEO").getView().findViewById(vch.qqf.extension_charging.R.id.listPlayerView);
+        ViewGroup player = StartApp.tab(main, "QFQ_CHARGE_SHOW_VIDEO").getView().findViewById(vch.qqf.extension_charging.R.id.listPlayerView);
         RecyclerView shows = (RecyclerView) ((ViewGroup) player.getChildAt(0)).getChildAt(0);
         Loopers.idleUntil(() -> shows.getAdapter().getItemCount() == 3);
         click(row(shows, 2).findViewById(vch.qqf.extension_charging.R.id.iv_setting));
@@ -176,7 +140,7 @@ public class BatteryToneAndShowTest {
             public void onError(int what) {
             }
         });
-        tab("qfq_charging_money");
+        StartApp.tab(main, "qfq_charging_money");
         Loopers.idleUntil(() -> reports().size() == 1);
         while (shadowOf(app).getNextStartedActivity() != null) {
             // the screens the start and the choices opened before

@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +34,11 @@ import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
 
+import app.qfq.sdk.widget.ModulePager;
+import app.sdk.core.splash.PrivacyActivity;
+import app.sdk.core.splash.SplashActivity;
 import replacement.server.AppServer;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import weak.deer.easyfindcharger.R;
 
 /**
@@ -88,6 +94,50 @@ public class StartApp {
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         shadowOf(task).setTaskInfo(info);
         shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+    }
+
+    /**
+     * The start as a user makes it, for the tests: the launcher's main screen and the splash
+     * (agreeing on the privacy screen when it asks), until the login is in; returns the main screen.
+     */
+    public static ActivityController<? extends CommonBaseMainActivity> mainScreen() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        runningTask(app);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<? extends CommonBaseMainActivity> main = Robolectric.buildActivity(
+                Class.forName(launcher.getComponent().getClassName()).asSubclass(CommonBaseMainActivity.class), launcher).setup();
+        idle();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        idle();
+        ShadowActivity.IntentForResult request = shadowOf(splash.get()).getNextStartedActivityForResult();
+        if (request != null) {
+            PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, request.intent).setup().get();
+            privacy.findViewById(R.id.tv_positive).performClick();
+            shadowOf(splash.get()).receiveResult(request.intent, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
+        }
+        long end = System.currentTimeMillis() + 15000;
+        while (!splash.get().isFinishing() && System.currentTimeMillis() < end) {
+            idle();
+        }
+        return main;
+    }
+
+    /** Taps the main screen's tab of that module and returns its page. */
+    public static Fragment tab(ActivityController<? extends CommonBaseMainActivity> main, String name) {
+        ModulePager pager = main.get().tabPager;
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            if (name.equals(pager.getModule(i).getConfig().getName())) {
+                pager.getBottomTabView().getChildAt(i).performClick();
+            }
+        }
+        idle();
+        for (Fragment page : main.get().getSupportFragmentManager().getFragments()) {
+            if (!page.isHidden() && page.getView() != null) {
+                return page;
+            }
+        }
+        throw new AssertionError("no page " + name);
     }
 
     private ActivityController<? extends Activity> open(Intent intent) throws ClassNotFoundException {

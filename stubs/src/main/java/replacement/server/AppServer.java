@@ -906,7 +906,10 @@ public class AppServer {
         }
     }
 
-    /** The piles of the chosen province, city or county, as pages of ten. */
+    /**
+     * The piles of the chosen province, city or county, as pages of ten, each in the form the pile
+     * rows parse: the counts, then the charge time, service time, fee and address.
+     */
     private JSONArray piles(JSONObject p) throws JSONException {
         JSONArray all = data().getJSONArray("piles");
         JSONArray chosen = new JSONArray();
@@ -917,10 +920,10 @@ public class AppServer {
                         .put("provinceId", pile.getInt("provinceId")).put("cityId", pile.getInt("cityId"))
                         .put("countyId", pile.getInt("countyId"))
                         .put("contentDicList", new JSONArray()
-                                .put("电桩数：快充" + pile.getInt("fast") + "个，慢充" + pile.getInt("slow") + "个")
-                                .put("收费：" + pile.getString("price"))
-                                .put("服务时间：" + pile.getString("hours"))
+                                .put("电桩数：快充：" + pile.getInt("fast") + "个，慢充：" + pile.getInt("slow") + "个")
                                 .put("充电时间：" + pile.getString("chargeTime"))
+                                .put("服务时间：" + pile.getString("hours"))
+                                .put("收费：" + pile.getString("price"))
                                 .put("地址：" + pile.getString("address"))));
             }
         }

@@ -38,6 +38,7 @@ import java.util.Random;
 
 import org.greenrobot.eventbus.ThreadMode;
 
+import app.award.AwardStateCache;
 import app.dialog2.FrameAnimator;
 import app.battery.BatteryMonitor;
 import org.greenrobot.eventbus.EventBus;
@@ -194,7 +195,6 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         // bubbles holds bubble1 to bubble4 in order, so list index idx is bubble number idx+1. The
         // copy into i gives the lambda an effectively final 1-based number.
         for (int idx = 0; idx < bubbles.size(); idx++) {
-            QfqStatistics.create("charge_function").params("is_charged", charging).params("charge_event", "气泡点击").send();
             int i = idx + 1;
             QfqFunctionUtil.setClickEvent(bubbles.get(idx), () -> onBubbleClicked(i));
         }
@@ -228,6 +228,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                 .send();
         trace("qtfpdrx", "kmlpjhjy");
         EventBus.getDefault().register(this);
+        AwardStateCache.getInstance().postState();
         return view;
     }
 
@@ -708,6 +709,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     }
 
     private void onBubbleClicked(int i) {
+        QfqStatistics.create("charge_function").params("is_charged", charging).params("charge_event", "气泡点击").send();
         ChargeBubbleView bubble = bubbles.get(i - 1);
         trace("cslxedp", "bugurek");
         // Once checked in, bubble 2 opens the check-in reward dialog instead of a packet.

@@ -151,19 +151,24 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
             updateBatteryRing();
             updateChargingStatus();
             standardMode.setCharging(charging);
+            quickMode.setCharging(charging);
             sleepMode.setCharging(charging);
         }
     }
     @Override
     public void onChargingModeChanged(int mode) {
         String message = " onChargingModeChanged()>> " + mode;
-        // Modes 1 and 2 both select standard, and any other value selects sleep. Quick mode is
-        // never shown as selected here.
-        if (mode == 1 || mode == 2) {
+        // Mode 1 selects standard, 2 quick, and any other value selects sleep.
+        if (mode == 1) {
             standardMode.setSelected(true);
             quickMode.setSelected(false);
             sleepMode.setSelected(false);
             descView.setText("标准：智能充电模式，按需正常充电");
+        } else if (mode == 2) {
+            standardMode.setSelected(false);
+            quickMode.setSelected(true);
+            sleepMode.setSelected(false);
+            descView.setText("快充：关闭WIFI及蓝牙，自动调节亮度，加快充电");
         } else {
             quickMode.setSelected(false);
             standardMode.setSelected(false);

@@ -49,6 +49,7 @@ import app.ad2.AdSlotConfig;
 import app.ad2.VideoShowListener;
 import app.ad2.RewardDialogInfo;
 
+import app.award.AwardStateCache;
 import app.home.WalletManager;
 import app.home.ServerUrls;
 
@@ -487,6 +488,7 @@ public class CheckinActivity extends AppCompatActivity {
                     public void onParsed(JSONObject data) {
                         if (data != null) {
                             // 签到成功
+                            AwardStateCache.getInstance().setState(false, true);
                             int multipleCoin = data.optInt("coin");
 
                             // The server key is spelled "mutiple" and must stay that way to be
@@ -649,6 +651,7 @@ public class CheckinActivity extends AppCompatActivity {
             @Override
             public void onParsed(JSONObject data) {
                 if (data != null) {
+                    AwardStateCache.getInstance().setState(false, true);
                     int coin = data.optInt("coin");
                     sendCheckinStatistics(coin, "签到成功");
                     RewardResultDialog.showModel(activityRef.get(), new RewardDialogInfo()

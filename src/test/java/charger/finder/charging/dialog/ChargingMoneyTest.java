@@ -26,17 +26,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Base64;
 
 import api.AppStart;
 import api.Loopers;
 import api.ServerRule;
 import app.sdk.core.dialog.RewardResultDialog;
+import charger.core.main.StartApp;
+import com.velnelin.app.activity.CheckinActivity;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.QfqModuleManager;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import weak.deer.easyfindcharger.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +87,7 @@ public class ChargingMoneyTest {
     public void tearDown() {
         // The page leaves the battery monitor (a singleton) as it found it.
         controller.destroy();
+        ShadowChoreographer.setPaused(false);
         AppStart.endProcess();
     }
 
@@ -115,14 +125,25 @@ public class ChargingMoneyTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
+    /** How many of the app's analytics events, which it sends to the server, name that charge event. */
+    private long reported(String chargeEvent) {
+        return server.get().events().stream().map(e -> e.optJSONObject("params").optString("_sensorData"))
+                .filter(data -> new String(Base64.getMimeDecoder().decode(data), StandardCharsets.UTF_8).contains(chargeEvent))
+                .count();
+    }
+
     @Test
     public void bubbleVideoPaysAndRestartsItsCountdownAndTheCentreButtonPaysWhileCharging() {
         ChargeBubbleView bubble = page.findViewById(R.id.bubble1);
         assertTrue(bubble.isClickable());
         assertEquals("80%", text(R.id.tv_battery_level));
+        // Showing the page reports the page, and no bubble tap (the events reach the server in order).
+        Loopers.idleUntil(() -> reported("页面展示") == 1);
+        assertEquals(0, reported("气泡点击"));
 
-        // A bubble: its popup, the reward video, the award and the coin popup.
+        // A bubble: its tap is reported, then its popup, the reward video, the award and the coin popup.
         click(bubble);
+        Loopers.idleUntil(() -> reported("气泡点击") == 1);
         ChargePacketDialog packet = opened(host, ChargePacketDialog.class);
         click(packet.findViewById(R.id.tv_get));
         closeCoinPopup(packet, "50");
@@ -172,5 +193,35 @@ public class ChargingMoneyTest {
         click(page.findViewById(R.id.iv_charging_status));
         assertNull(shadowOf(host).getNextStartedActivity());
         assertFalse(page.findViewById(R.id.layout_tip_charging).isShown());
+    }
+
+    @Test
+    public void aNewMemberSeesTheNewcomerCardAndTheCheckInBubbleUntilTheDaysCheckIn() throws Exception {
+        // The start as the user makes it; it offers the newcomer gift, which they close for now.
+        ActivityController<? extends CommonBaseMainActivity> main = StartApp.mainScreen();
+        Intent next;
+        while (!QfqNewcomerRewardV2Dialog.class.getName().equals((next = shadowOf(host).getNextStartedActivity()).getComponent().getClassName())) {
+            // the other screens of the start
+        }
+        Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, next).setup().get().findViewById(R.id.iv_close).performClick();
+
+        // The Money tab: the newcomer card leads to the gift, and bubble 2 is the day's check-in.
+        page = StartApp.tab(main, "qfq_charging_money").getView();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.rl_newcomer).getVisibility());
+        click(page.findViewById(R.id.rl_newcomer));
+        opened(main.get(), QfqRewardSplashActivity.class);
+        ChargeBubbleView checkIn = page.findViewById(R.id.bubble2);
+        assertEquals("签到", ((TextView) checkIn.getChildAt(1)).getText().toString());
+        click(checkIn);
+        click(opened(main.get(), QfqCheckInRewardV2Dialog.class).findViewById(R.id.btn_positive));
+
+        // Once checked in, the bubble is a charging red packet again. The check-in page's buttons
+        // pulse for ever, so its frames run only as the clock moves (as in CheckinActivityTest).
+        ShadowChoreographer.setPaused(true);
+        CheckinActivity checkin = opened(main.get(), CheckinActivity.class);
+        Loopers.tickUntil(checkin::isCheckinAvailable);
+        checkin.findViewById(R.id.btn_normal).performClick();
+        Loopers.tickUntil(() -> "充电红包".equals(((TextView) checkIn.getChildAt(1)).getText().toString()));
+        // the main screen stays open, as MainActivityTest leaves its own: its config listener outlives it
     }
 }

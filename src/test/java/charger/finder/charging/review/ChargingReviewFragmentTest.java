@@ -8,11 +8,13 @@ import android.app.AppOpsManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -40,7 +42,7 @@ import weak.deer.easyfindcharger.R;
 
 /**
  * The review tab from the module list: level and score, and the mode buttons through
- * BatteryMonitor (the write-settings popup first, then save mode and normal mode), and the battery
+ * BatteryMonitor (the write-settings popup first, then save, normal and quick mode), and the battery
  * info page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +116,16 @@ public class ChargingReviewFragmentTest {
                 .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
         idle(100);
         assertTrue(((TextView) root.findViewById(R.id.tv_mode_desc)).getText().toString().startsWith("标准"));
+
+        // Quick mode turns Wi-Fi off as well (asked on a panel); once it is off, quick mode is
+        // selected, its label in the charging colour.
+        root.findViewById(R.id.v_mode_quick).performClick();
+        host.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
+        idle(100);
+        assertTrue(((TextView) root.findViewById(R.id.tv_mode_desc)).getText().toString().startsWith("快充"));
+        ViewGroup quick = root.findViewById(R.id.v_mode_quick);
+        assertEquals(Color.parseColor("#3FD874"), ((TextView) quick.getChildAt(1)).getCurrentTextColor());
 
         // Battery info: the evaluation page in the battery page host.
         root.findViewById(R.id.tv_battery_info).performClick();
