@@ -222,6 +222,6 @@ public class ChargingMoneyTest {
         Loopers.tickUntil(checkin::isCheckinAvailable);
         checkin.findViewById(R.id.btn_normal).performClick();
         Loopers.tickUntil(() -> "充电红包".equals(((TextView) checkIn.getChildAt(1)).getText().toString()));
-        // the main screen stays open, as MainActivityTest leaves its own: its config listener outlives it
+        main.pause().stop().destroy();
     }
 }
