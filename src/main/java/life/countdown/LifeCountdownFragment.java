@@ -205,11 +205,12 @@ public class LifeCountdownFragment extends QfqBaseFragment {
     }
 
     public void initData() {
-        // The phone input class brings up a numeric keypad.
-        yearInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        monthInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        maxNumberInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        // The number input class brings up a numeric keypad and takes digits only, which
+        // saveInput reads with Integer.parseInt.
+        yearInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        monthInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        dayInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        maxNumberInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Pinned to GMT+8 whatever the device zone is. It is only used for the current year in
         // saveInput.
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));

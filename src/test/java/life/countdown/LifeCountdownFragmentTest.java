@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -81,6 +82,21 @@ public class LifeCountdownFragmentTest {
         // 80 years of 365 days end some 20 days before the 80th birthday: 43 years and 11 months left
         assertEquals("43", ((TextView) root.findViewById(R.id.tv_remain_time_1)).getText().toString());
         assertEquals("527", ((TextView) root.findViewById(R.id.tv_remain_time_2)).getText().toString());
+    }
+
+    @Test
+    public void theBirthYearTakesNoNonDigit() {
+        View root = show(new LifeCountdownModule().createFragment());
+        ((EditText) root.findViewById(R.id.et_name)).setText("小明");
+        EditText year = root.findViewById(R.id.et_year);
+        // typed as a keyboard types, through the field's input connection and so its key listener
+        year.onCreateInputConnection(new EditorInfo()).commitText("1990.", 1);
+        assertEquals("1990", year.getText().toString());
+        ((EditText) root.findViewById(R.id.et_month)).setText("5");
+        ((EditText) root.findViewById(R.id.et_day)).setText("20");
+        ((EditText) root.findViewById(R.id.et_num)).setText("80");
+        root.findViewById(R.id.tv_action).performClick();
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
