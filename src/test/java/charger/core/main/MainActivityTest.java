@@ -2,6 +2,7 @@ package charger.core.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import api.AppStart;
 import api.Loopers;
@@ -140,20 +143,55 @@ public class MainActivityTest {
             assertEquals(module.getConfig().getTitle(), ((TextView) tabs.getChildAt(i)).getText().toString());
             tabs.getChildAt(i).performClick();
             assertEquals(i, pager.getCurPageIndex());
-            List<Class<?>> shown = new ArrayList<>();
-            // pages only: the image loader's own fragment (Glide's, for the wallet entry) has no view
-            for (Fragment fragment : main.get().getSupportFragmentManager().getFragments()) {
-                if (fragment.getView() == null) {
-                    continue;
-                }
-                if (!fragment.isHidden()) {
-                    shown.add(fragment.getClass());
-                }
-                // a hidden page is paused (the charging-show video stops), the shown one resumed
-                assertEquals(fragment.isHidden() ? Lifecycle.State.STARTED : Lifecycle.State.RESUMED,
-                        fragment.getLifecycle().getCurrentState());
+            assertEquals(((QfqFragmentModule) module).createFragment().getClass(), shownPage().getClass());
+        }
+    }
+
+    /** The one page shown, which is resumed; a hidden page is paused (the charging-show video stops). */
+    private Fragment shownPage() {
+        List<Fragment> shown = new ArrayList<>();
+        // pages only: the image loader's own fragment (Glide's, for the wallet entry) has no view
+        for (Fragment fragment : main.get().getSupportFragmentManager().getFragments()) {
+            if (fragment.getView() == null) {
+                continue;
             }
-            assertEquals(List.of(((QfqFragmentModule) module).createFragment().getClass()), shown);
+            if (!fragment.isHidden()) {
+                shown.add(fragment);
+            }
+            assertEquals(fragment.isHidden() ? Lifecycle.State.STARTED : Lifecycle.State.RESUMED,
+                    fragment.getLifecycle().getCurrentState());
+        }
+        assertEquals(1, shown.size());
+        return shown.get(0);
+    }
+
+    /** The texts that the tab's page shows in the main screen's page container. */
+    private List<String> pageTexts(String module) {
+        StartApp.tab(main, module);
+        View container = main.get().findViewById(R.id.fragment_container);
+        assertSame(container, shownPage().getView().getParent());
+        List<String> texts = new ArrayList<>();
+        StartApp.collectTexts(container, texts);
+        return texts;
+    }
+
+    @Test
+    public void aRecreatedMainScreenShowsThePagesOpenedBefore() {
+        answerPrivacy(R.id.tv_positive);
+        Map<String, List<String>> opened = new LinkedHashMap<>();
+        for (String module : List.of("qfq_charging_money", "QFQ_CHARGE_SHOW_VIDEO", "QFQ_MINE")) {
+            opened.put(module, pageTexts(module));
+        }
+        // a configuration change makes the screen again, which shows its splash first
+        main.recreate();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        while (!SplashActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        ActivityController<SplashActivity> again = Robolectric.buildActivity(SplashActivity.class, next).setup();
+        Loopers.tickUntil(() -> again.get().isFinishing() && main.get().tabPager != null && main.get().tabPager.getPageSize() > 0);
+        for (Map.Entry<String, List<String>> page : opened.entrySet()) {
+            assertEquals(page.getKey(), page.getValue(), pageTexts(page.getKey()));
         }
     }
 

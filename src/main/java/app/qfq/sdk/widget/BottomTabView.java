@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -45,8 +46,15 @@ public class BottomTabView extends LinearLayout {
         if (data != null) {
             modules.addAll(data);
         }
+        FragmentManager manager = ((FragmentActivity) getContext()).getSupportFragmentManager();
         for (int i = 0; i < modules.size(); i++) {
             modules.get(i).getConfig().setTmpPos(i);
+            // a recreated screen gets back the pages it had, outside this new container and some
+            // still shown: they go, and each tab makes its page again when it is selected
+            Fragment restored = manager.findFragmentByTag(tagOf(i));
+            if (restored != null) {
+                manager.beginTransaction().remove(restored).commitNowAllowingStateLoss();
+            }
             TextView tab = new TextView(getContext());
             tab.setGravity(Gravity.CENTER);
             tab.setText(modules.get(i).getConfig().getTitle());
