@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,14 +113,20 @@ public class MainActivityTest {
         return ((ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    @Test
-    public void agreeingLeadsThroughTheSplashToATabForEachModule() {
-        assertEquals(View.INVISIBLE, mainRoot().getVisibility());
+    /** What the splash ad does, as the splash manager tells its listeners. */
+    private static List<String> splashAd() {
         List<String> splashAd = new ArrayList<>();
         SplashManager.getInstance().addListener(new ScanCallback() {
             @Override public void onScanned(String code, String adId, String appId) { splashAd.add("shown " + code); }
             @Override public void onProgress(int code) { splashAd.add("closed " + code); }
         });
+        return splashAd;
+    }
+
+    @Test
+    public void agreeingLeadsThroughTheSplashToATabForEachModule() {
+        assertEquals(View.INVISIBLE, mainRoot().getVisibility());
+        List<String> splashAd = splashAd();
         answerPrivacy(R.id.tv_positive);
 
         // the ad layer started on the consent: the splash ad showed and ran out its time (1) before the main screen
@@ -155,6 +162,16 @@ public class MainActivityTest {
             }
             assertEquals(List.of(((QfqFragmentModule) module).createFragment().getClass()), shown);
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCampaignInstallsStartShowsItsSplashAdThroughTheMediationAccount() {
+        // windows are on screen as in the start (the mediation splash checks its container's window)
+        server.get().setCampaign("ocean");
+        List<String> splashAd = splashAd();
+        answerPrivacy(R.id.tv_positive);
+        assertEquals("[shown splash, closed 1]", splashAd.toString());
     }
 
     @Test

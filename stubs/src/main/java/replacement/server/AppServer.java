@@ -440,7 +440,9 @@ public class AppServer {
                 mediation.put(type, "ks:" + type + "-slot");
                 enabled.put(type + "Enable", 1);
             }
-            model.put("platform", new JSONArray().put(mediation)).put("csj_unEnable", enabled);
+            // the csj app and its splash slot stay, as the mediation splash's fallback slot (splashBottomCode)
+            model.getJSONArray("platform").put(mediation);
+            model.put("csj_unEnable", enabled.put("splashBottomCode", "splash-slot"));
         }
         return ok(a, model);
     }

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -35,33 +36,42 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
         ((TextView) findViewById(R.id.tv_title)).setText("新人奖励");
         ((TextView) findViewById(R.id.tv_reward)).setText(RewardManager.getFirstAwardCount() + "金币");
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
-        findViewById(R.id.btn_positive).setOnClickListener(v -> claim());
+        findViewById(R.id.btn_positive).setOnClickListener(v -> claim(this, () -> {
+            Serializable support = getIntent().getSerializableExtra("isSupportSign");
+            Serializable signed = getIntent().getSerializableExtra("hasSignAward");
+            if (Boolean.TRUE.equals(support) && Boolean.FALSE.equals(signed)) {
+                startActivity(new Intent(this, QfqCheckInRewardV2Dialog.class));
+            }
+        }));
     }
 
-    private void claim() {
+    /**
+     * The newcomer award's claim, for this dialog and the splash-style reward page: the server pays
+     * it once; the coins paid are told as a toast and kept under FIRST_REWARD_CACHE (the web
+     * page's reward dialog shows them), the award cache hears that it is taken, then
+     * {@code claimed} runs. The page closes once the server has answered.
+     */
+    public static void claim(Activity page, Runnable claimed) {
         HttpRequest.getWithUrl(ServerUrls.getV2ApiUrl(), "Home/DoFirst")
                 .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject model) {
                         int coin = model == null ? 0 : model.optInt("coin");
-                        ToastUtils2.showToast(getApplicationContext(), "获得" + coin + "金币");
+                        ToastUtils2.showToast(page.getApplicationContext(), "获得" + coin + "金币");
                         AwardStateCache.getInstance().setState(true, true);
                         MMKV.defaultMMKV().encode(RewardManager.FIRST_AWARD_FLAG_KEY, true);
-                        Serializable support = getIntent().getSerializableExtra("isSupportSign");
-                        Serializable signed = getIntent().getSerializableExtra("hasSignAward");
-                        if (Boolean.TRUE.equals(support) && Boolean.FALSE.equals(signed)) {
-                            startActivity(new Intent(QfqNewcomerRewardV2Dialog.this, QfqCheckInRewardV2Dialog.class));
-                        }
+                        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", coin);
+                        claimed.run();
                     }
 
                     @Override
                     public void onFailed(String message) {
-                        ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? "领取失败" : message);
+                        ToastUtils2.showToast(page.getApplicationContext(), TextUtils.isEmpty(message) ? "领取失败" : message);
                     }
 
                     @Override
                     public void onFinished(boolean result) {
-                        finish();
+                        page.finish();
                     }
                 });
     }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,16 +27,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Base64;
 
 import api.AppStart;
 import api.Loopers;
 import api.ServerRule;
+import app.jsbridge.JsBridge;
 import app.sdk.core.dialog.RewardResultDialog;
 import charger.core.main.StartApp;
 import com.velnelin.app.activity.CheckinActivity;
@@ -46,6 +50,7 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import weak.deer.easyfindcharger.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -196,7 +201,7 @@ public class ChargingMoneyTest {
     }
 
     @Test
-    public void aNewMemberSeesTheNewcomerCardAndTheCheckInBubbleUntilTheDaysCheckIn() throws Exception {
+    public void aNewMemberClaimsTheNewcomerCardsGiftAndSeesTheCheckInBubbleUntilTheDaysCheckIn() throws Exception {
         // The start as the user makes it; it offers the newcomer gift, which they close for now.
         ActivityController<? extends CommonBaseMainActivity> main = StartApp.mainScreen();
         Intent next;
@@ -205,11 +210,30 @@ public class ChargingMoneyTest {
         }
         Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, next).setup().get().findViewById(R.id.iv_close).performClick();
 
-        // The Money tab: the newcomer card leads to the gift, and bubble 2 is the day's check-in.
+        // The Money tab: the newcomer card leads to the gift's page, whose 立即领取 claims it (the
+        // card goes) and then offers the check-in; bubble 2 is the day's check-in.
         page = StartApp.tab(main, "qfq_charging_money").getView();
-        assertEquals(View.VISIBLE, page.findViewById(R.id.rl_newcomer).getVisibility());
-        click(page.findViewById(R.id.rl_newcomer));
-        opened(main.get(), QfqRewardSplashActivity.class);
+        View card = page.findViewById(R.id.rl_newcomer);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        int coins = Integer.parseInt(text(vch.qqf.wifi.R.id.tv_coin));
+        click(card);
+        QfqRewardSplashActivity gift = opened(main.get(), QfqRewardSplashActivity.class);
+        ArrayList<View> found = new ArrayList<>();
+        gift.getWindow().getDecorView().findViewsWithText(found, "3000金币", View.FIND_VIEWS_WITH_TEXT);
+        gift.getWindow().getDecorView().findViewsWithText(found, "立即领取", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(2, found.size());
+        click(found.get(1));
+        Loopers.idleUntil(gift::isFinishing);
+        assertEquals("获得3000金币", ShadowToast.getTextOfLatestToast());
+        Loopers.idleUntil(() -> String.valueOf(coins + 3000).equals(text(vch.qqf.wifi.R.id.tv_coin)));
+        assertEquals(View.GONE, card.getVisibility());
+        opened(gift, QfqCheckInRewardV2Dialog.class);
+        // A web page's newcomer reward then tells the coins that the claim paid.
+        Intent web = new Intent(host, MyCommonWebActivity.class).putExtra("ext_webView_from_url", server.get().url() + "/page/help/about");
+        WebView view = Robolectric.buildActivity(MyCommonWebActivity.class, web).setup().get().getWebViewInstance();
+        ((JsBridge) shadowOf(view).getJavascriptInterface("DRQFQ")).receiveNewcomerReward();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("恭喜获得 +3000 金币", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         ChargeBubbleView checkIn = page.findViewById(R.id.bubble2);
         assertEquals("签到", ((TextView) checkIn.getChildAt(1)).getText().toString());
         click(checkIn);
