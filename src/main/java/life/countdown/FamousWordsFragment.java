@@ -66,7 +66,7 @@ public class FamousWordsFragment extends QfqBaseFragment {
     public void initData() {
         // Pinned to GMT+8 whatever the device zone is.
         Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
-        int day = cal.get(Calendar.DAY_OF_MONTH) + 1;
+        int day = cal.get(Calendar.DAY_OF_MONTH);
         dayText.setText(day + "");
         // Calendar.MONTH starts at 0. After adding 1 it is padded, for example 3 becomes "03".
         int month = cal.get(Calendar.MONTH) + 1;

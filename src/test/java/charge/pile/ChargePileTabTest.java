@@ -29,6 +29,7 @@ import java.time.Duration;
 import api.Loopers;
 import api.ServerRule;
 import app.charging.ChargePileFragmentModule;
+import app.charging.PileEncyclopediaFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.R;
@@ -110,5 +111,16 @@ public class ChargePileTabTest {
         assertEquals("广东省", text(tab, R.id.tv_province));
         assertEquals("", text(tab, R.id.tv_city));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
+    @Test
+    public void theQuestionsPageListsTheServersQuestionsAndAnswers() {
+        Fragment page = new PileEncyclopediaFragmentModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView questions = page.getView().findViewById(R.id.recyclerView);
+        Loopers.idleUntil(() -> questions.getAdapter().getItemCount() == 3);
+        View last = row(questions, 2);
+        assertEquals("电动车多久充一次电合适？", text(last, R.id.tv_title));
+        assertEquals("建议电量低于20%时充电，避免长期满电存放。", text(last, R.id.tv_content));
     }
 }

@@ -26,9 +26,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.Calendar;
 
+import app.nativemodule.FamousWordsModule;
 import app.nativemodule.LifeCountdownModule;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.SayingBean;
@@ -100,8 +102,10 @@ public class LifeCountdownFragmentTest {
     }
 
     @Test
-    public void anotherSayingComesFromTheSayingList() {
-        View root = show(new FamousWordsFragment());
+    public void theSayingsPageShowsTodayAndAnotherSayingFromTheSayingList() {
+        View root = show(new FamousWordsModule().createFragment());
+        assertEquals(String.valueOf(LocalDate.now(ZoneOffset.ofHours(8)).getDayOfMonth()),
+                ((TextView) root.findViewById(R.id.tv_day)).getText().toString());
         root.findViewById(R.id.tv_action).performClick();
         SayingBean sayings = new SayingBean();
         String content = ((TextView) root.findViewById(R.id.tv_content)).getText().toString();

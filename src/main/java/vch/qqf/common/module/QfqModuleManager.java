@@ -34,6 +34,7 @@ public class QfqModuleManager {
         register("app.charging.MoneyFragmentModule", "qfq_charging_money");
         register("app.charging.PileFragmentModule", "native_charging_pile", "native_charging_pile_nearby",
                 "native_charging_pile_favor", "native_charging_pile_record", "native_charging_pile_log");
+        register("app.charging.PileEncyclopediaFragmentModule", "native_charging_pile_encyclopedia");
         register("app.charging.PileV2FragmentModule", "native_charging_pile_nearby_v2", "native_charging_pile_favor_v2",
                 "native_charging_pile_record_v2", "native_charging_pile_log_v2");
         register("app.charging.PromptToneFragmentModule", "native_charging_prompt_tone");
@@ -43,6 +44,7 @@ public class QfqModuleManager {
         register("app.nativemodule.AboutUsModule", "native_about_us");
         register("app.nativemodule.CameraZoomModule", "native_camera_zoom");
         register("app.nativemodule.CleanerModule", "QFQ_CLEANER");
+        register("app.nativemodule.FamousWordsModule", "native_famous_words");
         register("app.nativemodule.FontZoomModule", "native_font_zoom");
         register("app.nativemodule.HabitModule", "native_habit");
         register("app.nativemodule.LifeCountdownModule", "native_life_countdown");
