@@ -211,8 +211,8 @@ public class AnimNumberTextView extends TextView {
         AbsoluteSizeSpan absoluteSizeSpanNormal = new AbsoluteSizeSpan(normalTextSize, true);
         // The colour spans the prefix and postfix too.
         sb.setSpan(colorSpan, 0, sb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        sb.setSpan(absoluteSizeSpanDyna, 0, textString.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        sb.setSpan(absoluteSizeSpanNormal, textString.length() + 2, mixEndPoint, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        sb.setSpan(absoluteSizeSpanDyna, 0, prefixString.length() + textString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        sb.setSpan(absoluteSizeSpanNormal, prefixString.length() + textString.length(), mixEndPoint, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return sb;
     }
@@ -221,18 +221,18 @@ public class AnimNumberTextView extends TextView {
      * 检查两个字符串是否是合法数字
      */
     private boolean isValidNumber(String start, String target) {
-        // "-?\\d*" also matches an empty string.
-        isInteger = target.matches("-?\\d*") && start.matches("-?\\d*");
+        // "-?\\d+" needs at least one digit.
+        isInteger = target.matches("-?\\d+") && start.matches("-?\\d+");
         if (isInteger) {
             return true;
         }
         // "0" never matches the decimal pattern, which needs a non-zero digit, so a zero start
         // gets this branch of its own.
-        if ("0".equals(start) && target.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+        if ("0".equals(start) && target.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")) {
             return true;
         }
         // Otherwise both strings must match the decimal pattern.
-        return target.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*") && start.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*");
+        return target.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*") && start.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*");
     }
 
     /**
