@@ -104,9 +104,11 @@ public class LoadingStatusFactory implements BaseAdAdapter.ViewCreator {
 
         // state 2: loading finished, hide the indicator
         public void setState(int state) {
-            // No state sets VISIBLE again, so a reused view that was hidden stays GONE.
+            // Any other state shows the view again, so a reused view that was hidden reappears.
             if (state == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
     }
