@@ -129,8 +129,10 @@ public class ExtWebViewActivity extends BaseActivity {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 // Newer platforms report errors through this overload and older ones through the
-                // one below. Both show the same error view.
-                webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                // one below. Both show the same error view, here only for main-frame requests.
+                if (request.isForMainFrame()) {
+                    webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
@@ -305,6 +307,13 @@ public class ExtWebViewActivity extends BaseActivity {
 
         }
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", fromUrl);
     }
 
     private void applyEnterAnimation() {
