@@ -261,6 +261,8 @@ public class PopAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        if (getIntent().getBooleanExtra("is_transparent", false))
+            setTheme(R.style.QFQFullTranslucentTheme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
