@@ -261,7 +261,7 @@ public class JsBridge {
                 .userId(AdSdkManager.getInstance().getAdId()).actionId(eventId).taskId(taskId)
                 .build();
         if (!DeviceUtils.isAdTurnEnabled()){
-            if (activityRef != null) {
+            if (activityRef != null && activityRef.get() != null) {
                 activityRef.get().onRewardComplete();
             }
             return;
@@ -297,7 +297,7 @@ public class JsBridge {
 
             @Override
             public void onRewardVerify() {
-                if (activityRef != null) {
+                if (activityRef != null && activityRef.get() != null) {
                     activityRef.get().onRewardComplete();
                 }
             }
@@ -418,7 +418,7 @@ public class JsBridge {
     }
 
     private Activity getActivity() {
-        if (activityRef != null) {
+        if (activityRef != null && activityRef.get() != null) {
             return activityRef.get().getActivity();
         }
         return null;
