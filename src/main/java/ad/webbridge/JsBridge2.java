@@ -146,7 +146,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void setupWebPageConfig(String s) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().setupWebPageConfig(s);
         }
     }
@@ -210,7 +210,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().onPageReady();
         }
     }
@@ -218,7 +218,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String position) {
         if (!DeviceUtils.isAdTurnEnabled()) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onVideoAdResult(null, null);
             }
             return;
@@ -327,12 +327,17 @@ public class JsBridge2 {
         if (getActivity2() instanceof WebViewActivity) {
             //停止页面的下拉刷新
             WebViewActivity webViewActivity = (WebViewActivity) getActivity2();
-            if (webViewActivity.getSwipeRefresh() != null) {
-                webViewActivity.getSwipeRefresh().setRefreshing(false);
-            }
+            webViewActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webViewActivity.getSwipeRefresh() != null) {
+                        webViewActivity.getSwipeRefresh().setRefreshing(false);
+                    }
+                }
+            });
         }
         // WebViewFragment 宿主停止下拉刷新动画
-        if (pageRef.get() != null && pageRef.get() instanceof WebViewFragment) {
+        if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof WebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -346,7 +351,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int seconds, String title) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().pullVideoWithDialog(seconds, title);
         }
     }
@@ -435,7 +440,7 @@ public class JsBridge2 {
             public void onRewardVerify(String message) {
                 //广告激励成功
                 //回调给网页
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onVideoAdResult(message, closedMessage);
                 }
             }
@@ -453,7 +458,7 @@ public class JsBridge2 {
             @Override
             public void onError(int code, String message) {
                 //回调给网页，显示广告失败
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().notifyAdError();
                 }
             }
@@ -481,7 +486,7 @@ public class JsBridge2 {
         AdConfig adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
         final VideoAd videoAd = AdManager.getManager().createVideoAd(adConfig, getActivity2());
         if (videoAd == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().notifyAdError();
             }
             return;
@@ -521,7 +526,7 @@ public class JsBridge2 {
 
             @Override
             public void onVideoStart(String playId) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onVideoAdResult(playId, closedMessage);
                 }
             }
@@ -539,7 +544,7 @@ public class JsBridge2 {
     private void loadVideoAd(AdConfig adConfig, String actionId, String taskId) {
         final VideoAd nextVideoAd = AdManager.getManager().createVideoAdWithCode(adConfig, actionId, taskId, getActivity2());
         if (nextVideoAd == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().notifyAdError();
             }
             return;
@@ -574,14 +579,14 @@ public class JsBridge2 {
 
             @Override
             public void onVideoCompleted(int code, String message, String playId, String segmentId) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().notifyAdError();
                 }
             }
 
             @Override
             public void onVideoStart(String playId) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onVideoAdResult(playId, closedMessage);
                 }
             }
@@ -615,7 +620,7 @@ public class JsBridge2 {
     }
 
     private Activity getActivity2() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             return hostRef.get().getHostActivity();
         }
         return null;
