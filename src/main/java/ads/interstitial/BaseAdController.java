@@ -172,7 +172,7 @@ public class BaseAdController {
             }
             // Request events are dropped. The match is case-sensitive, so "onAdRequest" would
             // still be reported below.
-            if (str2.equals("OnAdRequest")) {
+            if ("OnAdRequest".equals(str2)) {
                 return;
             }
             unusedTag(false, -8893335615343937802L);
