@@ -266,9 +266,9 @@ public class FeedAdAdapter extends BaseAdController implements BannerAd {
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         if (getAdConfig().getRenderType() == 1) {
-            // Only the template-rendered path gets an express size. The width is converted with
-            // DisplayUtils.toPixels before it is passed to the SDK.
-            builder.setExpressViewAcceptedSize(DisplayUtils.dpToPx(getActivity(), adInfo.getAdWidth()), 0);
+            // Only the template-rendered path gets an express size. The pixel width is converted
+            // to dp before it is passed to the SDK.
+            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0);
         }
         return builder.build();
     }
