@@ -304,7 +304,8 @@ public class GroMoreRewardVideoAd extends BaseAdController implements VideoAd, A
 
         int downloadType = 0;
         // Download type is 1 when the pop-confirm setting is nonzero, else 0.
-        if (AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() == 0) {
+        AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        if (configModel == null || configModel.getAdPopConfirm() == 0) {
             traceNote();
         } else {
             downloadType = 1;
