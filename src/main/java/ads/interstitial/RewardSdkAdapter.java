@@ -217,7 +217,10 @@ public class RewardSdkAdapter implements SdkService {
                         // zero or less reports the server message as failure. The cached coin is
                         // taken from ext, while the callback receives the model coin as a string.
                         if (infoBean.getModel() != null && infoBean.getModel().getCoin() > 0) {
-                            AdSdkManager.getInstance().getAdData().getExt().setCoin(infoBean.getExt().getCoin());
+                            UserInfoBean adData = AdSdkManager.getInstance().getAdData();
+                            if (adData != null && infoBean.getExt() != null) {
+                                adData.getExt().setCoin(infoBean.getExt().getCoin());
+                            }
                             callback.onSuccess("" + infoBean.getModel().getCoin());
                         } else {
                             callback.onFailure(infoBean.getMsg());
@@ -264,7 +267,10 @@ public class RewardSdkAdapter implements SdkService {
                     // Success needs status 0 and both ext and model present; anything else,
                     // including a null body, ends in the same parse-error failure.
                     if (infoBean != null && infoBean.getStatus() == 0 && infoBean.getExt() != null && infoBean.getModel() != null) {
-                        AdSdkManager.getInstance().getAdData().getExt().setCoin(infoBean.getExt().getCoin());
+                        UserInfoBean adData = AdSdkManager.getInstance().getAdData();
+                        if (adData != null) {
+                            adData.getExt().setCoin(infoBean.getExt().getCoin());
+                        }
                         callback.onSuccess("" + infoBean.getModel().getCoin());
                         return;
                     }
