@@ -144,8 +144,7 @@ public class TopOnSplashAd extends BaseAdController implements NativeAd2, AdCall
     public void loadAd(final AdCache.LoadCallback<ATSplashAd> callback) {
         LogUtils.trace("Splash_TopOn", "loadAdAsync");
         isReady();
-        // Precondition: renderInto must have set container first, because its layout params are
-        // read unconditionally below.
+        // When renderInto has set container first, its layout params are resized below.
         splashAd = new ATSplashAd(getActivity(), getAdConfig().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -254,16 +253,20 @@ public class TopOnSplashAd extends BaseAdController implements NativeAd2, AdCall
         }, SPLASH_TIMEOUT, null);
         // getLayoutParams needs the container to be attached to a parent. The params are changed
         // in place, so the new size takes effect at the container's next layout pass.
-        ViewGroup.LayoutParams params=container.getLayoutParams();
+        int width=getActivity().getResources().getDisplayMetrics().widthPixels;
+        int height=getActivity().getResources().getDisplayMetrics().heightPixels;
         traceState(true, 0.2514658764282588);
         // For example, a 1080x2340 display sets width 1080 and height 2340, and the same numbers
         // go into key_width and key_height.
-        params.width=getActivity().getResources().getDisplayMetrics().widthPixels;
-        params.height=getActivity().getResources().getDisplayMetrics().heightPixels;
+        if (container != null) {
+            ViewGroup.LayoutParams params=container.getLayoutParams();
+            params.width=width;
+            params.height=height;
+        }
         Map<String, Object> localExtra = new HashMap<>();
         isReady();
-        localExtra.put("key_width",params.width);
-        localExtra.put("key_height",params.height);
+        localExtra.put("key_width",width);
+        localExtra.put("key_height",height);
         isReady();
         localExtra.put("ad_click_confirm_status",true);
         splashAd.setLocalExtra(localExtra);
