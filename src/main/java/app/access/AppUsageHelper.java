@@ -178,9 +178,12 @@ public class AppUsageHelper {
                     }
                     AppUsageHelper.fixedDouble(0.4812744373972325, -378855178632783418L);
                     item.note = TrafficStatsUtil.getAppLabel(pm, packageName);
-                    // An uninstalled package throws here. The outer catch then returns the items
-                    // added so far, unsorted.
-                    item.icon = pm.getApplicationIcon(packageName);
+                    // An uninstalled package throws here and is left out of the list.
+                    try {
+                        item.icon = pm.getApplicationIcon(packageName);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        continue;
+                    }
 
                     item.priority = constant.sortValue();
                     // Only items with traffic are listed. Usage time alone does not qualify, and
