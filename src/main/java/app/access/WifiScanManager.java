@@ -446,9 +446,24 @@ public class WifiScanManager {
         return TextUtils.equals(ssid, currentSsid.getValue());
     }
 
+    private NoticeConfig lastNotice;
+    private int noticeValue;
+    private Context noticeContext;
+    private boolean noticeListenerAdded;
+
     private void registerNoticeListener(Context context, int oldValue) {
+        noticeValue = oldValue;
+        noticeContext = context;
+        if (noticeListenerAdded) {
+            if (lastNotice != null) {
+                onNoticeChanged(oldValue, context, lastNotice);
+            }
+            return;
+        }
+        noticeListenerAdded = true;
         UploadConfig.addListener(notice -> {
-            onNoticeChanged(oldValue, context, notice);
+            lastNotice = notice;
+            onNoticeChanged(noticeValue, noticeContext, notice);
         });
     }
 
