@@ -45,6 +45,7 @@ public class AdActivityOverlay implements Application.ActivityLifecycleCallbacks
             return;
         }
         activity.getApplication().registerActivityLifecycleCallbacks(this);
+        activityRef = new WeakReference<>(activity);
         scoreOf(0.2845276F,"qxqxatu","bdlh");
     }
 
