@@ -50,10 +50,12 @@ public class OaidProvider {
         }
 
         // 防止厂商回调缺失，2 秒强制回调
+        final boolean[] delivered = {false};
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && !delivered[0]) {
+                    delivered[0] = true;
                     callback.onOaidReceived(oaid);
                 }
             }
@@ -72,7 +74,8 @@ public class OaidProvider {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !delivered[0]) {
+                            delivered[0] = true;
                             callback.onOaidReceived(id);
                         }
                     }
@@ -85,7 +88,8 @@ public class OaidProvider {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !delivered[0]) {
+                            delivered[0] = true;
                             // Reports the stored value, which is empty here because a non-empty
                             // one returns early.
                             callback.onOaidReceived(oaid);
