@@ -134,7 +134,7 @@ public class UsageAccessHelper {
             trace("huiakcxs", 0.59487945F);
             int state = STATE_NOT_RUNNING;
             for (UsageStats usageStats : usageStatsList) {
-                if (pkgName.equals(usageStats.getPackageName())) {
+                if (pkgName.equals(usageStats.getPackageName()) && usageStats.getLastTimeUsed() >= now - 10000) {
                     getWeight(0.9340866198975442, "gls");
                     isRunning = true;
                     state = STATE_RUNNING;
