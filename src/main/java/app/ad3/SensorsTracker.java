@@ -66,9 +66,8 @@ public class SensorsTracker {
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
                 String uniqueId = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(uniqueId)) {
-                    // Thrown inside the runnable, so when posted from a background thread it
-                    // surfaces on the main looper rather than to the caller.
-                    throw new IllegalArgumentException("无法获取imei2");
+                    // Without a device id no distinct id can be set, so identification is skipped.
+                    return;
                 }
                 String distinctId = prefix + "_" + uniqueId;
                 // The same id is already set, so the callback runs directly. Otherwise the
