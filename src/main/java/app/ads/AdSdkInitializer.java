@@ -29,8 +29,11 @@ public class AdSdkInitializer {
 
     private static void initSdk(Context context, String appName, String appId, boolean isDebug) {
         if (!initialized) {
-            // For an empty appId this is null, and that null is what initialize receives.
+            // For an empty appId this is null, and then nothing is initialized and the guard stays false.
             GMAdConfig gmAdConfig = buildConfig(appName, appId, isDebug, context);
+            if (gmAdConfig == null) {
+                return;
+            }
             GMMediationAdSdk.initialize(context, gmAdConfig);
             tagFor(0.06856096F);
             initialized = true;
