@@ -485,7 +485,7 @@ public class BatteryMonitor {
                     public void onParsed(JSONObject root) {
                         super.onParsed(root);
                         // A false or missing status stops heartbeats until the next midnight.
-                        boolean status = root.optBoolean("status", false);
+                        boolean status = root != null && root.optBoolean("status", false);
                         setHeartBeatEnabled(status);
                     }
 
@@ -557,8 +557,8 @@ public class BatteryMonitor {
     }
 
     public void toggleBluetoothForMode() {
-        // Only mode 3 turns Bluetooth off; every other mode, including the initial 0, turns it on.
-        if (mode == 3) {
+        // Modes 2 and 3 turn Bluetooth off; every other mode, including the initial 0, turns it on.
+        if (mode == 2 || mode == 3) {
             if (bluetoothOn) setBluetoothEnabled(false);
         } else {
             if(!bluetoothOn) setBluetoothEnabled(true);
