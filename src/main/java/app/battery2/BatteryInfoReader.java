@@ -57,6 +57,9 @@ public class BatteryInfoReader {
         }
 
         // 未直接取到时，按前缀在功耗表中查找键名
+        if (powerProfile == null) {
+            return 0;
+        }
         Class<?> profileClass = powerProfile.getClass();
         Map<?, ?> powerMap = findPowerMap(powerProfile, profileClass);
         if (powerMap == null) {
