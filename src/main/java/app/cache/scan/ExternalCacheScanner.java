@@ -177,7 +177,7 @@ public class ExternalCacheScanner implements CacheCleaner {
                 Collections.sort(items, new Comparator<AppUsageItem>() {
                     @Override
                     public int compare(AppUsageItem o1, AppUsageItem o2) {
-                        return (int) (o2.getDuration() - o1.getDuration());
+                        return Long.compare(o2.getDuration(), o1.getDuration());
                     }
                 });
                 String text = "扫描耗时:" + (System.currentTimeMillis() - ts) + "ms";

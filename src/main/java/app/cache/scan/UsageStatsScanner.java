@@ -99,12 +99,12 @@ public class UsageStatsScanner implements CacheCleaner {
                                 // the primary storage and maps to UUID_DEFAULT.
                                 for (StorageVolume volume : storageVolumes) {
                                     String uuidStr = volume.getUuid();
-                                    UUID uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
                                     try {
+                                        UUID uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
                                         StorageStats storageStats = storageStatsManager.queryStatsForUid(uuid,
                                                 getAppUid(context, packageName));
                                         cacheSize += storageStats.getCacheBytes();
-                                    } catch (IOException e) {
+                                    } catch (IOException | IllegalArgumentException e) {
                                         e.printStackTrace();
                                     }
                                 }
@@ -138,7 +138,7 @@ public class UsageStatsScanner implements CacheCleaner {
                 // Largest cache first.
                 Collections.sort(items, new Comparator<AppUsageItem>() {
                     @Override public int compare(AppUsageItem o1, AppUsageItem o2) {
-                        return (int)(o2.getDuration() - o1.getDuration());
+                        return Long.compare(o2.getDuration(), o1.getDuration());
                     }
                 });
                 String text = "扫描耗时:" + (System.currentTimeMillis() - ts) + "ms";
