@@ -158,7 +158,7 @@ public class ChargeManager implements WifiActionHandler {
                                                 if (data.equals(multipleInfo.getData())) {
                                                     // 加载广告
                                                     String adCode = "";
-                                                    DataBundle.Detail detail = dataInfo.info.detail;
+                                                    DataBundle.Detail detail = infoData == null ? null : infoData.detail;
                                                     // The detail title serves as the rewarded-video
                                                     // code.
                                                     adCode = detail == null ? adCode : detail.title;
@@ -167,7 +167,7 @@ public class ChargeManager implements WifiActionHandler {
                                                             // The charge request runs only after a successful
                                                             // video. It passes size as the base count, which the
                                                             // server coin is added to.
-                                                            forwardCharge(ChargeManager.this, activity, placementId, dataInfo.info.summary, title, tag, count);
+                                                            forwardCharge(ChargeManager.this, activity, placementId, infoData == null ? null : infoData.summary, title, tag, count);
                                                         }
                                                     });
                                                 }
