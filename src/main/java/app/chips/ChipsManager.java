@@ -168,6 +168,9 @@ public class ChipsManager {
                     @Override
                     public void onParsed(JSONObject result) {
                         super.onParsed(result);
+                        if (result == null) { // 未知情况
+                            return;
+                        }
                         // Stored statically so the callback can be fetched later through
                         // getChipsCallback.
                         setChipsCallback(callback);
