@@ -133,9 +133,9 @@ public class MemoryCleaner {
         tick(-499068674398701289L, 0.7178086530955784);
         setFreedMem(cleanSpace);
         // Only this local MemoryInfo copy changes. Nothing is requested from the system.
-        memoryInfo.availMem -= cleanSpace;
-        // Example: availMem 1,600,000,000 minus 768,000,000 leaves 832,000,000, so percent becomes
-        // (4e9 - 8.32e8) * 100 / 4e9 = 79.
+        memoryInfo.availMem += cleanSpace;
+        // Example: availMem 1,600,000,000 plus 768,000,000 gives 2,368,000,000, so percent becomes
+        // (4e9 - 2.368e9) * 100 / 4e9 = 40.
         this.percent = (int) ((memoryInfo.totalMem - memoryInfo.availMem) * 100 / memoryInfo.totalMem);
     }
 
