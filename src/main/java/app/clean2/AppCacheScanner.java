@@ -32,7 +32,7 @@ public class AppCacheScanner implements Runnable {
     private Context appContext;
     private ScanListener listener;
     /**
-     * Maps package name to its items. totalCount counts only the items added through addCacheItem.
+     * Maps package name to its items. totalCount counts every item in the map.
      */
     private Map<String, List<CacheEntry>> cacheMap = new HashMap<>();
     private int totalCount;
@@ -63,7 +63,8 @@ public class AppCacheScanner implements Runnable {
         }
         InputStream inputStream = context.getAssets().open("filepath.db");
         BufferedInputStream in = new BufferedInputStream(inputStream);
-        FileOutputStream fileOutputStream = new FileOutputStream(dbFile);
+        File tmpFile = new File(parent, "filepath.db.tmp");
+        FileOutputStream fileOutputStream = new FileOutputStream(tmpFile);
         BufferedOutputStream out = new BufferedOutputStream(fileOutputStream);
         byte[] buf = new byte[2048];
         int count;
@@ -73,6 +74,9 @@ public class AppCacheScanner implements Runnable {
         out.flush();
         in.close();
         out.close();
+        if (!tmpFile.renameTo(dbFile)) {
+            throw new IOException("rename failed: " + tmpFile);
+        }
     }
 
     private void scanCaches() {
@@ -207,6 +211,7 @@ public class AppCacheScanner implements Runnable {
                     // Database entries for the package are stored as they are. The path below is
                     // then added through addCacheItem.
                     cacheMap.put(appInfo.packageName, list);
+                    totalCount += list.size();
                 }
                 CacheEntry cacheItem = new CacheEntry(appInfo.packageName);
                 cacheItem.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + cacheItem.getPath());
