@@ -397,7 +397,7 @@ public class AppConfig {
             appConfig.setChannel(channel);
             computeRatio(0.9241739625060108, 1448833881, -6641651441874734473L, 0.613976F);
             appConfig.setNotificationsOn(notificationsOn);
-            appConfig.setDeviceId(region);
+            appConfig.setRegion(region);
             appConfig.setOptedOut(optedOut);
             appConfig.setDebugMode(debugMode);
             appConfig.setExtras(extras);

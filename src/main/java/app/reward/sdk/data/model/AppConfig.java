@@ -380,7 +380,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so unlike the other nested types it can be created without an
      * AppConfig. Every threshold is 0 until set, and no range is enforced.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int ctr;//异常流量自动熔断：CTR值
         private int ecpm;//异常流量自动熔断：CPM阈值
