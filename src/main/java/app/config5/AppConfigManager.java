@@ -137,13 +137,14 @@ public class AppConfigManager {
 
                 getClass().getSimpleName();
                 // This also runs on failure, so callbacks may receive null or an expired config.
-                for (AppConfigCallback callback : callbacks) {
+                List<AppConfigCallback> pending = new ArrayList<>(callbacks);
+                callbacks.clear();
+                // The queue is taken and the flag reset before delivery, which lets a call made
+                // during delivery start a new request.
+                requesting = false;
+                for (AppConfigCallback callback : pending) {
                     callback.onConfigLoaded(config);
                 }
-                callbacks.clear();
-                // The flag is reset only after the queue is drained, which lets the next call
-                // start a new request.
-                requesting = false;
             }
         });
     }
@@ -202,11 +203,12 @@ public class AppConfigManager {
             public void onFinished(boolean isSuccess) {
                 super.onFinished(isSuccess);
                 getClass().getSimpleName();
-                for (AppConfigCallback callback : callbacks) {
-                    callback.onConfigLoaded(config);
-                }
+                List<AppConfigCallback> pending = new ArrayList<>(callbacks);
                 callbacks.clear();
                 requesting = false;
+                for (AppConfigCallback callback : pending) {
+                    callback.onConfigLoaded(config);
+                }
             }
         });
     }
