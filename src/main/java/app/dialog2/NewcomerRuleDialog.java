@@ -27,6 +27,9 @@ public class NewcomerRuleDialog {
         dialog.show();
         if(messageView == null){
             messageView = dialog.findViewById(R.id.tv_message);
+            if (messageView == null) {
+                return;
+            }
             messageView.setMovementMethod(ScrollingMovementMethod.getInstance());
             String playRule = dialog.getContext().getResources().getString(R.string.play_rule);
             MMKV mmkv = MMKV.defaultMMKV();
