@@ -23,8 +23,8 @@ import vch.qqf.common_library.review.slewing.SlewingView;
 public class CheckeredListFragment extends Fragment {// 棋盘列表
 
     /**
-     * This list is filled on a worker thread in loadData and read on the main thread in
-     * updateSelectedItem.
+     * This list is filled on the main thread with data that loadData reads on a worker thread,
+     * and read on the main thread in updateSelectedItem.
      */
     private final ArrayList<CheckeredList> checkeredLists = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -52,9 +52,12 @@ public class CheckeredListFragment extends Fragment {// 棋盘列表
      * Runs on a new thread each time. The UI update is posted back to the main looper.
      */
     private void loadData() {
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        mainHandler.post(this::updateSelectedItem);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            updateSelectedItem();
+        });
     }
 
     private void updateSelectedItem() {
