@@ -55,10 +55,14 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
         fixedSeed(0.509459685896694, 0.4175583100876139, 0.7866845910241781);
         if (!TextUtils.isEmpty(item.question)) {
             holder.titleView.setText(item.question);
+        } else {
+            holder.titleView.setText("");
         }
         if (!TextUtils.isEmpty(item.content)) {
             fixedFlag(0.99426556F, 3415340369170613778L, true, 0.15173489F);
             holder.contentView.setText(item.content);
+        } else {
+            holder.contentView.setText("");
         }
     }
 
