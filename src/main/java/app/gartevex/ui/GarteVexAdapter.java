@@ -50,9 +50,16 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
 
 
         List<String> contentDic = item.contentDicList;
-        // With no detail entries, only the title is bound.
-        if (contentDic == null || contentDic.size() <= 0)
+        // With no detail entries, only the title is bound and the detail views are cleared.
+        if (contentDic == null || contentDic.size() <= 0) {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            holder.chargeTimeView.setText("");
+            holder.serviceTimeView.setText("");
+            holder.payView.setText("");
+            holder.addressView.setText("");
             return;
+        }
         int start;
         int end;
         // An entry 0 mentioning the pile count means the full layout: counts, charge time, service

@@ -42,8 +42,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Pile
         }
         alwaysFalse();
         List<String> contentDicList = bean.contentDicList;
-        // Rows without a dictionary list set only the title. The other views keep whatever the
-        // recycled holder last showed.
+        // Rows without a dictionary list set only the title and clear the other views.
         if (contentDicList!=null&&contentDicList.size()>0){
             // This branch reads entries 0, 1, 3 and 4, so the list needs at least five items or
             // get throws.
@@ -93,6 +92,13 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Pile
                 holder.getPayContentView().setText(bean.contentDicList.get(2));
                 holder.getAddressView().setText(bean.content);
             }
+        }else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            holder.getServiceTimeView().setText("");
+            holder.getMoneyView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressView().setText("");
         }
         alwaysFalse();
     }

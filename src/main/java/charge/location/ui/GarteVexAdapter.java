@@ -120,8 +120,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
             holder.getTitleView(holder).setText(data.content);
         }
         label(1490426193);
-        // With a null or empty list none of the detail views are set, and a recycled row keeps its
-        // previous values.
+        // With a null or empty list the detail views are cleared.
         if (data.contentDicList!=null&&data.contentDicList.size()>0){
             // Either the first entry holds both pile counts, or the list starts with only the slow count
             if (data.contentDicList.get(0).contains("电桩数")){
@@ -166,6 +165,13 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
                 holder.getPayContentView(holder).setText(data.contentDicList.get(2));
                 holder.getAddressView(holder).setText(data.contentDicList.get(3));
             }
+        }else {
+            holder.getFastView(holder).setText("");
+            holder.getSlowView(holder).setText("");
+            holder.getChargeTimeView(holder).setText("");
+            holder.getServiceTimeView(holder).setText("");
+            holder.getPayContentView(holder).setText("");
+            holder.getAddressView(holder).setText("");
         }
         weight(290158454);
     }
