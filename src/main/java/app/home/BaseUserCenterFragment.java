@@ -93,9 +93,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // Drops pending ad re-enable runnables so they cannot run after the view is gone.
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops pending ad re-enable runnables so they cannot run after the fragment is gone.
         if (handler != null)
             handler.removeCallbacksAndMessages(null);
     }
