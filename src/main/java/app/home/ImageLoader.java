@@ -82,7 +82,7 @@ public class ImageLoader {
                     .transform(new CenterCrop())
                     .override(targetSize[0], targetSize[1]);
 
-            Glide.with(context).asGif().apply(options)
+            Glide.with(context).asGif().load(localResId).apply(options)
                     .placeholder(localResId)
                     .into(targetView);
         } catch (Exception e) {
