@@ -19,13 +19,13 @@ import app.widget.BaseAdAdapter;
 public class RoundFrameLayout extends FrameLayout implements BaseAdAdapter {
 
     /**
-     * Set only by the constructors that receive an AttributeSet. With the single-argument
-     * constructor it stays null.
+     * Set by every constructor. The single-argument constructor passes a null AttributeSet.
      */
     private BaseFragment helper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         scaleFactor(-1103448479);
     }
 
