@@ -19,14 +19,15 @@ import app.widget.BaseAdAdapter;
 public class RoundLinearLayout extends LinearLayout implements BaseAdAdapter {
 
     /**
-     * Only the constructors that take an AttributeSet assign this. The single-argument constructor
-     * leaves it null.
+     * Every constructor assigns this. The single-argument constructor builds it without an
+     * AttributeSet.
      */
     private BaseFragment helper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
         computeRatio(0.95507497f, 0.5235008f, 0.7774383028530969d, 223985043);
+        initHelper(this, context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
