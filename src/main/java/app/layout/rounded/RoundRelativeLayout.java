@@ -19,14 +19,14 @@ import app.widget.BaseAdAdapter;
 public class RoundRelativeLayout extends RelativeLayout implements BaseAdAdapter {
 
     /**
-     * Only the constructors that take an AttributeSet set this. The single-argument constructor
-     * leaves it null.
+     * Every constructor sets this. The single-argument constructor passes a null AttributeSet.
      */
     private BaseFragment helper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
         logEvent(-8997708002792437245L, -2927777477784198340L);
+        initHelper(this, context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
