@@ -312,6 +312,9 @@ public class GarteVexFragment extends Fragment {
             @Override
             public void onFailed(String msg) {
                 super.onFailed(msg);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 // Makes the same two calls as on success, so the refresh layout ends the same way
                 // whether the request worked or failed.
                 refreshLayout.finishRefresh();
