@@ -417,10 +417,13 @@ public class PileNearbyFragment extends BaseFragment {
                 }, PileNearbyFragment.this::renderPiles);
             }
 
-            // This stops both animations without changing page.
+            // This stops both animations and steps a failed later page back, so it is asked for again.
             @Override
             public void onFailed(String tip) {
                 super.onFailed(tip);
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
