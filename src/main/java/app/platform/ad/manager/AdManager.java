@@ -594,10 +594,10 @@ public class AdManager {
                                      String text, AdInfoListener listener) {
         DrawAd loader ;
         // An empty key always gets a newly created provider.
-        if (TextUtils.isEmpty(key)||!dialogLoaders.containsKey(key)) {
+        if (TextUtils.isEmpty(key)||!dialogLoaders.containsKey(activity.getClass().getName() + key)) {
             loader = AdHelper.createProvider();
         } else {
-            loader = dialogLoaders.get(key);
+            loader = dialogLoaders.get(activity.getClass().getName() + key);
         }
 
         // A non-empty key requires a non-null activity, because its class name is read.
