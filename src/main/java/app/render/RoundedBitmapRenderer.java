@@ -21,6 +21,7 @@ public class RoundedBitmapRenderer implements BitmapRenderer {
 
     private float radius; // 圆角半径
     private Shader shader; // 着色器
+    private Bitmap shaderBitmap; // 着色器所用的图片
 
     public RoundedBitmapRenderer(@FloatRange(from = 0f) float radius) {
         applyRadius(radius);
@@ -41,10 +42,11 @@ public class RoundedBitmapRenderer implements BitmapRenderer {
             canvas.drawBitmap(bitmap, null, bounds, paint);
             return;
         }
-        // The shader is built once and reused. It keeps the bitmap it was built from, so a
-        // different bitmap draws the old one until the radius or bounds change.
-        if (shader == null) {
+        // The shader is built once and reused. It keeps the bitmap it was built from, so it is
+        // rebuilt when a different bitmap is passed in.
+        if (shader == null || shaderBitmap != bitmap) {
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            shaderBitmap = bitmap;
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);
             // Maps the whole bitmap onto bounds. For example, a 100x50 bitmap in bounds
