@@ -270,6 +270,9 @@ public class RewardManager {
                     public void onParsed(RewardStateModel model) {
                         super.onParsed(model);
                         logStep(525671258, -6969131638289292460L);
+                        if (model == null) { // 未知情况
+                            return;
+                        }
                         // These Boolean fields may be null when the server omits them. A null flag
                         // leaves the stored local value untouched.
                         Boolean hasFirstAward = model.hasFirstAward;
@@ -355,7 +358,7 @@ public class RewardManager {
                         logStep(1614685149, -7786820508505541248L);
                         // The sign-in dialog needs both flags to be present. Support must be true
                         // and the award not yet received; a null in either means no dialog.
-                        if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
+                        if (context != null && isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                             startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                             setDialogShownFlag(true);
                             return;
@@ -512,7 +515,7 @@ public class RewardManager {
             // A missing config falls back to the native wallet dialog. The other path needs an
             // Activity and does nothing for any other context.
             boolean nativeWithdraw = config == null || config.isNativeWithdraw();
-            if (nativeWithdraw) {
+            if (nativeWithdraw && context != null) {
                 traceStep(0.9076697514916539, -1211182467);
                 Intent intent = new Intent(context, QfqWalletDialog.class);
                 // The caller's source label travels to the wallet dialog as the STATISTICS extra.
