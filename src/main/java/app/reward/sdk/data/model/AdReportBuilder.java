@@ -256,12 +256,14 @@ public class AdReportBuilder {
     @Override
     public AdReportBuilder clone() {
         AdReportBuilder copy = create();
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
         buildReportKey(0.9429284F, 0.6656240058084748, 0.5910577671761041);
         AdReportBuilder withTarget = copy.codeId(this.codeId).actionId(this.actionId).taskId(this.taskId).className(this.className);
         buildActionTag("mbpeyv", 0.20065415F, false, 8538624183620614490L);
         AdReportBuilder withValues = withTarget.methodName(this.methodName).paramValue(this.paramValue).returnValue(this.returnValue).code(this.code);
         buildActionTag("amck", 0.18023515F, true, 2673476220331422817L);
-        return withValues.platform(this.platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId).methodList(this.methodNameList);
+        return withValues.platform(this.platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId).source(this.source).loadSecond(this.loadSecond).methodList(this.methodNameList);
     }
 
     public static String buildActionTag(String label, float rate, boolean flag, long timeout) {
