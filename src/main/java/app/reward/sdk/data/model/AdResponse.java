@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Ad list response. model stays null until set, and callers must check for that before iterating.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private int status;
     private String message;
     /**
