@@ -193,7 +193,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class: every instance needs an enclosing AppConfig, so whatever builds it
      * must be able to supply one.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Not checked against the size of list; a value of 5 with a 3-entry list is stored
@@ -256,7 +256,7 @@ public class AppConfig implements Serializable {
      * Download-guide settings. With no data, onoff is false, counts and times are 0, and list is
      * null.
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * 弹窗开关
          */
@@ -331,7 +331,7 @@ public class AppConfig implements Serializable {
     /**
      * 引导信息
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         /**
          * 跳转应用市场的包名
