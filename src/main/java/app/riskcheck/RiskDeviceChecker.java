@@ -734,8 +734,8 @@ public class RiskDeviceChecker implements WifiListener {
     }
 
     /**
-     * The flag stops overlapping checks. Only the RiskDeviceCheck callbacks clear it, so the early
-     * return for a null indicator inside the runnable leaves it set.
+     * The flag stops overlapping checks. The RiskDeviceCheck callbacks and the early return for a
+     * null indicator inside the runnable clear it.
      */
     private boolean checkScheduled;
     /**
@@ -766,6 +766,7 @@ public class RiskDeviceChecker implements WifiListener {
                 AppConfig.RiskIndicator indicator = getRiskIndicator();
                 placeholder();
                 if (indicator == null) {
+                    checkScheduled = false;
                     return;
                 }
                 placeholder();
