@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.zalvitro.AppSortItem;
 
@@ -26,6 +28,7 @@ public class ServiceScanner extends CacheScanner {
     public void scan() {
 
         final Map<String, AppSortItem> allProcess = new HashMap<>();
+        final Set<Integer> countedPids = new HashSet<>();
         // Integer.MAX_VALUE asks for every running service, with no cap.
         List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);
         long totalSize = 0;
@@ -47,10 +50,10 @@ public class ServiceScanner extends CacheScanner {
             item.checked = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             item.icon = applicationInfo.loadIcon(packageManager);
             item.title = applicationInfo.loadLabel(packageManager).toString();
-            // Memory is added once per service. A process hosting two services counts its memory
-            // twice.
+            // Memory is added once per process. A process hosting two services counts its memory
+            // once.
             final Debug.MemoryInfo[] memInfos = activityManager.getProcessMemoryInfo(new int[]{info.pid});
-            int memSize = memInfos[0].getTotalPrivateDirty();
+            int memSize = countedPids.add(info.pid) ? memInfos[0].getTotalPrivateDirty() : 0;
             item.installTime += memSize;
             totalSize += memSize;
             allProcess.put(item.packageName, item);
