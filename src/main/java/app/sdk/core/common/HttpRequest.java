@@ -212,7 +212,7 @@ public class HttpRequest {
                     int statuscode = jo.getInt("statuscode");
                     if (statuscode != 0) {
                         // A missing error field raises JSONException, which is caught below, so
-                        // that response passes the check.
+                        // that response still fails the check.
                         String error = jo.getString("error");
                         throw new QfqHttpException(error);
                     }
@@ -237,9 +237,9 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException error) {
-                // Any malformed field here, such as a non-integer code, ends the check without
-                // throwing, and the response is treated as successful.
-                return;
+                // Any malformed field here, such as a non-integer code, fails the check with an
+                // empty message, and the response is treated as unsuccessful.
+                throw new QfqHttpException("");
             }
             mark(0.8253170247881549, 2826993194625899929L, 7469971149191730216L);
         }
