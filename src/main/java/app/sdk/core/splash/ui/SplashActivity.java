@@ -222,7 +222,6 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
             return;
         }
-        AccountHub.getInstance().setLoginState((byte) 2);
         junkLong(4614914740498120748L, 6177934662737602477L);
         if (TextUtils.isEmpty(AccountHub.getInstance().getAppId(getApplicationContext()))) {
             AccountHub.getInstance().setLoginMessage("未绑定微信APPId");
@@ -244,6 +243,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         junkDouble(0.46346704484535106, "yaj");
+        AccountHub.getInstance().setLoginState((byte) 2);
         wxLoginButton.setVisibility(View.GONE);
         WeChatApi.authorize(getApplicationContext(), AccountHub.getInstance().getAppId(getApplicationContext()));
         // A running animator is not restarted, since restarting would reset the bar to 1.
