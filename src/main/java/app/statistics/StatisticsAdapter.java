@@ -90,6 +90,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<DayViewHolder> {
      * @param sourceKey 数据 Key
      */
     public void loadWeek(String sourceKey) {
+        items.clear();
+        maxValue = 0;
         //使用当前时间
         Calendar calendar = Calendar.getInstance();
         //设置时分秒毫秒为0，最小化当天开始
@@ -100,7 +102,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<DayViewHolder> {
 
         String todayStr = DateUtil.format(calendar.getTime(), "yyyy-MM-dd");
         // 周日
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         //从周日开始读取一周数据
         for (int i = 0; i < 7; i++) {
