@@ -233,7 +233,6 @@ public class MainController {
             // The package: URI opens this app's own toggle rather than the full list. Below API 23
             // nothing is launched and no result arrives.
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
     }
@@ -251,7 +250,6 @@ public class MainController {
     public void openNotificationPolicySettings(Activity activity, int requestCode) {
         if (activity == null) return;
         Intent i = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivityForResult(i, requestCode);
     }
     // endregion

@@ -37,7 +37,6 @@ public class ApkInstaller {
 
                 placeholderLong(true, 1417697619);
                 installIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-                installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 entryActivity.startActivityForResult(installIntent, requestCode);
                 // true only means the installer was started, not that the install succeeded.
                 success = true;
