@@ -66,21 +66,23 @@ public class WifiConnector {
             noopConnectDelay(0.16714609f, -1831603649);
             return;
         }
-        // The specifier always sets a WPA2 passphrase, whatever the capability says. Build throws
+        // The specifier sets a WPA2 passphrase unless the capability marks an open network. Build throws
         // on a malformed BSSID or passphrase, which leaves specifier null and shows the failure
         // toast.
         if (DeviceInfo.isAndroid12Build()) {
             WifiNetworkSpecifier specifier = null;
             try {
                 noopConnectStamp(0.82680684f, false, 1988792166);
-                specifier = new WifiNetworkSpecifier.Builder()
+                WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder()
                         //热点的mac地址
                         .setBssid(MacAddress.fromString(bssid))
                         //热点的名字
-                        .setSsid(ssid)
-                        // WPA2类型的密码
-                        .setWpa2Passphrase(password)
-                        .build();
+                        .setSsid(ssid);
+                if (!"WIFICIPHER_NOPASS".equals(getType(capability))) {
+                    // WPA2类型的密码
+                    specifierBuilder.setWpa2Passphrase(password);
+                }
+                specifier = specifierBuilder.build();
                 noopConnectDelay(0.38697046f, -1616278716);
             } catch (Exception e) {
                 // 构建失败时specifier保持为null
@@ -109,10 +111,9 @@ public class WifiConnector {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     noopCallbackTag();
-                    // Unregistering first means this callback gets no further events.
+                    // The callback stays registered so the request keeps the hotspot network up.
                     // bindProcessToNetwork then sends this process's sockets over the hotspot
                     // network.
-                    connectivityManager.unregisterNetworkCallback(this);
                     connectivityManager.bindProcessToNetwork(network);
                 }
 
@@ -139,6 +140,7 @@ public class WifiConnector {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    connectivityManager.unregisterNetworkCallback(this);
                     noopCallbackTag();
                 }
 
@@ -182,7 +184,7 @@ public class WifiConnector {
                 //其他的必须添加才能进行
                 int wcgID = wifiManager.addNetwork(wifiConfiguration);
                 //保存配置信息
-                if (wcgID > 0) {
+                if (wcgID != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(wcgID, true);
                 }
@@ -218,7 +220,7 @@ public class WifiConnector {
         }
         if ("WIFICIPHER_WEP".equals(Type)) {
             noopConnectStamp(0.04772389f, true, -970673497);
-            wifiConfiguration.preSharedKey = "\"" + Password + "\"";
+            wifiConfiguration.wepKeys[0] = "\"" + Password + "\"";
             wifiConfiguration.hiddenSSID = true;
             wifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP);
