@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
 /**
@@ -57,7 +58,11 @@ public class WifiServiceHook {
                 noopHookRatio();
                 // Calls are forwarded to the captured original service, never to the proxy, so
                 // they cannot recurse.
-                return method.invoke(mService, args);
+                try {
+                    return method.invoke(mService, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             });
 
             mServiceField.set(mWifiManager, proxyInstance);
