@@ -24,7 +24,7 @@ public class BatteryWebActivity extends MyCommonWebActivity implements BaseFragm
     @Override
     public void onBatteryInfoChanged(BaseAdAdapter info) {
         if (info == null || systemBridge.getBatteryCallback() == null) return;
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        evaluateJs(String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 systemBridge.getBatteryCallback(), info.getLevel(), info.getTemperature(), info.getVoltage(),
                 info.getPower(), info.getStatus(), info.getHealth(), info.getCapacity(), info.getScore()));
     }
