@@ -213,9 +213,9 @@ public class ThreadUtils2 {
         if (context == null) {
             return postToMain(runnable);
         }
-        // The context's hash code becomes the message token, the same value cancelMainTasks later
+        // The context itself becomes the message token, the same object cancelMainTasks later
         // passes to removeCallbacksAndMessages.
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     /**
@@ -231,7 +231,7 @@ public class ThreadUtils2 {
         }
         // This is an absolute uptime: now plus the delay in ms, so 1000 + 500 runs at uptime 1500.
         return getMainHandler()
-                .postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayed);
+                .postAtTime(runnable, context, SystemClock.uptimeMillis() + delayed);
     }
 
 
@@ -254,7 +254,7 @@ public class ThreadUtils2 {
         }
         // The early return on a null context matters because a null token would clear every
         // pending main-thread task.
-        getMainHandler().removeCallbacksAndMessages(context.hashCode());
+        getMainHandler().removeCallbacksAndMessages(context);
     }
 
     /**
@@ -306,8 +306,8 @@ public class ThreadUtils2 {
         if (context == null) {
             return postDaemon(runnable);
         }
-        // Uses the same hash-code token scheme as the main-thread variants.
-        return getDaemonHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        // Uses the same context token scheme as the main-thread variants.
+        return getDaemonHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     /**
@@ -321,7 +321,7 @@ public class ThreadUtils2 {
         if (context == null) {
             return postDaemonDelayed(runnable, delayed);
         }
-        return getDaemonHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayed);
+        return getDaemonHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayed);
     }
 
     /**
@@ -339,7 +339,7 @@ public class ThreadUtils2 {
         if (context == null) {
             return;
         }
-        getDaemonHandler().removeCallbacksAndMessages(context.hashCode());
+        getDaemonHandler().removeCallbacksAndMessages(context);
     }
 
     /**
@@ -352,9 +352,9 @@ public class ThreadUtils2 {
         if (context == null) {
             return;
         }
-        // The hash code is taken now. After delay ms the daemon thread removes daemon tasks
+        // The context is kept as the key. After delay ms the daemon thread removes daemon tasks
         // carrying this token.
-        final Object key = context.hashCode();
+        final Object key = context;
         postDaemonDelayed(new Runnable() {
             @Override
             public void run() {
