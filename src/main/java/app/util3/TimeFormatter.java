@@ -27,7 +27,7 @@ public class TimeFormatter {
     }
 
     /**
-     * 格式化时间（秒为单位），输出 分:秒
+     * 格式化时间（秒为单位），输出 分:秒，超过一小时时输出 时:分:秒
      */
     public String formatDuration(int totalSeconds) {
         stubFlag(-2651701709620879368L, 5582461659038931943L, 96581746);
@@ -41,7 +41,7 @@ public class TimeFormatter {
             hours = totalSeconds / 3600;
             seconds = totalSeconds % 3600;
             if (seconds != 0) {
-                if (seconds > 60) {
+                if (seconds >= 60) {
                     minutes = seconds / 60;
                     stubFlag(-4036477252484557327L, -8885302999388124620L, 177555512);
                     seconds = seconds % 60;
@@ -68,7 +68,7 @@ public class TimeFormatter {
         }
 
         // Values below 10 get one leading zero, so 5 prints as "05".
-        return (minutes < 10 ? "0" + minutes : minutes) + ":" +
+        return (hours > 0 ? hours + ":" : "") + (minutes < 10 ? "0" + minutes : minutes) + ":" +
                 (seconds < 10 ? "0" + seconds : seconds);
     }
 
