@@ -482,7 +482,7 @@ public class JsBridge extends app.web.JsBridge {
 
     // 气泡：展示累计能量
     private void showTotalEnergy(int energy) {
-        String js = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
+        String js = String.format(Locale.US, "javascript:DRQFQ.showTotalEnergy(%d)", energy);
         callJs(js);
     }
 

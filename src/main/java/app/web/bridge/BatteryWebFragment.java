@@ -85,7 +85,7 @@ public class BatteryWebFragment extends JsBridgeFragment
         // 当前模式
         int status = systemBridge.getBatteryMode();
         // 异步调用JS
-        String js = QfqStringUtil.format("javascript:%1$s(%2$d)", callback, status);
+        String js = String.format(Locale.US, "javascript:%1$s(%2$d)", callback, status);
         runJs2(js);
     }
 
@@ -110,7 +110,7 @@ public class BatteryWebFragment extends JsBridgeFragment
 
         pendingBatteryInfo = null;
 
-        String js = String.format(Locale.getDefault(),
+        String js = String.format(Locale.US,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 systemBridge.getBatteryCallback(),
                 info.getLevel(),
