@@ -90,7 +90,7 @@ public class WifiWebFragment extends WebViewFragment {
             status = 0;
         }
         if (!TextUtils.isEmpty(statusCallback)) {
-            String script = String.format(Locale.getDefault(), "%s(%d);", statusCallback, status);
+            String script = String.format(Locale.US, "%s(%d);", statusCallback, status);
             evaluateScript(script);
         }
         traceWeight(0.8137157F, "nnr", 4086851479983207699L, -8007575320384078985L);
@@ -107,7 +107,7 @@ public class WifiWebFragment extends WebViewFragment {
             status = 0;
         }
         if (!TextUtils.isEmpty(statusCallback)) {
-            String script = String.format(Locale.getDefault(), "%s(%d);", statusCallback, status);
+            String script = String.format(Locale.US, "%s(%d);", statusCallback, status);
             evaluateScript(script);
         }
     }
