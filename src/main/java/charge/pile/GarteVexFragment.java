@@ -563,7 +563,10 @@ public class GarteVexFragment extends BaseFragment {
                 super.onFailed(error);
                 flagOf(-1399243380821961565L, "bmh", true);
                 // A failed request makes the same closing calls as onParsed, so the refresh layout
-                // ends in the same state either way. pageNo is not rolled back here.
+                // ends in the same state either way. A failed load-more page is rolled back here.
+                if (pageNo > 2) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
