@@ -55,8 +55,8 @@ public class GarteVexFragment2 extends BaseFragment {
     private GarteVexDetailAdapter adapter;
     private List<GarteVexBean.DataBean> chargePiles;
     /**
-     * Page rule: 1 and 2 both replace the list, and anything above 2 appends. An empty page 2
-     * falls back to page 1, so 2 works as the default starting page.
+     * Page rule: 1 replaces the list, 2 replaces it except on load more, and anything above 2
+     * appends. An empty page 2 falls back to page 1, so 2 works as the default starting page.
      */
     private int pageNum = 2;
     private ChargingPilePopup locationPopup;
@@ -201,6 +201,8 @@ public class GarteVexFragment2 extends BaseFragment {
                             resetState();
                             if (getCity) {
                                 cityId = resultBean.locationId;
+                                countyId = null;
+                                areaText.setText("");
                                 queryLocation(false, province, province);
                             } else {
                                 resetState();
@@ -260,7 +262,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             recyclerView.setVisibility(View.GONE);
                             refreshLayout.setEnableLoadMore(false);
                         }
-                    } else if (pageNum == 2) {
+                    } else if (pageNum == 2 && refreshLayout.getState() != RefreshState.Loading) {
                         if (garteVexBean.data != null && garteVexBean.data.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                             if (bannerView != null) {
@@ -276,7 +278,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             loadChargePiles();
                         }
                     } else {
-                        // Pages above 2 go to appendItems. An empty page undoes the increment from
+                        // Pages above 2, and page 2 on load more, go to appendItems. An empty page undoes the increment from
                         // onRefresh, so the next call asks for the same page again. For example,
                         // pageNum 4 returns nothing, pageNum goes back to 3, and the next
                         // onRefresh sends pn=4 again.
@@ -300,6 +302,9 @@ public class GarteVexFragment2 extends BaseFragment {
             @Override
             public void onFailed(String error) {
                 super.onFailed(error);
+                if (refreshLayout.getState() == RefreshState.Loading) {
+                    pageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
