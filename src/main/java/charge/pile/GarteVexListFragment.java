@@ -383,7 +383,10 @@ public class GarteVexListFragment extends BaseFragment {
             @Override
             public void onFailed(String message) {
                 super.onFailed(message);
-                // pageNo is not stepped back on failure, so a failed load-more leaves it raised.
+                // A failed load-more steps pageNo back so the next load asks for the same page.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
