@@ -87,6 +87,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private boolean timedOut = false;
     private boolean firstResume = true;
     private Consumer<AppConfigData> floatListener;
+    private LifecycleObserver appLifecycleObserver;
 
     @Override
     public int getLayoutId() {
@@ -113,6 +114,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         // Null when onCreate returned early.
         if (lifecycleHelper != null) lifecycleHelper.detach();
+        if (appLifecycleObserver != null) ProcessLifecycleOwner.get().getLifecycle().removeObserver(appLifecycleObserver);
         super.onDestroy();
         // batteryReceiver is only set in registerBatteryReceiver, so it may be null here.
         BatteryMonitor.getInstance().unregisterReceiver(this, batteryReceiver);
@@ -211,6 +213,7 @@ public class MainActivity extends CommonBaseMainActivity {
         registerFloatListener();
         RewardManager.fetchAlipayEntrance();
         ActivityUtils.setupWindow(this);
+        registerBatteryReceiver();
         return true;
     }
 
@@ -255,7 +258,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        appLifecycleObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -287,7 +290,8 @@ public class MainActivity extends CommonBaseMainActivity {
                     timedOut = false;
                 }
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(appLifecycleObserver);
     }
 
     /**
