@@ -158,6 +158,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         // thirdBubble is also the target of the charge guide in showGuide. List order matters:
         // index 1 is the check-in bubble tested in onBubbleClicked and applyBottomExitTransition.
         thirdBubble = view.findViewById(R.id.bubble3);
+        bubbles.clear();
         bubbles.add((ChargeBubbleView) view.findViewById(R.id.bubble1));
         bubbles.add((ChargeBubbleView) view.findViewById(R.id.bubble2));//签到
         bubbles.add(thirdBubble);
@@ -227,7 +228,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                 .params("charge_event", "页面展示")
                 .send();
         trace("qtfpdrx", "kmlpjhjy");
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         AwardStateCache.getInstance().postState();
         return view;
     }
@@ -701,6 +704,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
             progressAnimator.setInterpolator(new LinearInterpolator());
             progressAnimator.setRepeatCount(ObjectAnimator.INFINITE);
             trace("kmfgjar", "ocys");
+            progressAnimator.start();
+        } else if (progressAnimator.getTarget() != ringView) {
+            progressAnimator.setTarget(ringView);
             progressAnimator.start();
         } else {
             progressAnimator.resume();
