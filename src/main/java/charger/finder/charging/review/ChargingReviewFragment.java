@@ -228,8 +228,8 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
      * 开始进度动画
      */
     private @Keep void startProgressAnimation() {
-        // The animator is created on first use and only paused or resumed afterwards, so progress
-        // continues where it stopped.
+        // The animator is created on first use and afterwards paused or resumed, so progress
+        // continues where it stopped; it restarts only when the ring view has been recreated.
         if (progressAnimator == null) {
             // ObjectAnimator sets "progress" through a setProgress(float) setter on ringView,
             // sweeping 0 to 1 every 1500 ms without end.
@@ -237,6 +237,9 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
             progressAnimator.setDuration(1500);
             progressAnimator.setInterpolator(new LinearInterpolator());
             progressAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+            progressAnimator.start();
+        } else if (progressAnimator.getTarget() != ringView) {
+            progressAnimator.setTarget(ringView);
             progressAnimator.start();
         } else {
             progressAnimator.resume();
