@@ -305,6 +305,17 @@ public class CleanerFragment extends BaseFragment {
             indexAnimation.cancelAnimation();
         }
 
+        if (animators != null) {
+            for (ValueAnimator animator : animators) {
+                if (animator != null) {
+                    animator.removeAllListeners();
+                    animator.removeAllUpdateListeners();
+                    animator.cancel();
+                }
+            }
+            animators.clear();
+        }
+
         // handler is static and shared by all instances. A null token removes every callback and
         // message queued on it.
         if (handler != null) {
@@ -1408,8 +1419,9 @@ public class CleanerFragment extends BaseFragment {
                         for (ValueAnimator animator : (List<ValueAnimator>) getAnimators(CleanerFragment.this)) {
                             if (animator != null && animator.isRunning()) {
                                 // cancel() on a ValueAnimator also delivers onAnimationEnd, so the
-                                // end listeners added in animateSizeTo and onScanStepDone run here
-                                // as well.
+                                // end listeners added in animateSizeTo and onScanStepDone are
+                                // removed first and do not run here.
+                                animator.removeAllListeners();
                                 animator.cancel();
                                 ok();
                             }
