@@ -494,8 +494,8 @@ public class CheckinActivity extends AppCompatActivity {
                             // The server key is spelled "mutiple" and must stay that way to be
                             // read.
                             JSONObject multiple = data.optJSONObject("mutiple");
-                            int mutiple = multiple.optInt("mutiple");
-                            String key = multiple.optString("key");
+                            int mutiple = multiple != null ? multiple.optInt("mutiple") : 0;
+                            String key = multiple != null ? multiple.optString("key") : "";
                             sendCheckinStatistics(multipleCoin, "签到成功");
                             RewardResultDialog.show(activityRef.get(), new RewardDialogInfo()
                                     .setTitle("获得奖励")
@@ -751,9 +751,9 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        // Only the countdown is checked here, not the remaining claims. When it is not 0, the
-        // event is logged and the page stays open.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Both the countdown and the remaining claims are checked here. When check-in is not
+        // available, the event is logged and the page stays open.
+        if (isCheckinAvailable()) {
             sendCheckinStatistics(0, "红包签到点击");
             requestRedPacket();
         } else {
