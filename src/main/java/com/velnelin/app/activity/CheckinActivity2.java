@@ -185,6 +185,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                 // covers indexes 2 to 4.
                 start = 2 + money.length();
             } catch (Exception e) {
+                builder.append("最高1元");
                 start = 3;
             }
         } else {
