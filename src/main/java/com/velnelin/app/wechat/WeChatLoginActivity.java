@@ -47,7 +47,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
             setBusy(true);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", true);
         } else {
             toggleLoadingState(true, false, 920242070, 0.05306244F);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
