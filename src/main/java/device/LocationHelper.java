@@ -18,11 +18,12 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.core.common.HttpRequest;
 
 public class LocationHelper {
+   private static LocationListener pendingListener;
+
    public interface AddressCallback {
       static boolean isEmptyText(String a) {
          return false;
@@ -57,7 +58,7 @@ public class LocationHelper {
          HttpRequest request = HttpRequest.postWithUrl("https://api.tianditu.gov.cn/",
                  "geocoder")
                  .addParam("postStr",
-                         QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}",
+                         String.format(Locale.US, "{'lon':%f,'lat':%f,'ver':1}",
                                  location.getLongitude(), location.getLatitude()))
                  .addParam("type", "geocode")
                  .addParam("tk", Base64Utils.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="));
@@ -228,6 +229,9 @@ public class LocationHelper {
 
          // Updates arrive later on the main looper, at most every 5000 ms or 20 m. They never
          // change this method's return value, which is the last known location read right after.
+         // A listener of an earlier call that got no fix is removed first, so one stays at most.
+         if (pendingListener != null) locationManager.removeUpdates(pendingListener);
+         pendingListener = locationListener;
          locationManager.requestLocationUpdates(provider, 5 * 1000, 20, locationListener, Looper.getMainLooper());
          Location location2 = locationManager.getLastKnownLocation(provider);
          if (location2 != null) {
