@@ -189,6 +189,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements ScanC
 			}
 		}
 		isFirstResume = false;
+		if (startTimeMillis != 0) {
+			startTimeMillis = System.currentTimeMillis();
+		}
 
 		if (mainShown) {
 			if (timerEnabled) {
