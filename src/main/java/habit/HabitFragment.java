@@ -130,9 +130,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String today = DateUtil.format(calendar.getTime(), "yyyy-MM-dd");
-        // 1 is Calendar.SUNDAY, and which Sunday this lands on follows the locale's first day of
-        // week. If it is not this week's Sunday, no cell matches today.
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        // Step back to this week's Sunday, whatever the locale's first day of week, so the row
+        // always starts on Sunday and contains today.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         for (int i = 0; i < 7; i++) {
             TextView textView = new TextView(getContext());
