@@ -61,7 +61,7 @@ public class PingTask implements Runnable {
             }
             int waitFor = process.waitFor();
             // waitFor blocks until ping exits, and reachable means exit code 0.
-            postResult(waitFor == 0, result[0], result[1], result[2], result[3]);
+            postResult(waitFor == 0, result[1], result[0], result[2], result[3]);
         } catch (Exception e) {
             e.printStackTrace();
             // Any failure, including a null command, posts unreachable with zeros.
