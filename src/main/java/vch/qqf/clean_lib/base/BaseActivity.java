@@ -56,9 +56,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public int[] getStatusBarColors() { return null; }
     /**
      * Resolves main_theme_color by name only while statusBarColor is still 0. Any other stored
-     * value yields 0.
+     * value is returned as is.
      */
-    public int getStatusBarColorValue() { return statusBarColor == 0 ? getResources().getColor(QfqResourceUtil.getColorId(this, "main_theme_color")) : 0; }
+    public int getStatusBarColorValue() { return statusBarColor == 0 ? getResources().getColor(QfqResourceUtil.getColorId(this, "main_theme_color")) : statusBarColor; }
 
     @Override
     public void finish() {
