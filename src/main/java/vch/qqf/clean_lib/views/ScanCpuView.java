@@ -164,11 +164,12 @@ public class ScanCpuView extends View {
     }
 
     /**
-     * Does nothing before startScan or once the animation has ended. Cancelling also calls the
-     * listener's onAnimationCancel, then onAnimationEnd.
+     * Does nothing before startScan or once the animation has ended. The listener is removed
+     * first, so cancelling does not reach its onAnimationEnd.
      */
     public void stopScan() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
     }

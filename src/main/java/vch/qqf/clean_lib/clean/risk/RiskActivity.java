@@ -96,8 +96,6 @@ public class RiskActivity extends BaseCleanActivity {
         progressAnimator.setInterpolator(new DecelerateInterpolator());
         progressAnimator.setDuration(duration);
         progressAnimator.addUpdateListener(animation -> updateProgress(changeStep, animation));
-        // Animator also calls onAnimationEnd after a cancel, so cancelling in onDestroy reaches
-        // notifyScanFinished too.
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -140,6 +138,7 @@ public class RiskActivity extends BaseCleanActivity {
         }
 
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
 
