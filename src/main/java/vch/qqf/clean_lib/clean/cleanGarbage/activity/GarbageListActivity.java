@@ -46,8 +46,7 @@ public class GarbageListActivity extends BaseActivity {
 
     /**
      * Static, so one handler is shared by every instance. Its main looper outlives any single
-     * page, and removing its callbacks in one instance's onDestroy also drops tasks posted by
-     * another instance.
+     * page.
      */
     private static Handler mainHandler;
 
@@ -66,6 +65,11 @@ public class GarbageListActivity extends BaseActivity {
     private HashMap<String, List> cleanDataMap;
 
     private List pendingItems;
+
+    /**
+     * This page's own delayed finish task, posted on the shared handler in auto-click mode.
+     */
+    private Runnable autoFinishTask;
 
     private RecyclerView contentList;
     /**
@@ -159,7 +163,7 @@ public class GarbageListActivity extends BaseActivity {
             // === 插装代码开始 ===
             markAction(-3734246556966536228L, -1289543938);
             // === 插装代码结束 ===
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacks(autoFinishTask);
         }
 
         if (fingerAnimation != null && fingerAnimation.isAnimating()) {
@@ -534,12 +538,13 @@ public class GarbageListActivity extends BaseActivity {
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
-            mainHandler.postDelayed(new Runnable() {
+            autoFinishTask = new Runnable() {
                 @Override
                 public void run() {
                     finishWithResult();
                 }
-            }, 2000);
+            };
+            mainHandler.postDelayed(autoFinishTask, 2000);
         }
         // === 插装代码开始 ===
         markPoint(0.7725677423515889, 8760222453376864314L, true);
