@@ -141,6 +141,10 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
     }
 
     public void loadAd(AdListener listener) {
+        // Without an inflated layout there is no image view to size or bind the ad to.
+        if (imageView == null) {
+            return;
+        }
         // A GONE view is never measured, which would make the posted size read return 0. INVISIBLE
         // gets a size without being shown.
         if (getVisibility() == View.GONE) {
