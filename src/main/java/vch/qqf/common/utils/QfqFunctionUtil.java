@@ -3,15 +3,15 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click and call throttling: a key (a view or a name) runs its action at most once per interval.
  */
 public class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500;
-    private static final Map<Object, Long> LAST_CALLS = new HashMap<>();
+    private static final Map<Object, Long> LAST_CALLS = new WeakHashMap<>();
 
     /**
      * Sets a click listener that ignores repeated clicks within 500 ms.
