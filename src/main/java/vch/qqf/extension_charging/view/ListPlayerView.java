@@ -408,6 +408,6 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     public void addUrls(List<String> photoList) {
         int itemCount = urls.size();
         urls.addAll(photoList);
-        adapter.notifyItemRangeInserted(itemCount, urls.size());
+        adapter.notifyItemRangeInserted(itemCount, photoList.size());
     }
 }
