@@ -91,13 +91,14 @@ public class SpanTextView extends AppCompatTextView {
     public void setHiddenText(CharSequence text, int end) {
         // Keeps end minus 5 characters, making room for the ellipsis and the 2-character label.
         // For example, end 100 keeps 95 characters, and 95 + 3 + 2 brings the text back to 100.
-        CharSequence substring = text.subSequence(0, end - MIN_HIDDEN_CHARS - 2);
+        CharSequence substring = text.subSequence(0, Math.max(0, end - MIN_HIDDEN_CHARS - 2));
         Log.e(tag, "setHiddenText: " + substring);
         textBuilder.clear();
         textBuilder.append(substring)
                 .append(ELLIPSIS);
         // The click captures the full original text and end, so expanding restores everything and
         // collapsing can cut at the same point again.
+        expandSpan = new SpannableString(EXPAND_LABEL);
         expandSpan.setSpan(new ActionSpan(EXPAND_LABEL, (v, message) -> onExpandClick(text, end, v, message)), 0, EXPAND_LABEL.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textBuilder.append(expandSpan);
         setText(textBuilder);
@@ -118,6 +119,7 @@ public class SpanTextView extends AppCompatTextView {
         textBuilder.clear();
         textBuilder.append(substring);
         // 0 to 2 covers the whole collapse label.
+        collapseSpan = new SpannableString(COLLAPSE_LABEL);
         collapseSpan.setSpan(new ActionSpan(COLLAPSE_LABEL, (v, message) -> onCollapseClick(substring, end, v, message)), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         textBuilder.append(collapseSpan);
