@@ -131,7 +131,7 @@ public class Speedometer extends View {
         // the labels.
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        needlePath.lineTo(offsetX(100f, 90), offsetY(100f, 90));
+        needlePath.lineTo(arcBounds.centerX() + offsetX(100f, 90), arcBounds.centerY() + offsetY(100f, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
