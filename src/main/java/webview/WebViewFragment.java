@@ -384,7 +384,9 @@ public class WebViewFragment extends Fragment implements PageCallback, PageHost 
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(webView, request, error);
                     logFlag(true, false, 0.8271085240217659);
-                    WebViewFragment.getWebView(WebViewFragment.this).showLoadError(getActivityOf(WebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        WebViewFragment.getWebView(WebViewFragment.this).showLoadError(getActivityOf(WebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @TargetApi(21)
@@ -738,7 +740,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PageHost 
         String lastHistoryUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!DeviceUtils.isNullOrEmpty(lastHistoryUrl)) {
             traceCall(true, false, 3070550348733730306L, -6095897031123066451L);
-            return url;
+            return lastHistoryUrl;
         }
 
         String realUrl = AppConstants.RELOAD_URL;
@@ -803,6 +805,12 @@ public class WebViewFragment extends Fragment implements PageCallback, PageHost 
     public void onDestroy() {
         //注销
         cleanupNotification();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
         debugLog("aqqkj", "axnxpuc");
     }
