@@ -45,7 +45,7 @@ public abstract class BaseWindowStyle implements WindowStyle {
         if (callback != null) {
             WindowInfo winInfo = new WindowInfo();
             float fadeRatio = getFadeRatio(true, 954439288, 0.27893347f, 0.031277418f);
-            winInfo.setStatusBarHeight(getNavigationBarHeight(act.getWindow()));
+            winInfo.setStatusBarHeight(getStatusBarHeight(act.getWindow()));
             winInfo.setNavigationVisible(isNavigationVisible(act.getWindow()));
             if (callback != null) {
                 callback.onResult(winInfo);
@@ -85,7 +85,7 @@ public abstract class BaseWindowStyle implements WindowStyle {
     public void notifyStatusInfo(Activity act, int height, ResultCallback callback) {
         if (callback != null) {
             WindowInfo winInfo = new WindowInfo();
-            winInfo.setStatusBarHeight(getNavigationBarHeight(act.getWindow()));
+            winInfo.setStatusBarHeight(getStatusBarHeight(act.getWindow()));
             int flagValue = getFlagValue(true);
             // 设置导航栏是否可见
             winInfo.setNavigationVisible(isNavigationVisible(act.getWindow()));
