@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import org.junit.Rule;
@@ -47,5 +48,30 @@ public class NetworkProbeTest {
         // the replacement server's download: the app's own URL, on the host the setting names
         assertEquals(4 * 1024 * 1024, speed[0]);
         assertTrue(pinged[0]);
+    }
+
+    @Test
+    public void theDelayShownIsTheMinimumOfThePingSummary() {
+        final double[] ping = new double[2];
+        // the summary line that ping prints last: min/avg/max/mdev
+        new PingTask("echo rtt min/avg/max/mdev = 0.045/0.061/0.081/0.013 ms", new Handler(Looper.getMainLooper()),
+                new PingCallback() {
+                    @Override
+                    public void onProgress(long total, long current) {
+                    }
+
+                    @Override
+                    public void onTotal(long total, long interval) {
+                    }
+
+                    @Override
+                    public void onPingResult(boolean reachable, double avg, double min, double max, double mdev) {
+                        ping[0] = min;
+                        ping[1] = avg;
+                    }
+                }).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.045, ping[0], 0);
+        assertEquals(0.061, ping[1], 0);
     }
 }
