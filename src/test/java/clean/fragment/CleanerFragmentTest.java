@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
+import android.os.storage.StorageManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -41,6 +45,10 @@ public class CleanerFragmentTest {
     @Test
     public void theHomeScansCachesAppsAndApksThenOpensTheReview() throws Exception {
         Application app = CleanTestDevice.setUp();
+        // a phone with an SD card: its volume id is a FAT serial, not a UUID
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("sd",
+                new File(app.getCacheDir(), "sd"), "sd", Process.myUserHandle(), Environment.MEDIA_MOUNTED)
+                .setFsUuid("1234-ABCD").build());
         shadowOf(app.getSystemService(AppOpsManager.class))
                 .setMode("android:manage_external_storage", Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         CleanTestDevice.installUsedApp(app, "com.example.video");
