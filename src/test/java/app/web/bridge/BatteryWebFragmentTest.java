@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
+import java.util.Locale;
 
 import ad.popup.widget.CompatRefreshWebView;
 import app.charging.WebFragmentModule;
@@ -146,9 +147,16 @@ public class BatteryWebFragmentTest {
         // DRQFQ here is the tools bridge: the battery test score is kept, and the next battery state carries it
         call(tools, "saveBatteryScore", 88.5f);
         assertEquals(88.5f, (float) call(tools, "getLastBatteryScore"), 0f);
-        app.sendStickyBroadcast(charging);
-        idle();
-        assertEquals("javascript:onBattery(80,310,4100,0.000000,2,\"1\",0,88.5)", web.getLastEvaluatedJavascript());
+        // on a phone set to German, the page still gets its numbers with points
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            app.sendStickyBroadcast(charging);
+            idle();
+            assertEquals("javascript:onBattery(80,310,4100,0.000000,2,\"1\",0,88.5)", web.getLastEvaluatedJavascript());
+        } finally {
+            Locale.setDefault(before);
+        }
         assertEquals(80, call(tools, "getBatteryPercent"));
     }
 
