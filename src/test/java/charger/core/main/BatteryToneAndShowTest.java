@@ -48,7 +48,8 @@ import weak.deer.easyfindcharger.R;
  * The battery broadcasts as the main screen registers for them (the plain charging tool, turn 0),
  * after the user picked a tone for each state in the tone tab and a show in the feed: each state
  * plays its tone, served by the replacement server, plugging in opens the show, and the Money tab
- * reports each change to the server once.
+ * reports each change to the server once. With ads on, the server's default, the main screen
+ * registers once the ad layer is ready, and plugging in does the same.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryToneAndShowTest {
@@ -167,6 +168,26 @@ public class BatteryToneAndShowTest {
         Loopers.idleUntil(() -> reports().size() >= 4);
         StartApp.idle();
         assertEquals(List.of("0", "1", "0", "1"), reports());
+        main.pause().stop().destroy();
+    }
+
+    @Test
+    public void withAdsOnPluggingInPlaysTheChargingToneAndOpensTheShow() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        main = StartApp.mainScreen();
+
+        String charging = pickTone(StartApp.tab(main, "native_charging_prompt_tone"), 0, 0);
+        ViewGroup player = StartApp.tab(main, "QFQ_CHARGE_SHOW_VIDEO").getView().findViewById(vch.qqf.extension_charging.R.id.listPlayerView);
+        RecyclerView shows = (RecyclerView) ((ViewGroup) player.getChildAt(0)).getChildAt(0);
+        Loopers.idleUntil(() -> shows.getAdapter().getItemCount() == 3);
+        click(row(shows, 2).findViewById(vch.qqf.extension_charging.R.id.iv_setting));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the screens the start and the choices opened before
+        }
+
+        battery(app, BatteryManager.BATTERY_STATUS_CHARGING, 60);
+        assertEquals(charging, MediaPlayerUtil.getInstance().getPlayUrl());
+        assertEquals(ChargeAnimationVideoActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         main.pause().stop().destroy();
     }
 }
