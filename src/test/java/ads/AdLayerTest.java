@@ -224,6 +224,20 @@ public class AdLayerTest {
     }
 
     @Test
+    public void webActivityPageStopsItsPullToRefreshSpinner() throws Exception {
+        String config = new org.json.JSONObject().put("fromUrl", "https://web.example/page/pop").toString();
+        app.ad3.AdManagerHolder.getDefaultCallback().show(activity, config, null);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        ad.rewardpopup.WebViewActivity page = Robolectric.buildActivity(ad.rewardpopup.WebViewActivity.class, started).setup().get();
+        page.getSwipeRefresh().setRefreshing(true);
+        ad.webbridge.JsBridge2 bridge = (ad.webbridge.JsBridge2) org.robolectric.Shadows.shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ");
+        // The page calls its bridge on the web view's own thread, not the main one.
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(bridge::stopPullToRefresh).get();
+        ShadowLooper.idleMainLooper();
+        assertFalse(page.getSwipeRefresh().isRefreshing());
+    }
+
+    @Test
     public void rewardModeFollowsTheServerConfigAndServerCallsReachTheServer() throws Exception {
         assertTrue(app.ad3.AdManagerHolder.getDefaultCallback().hasTurn());
         java.util.concurrent.atomic.AtomicReference<org.json.JSONObject> reply = new java.util.concurrent.atomic.AtomicReference<>();
