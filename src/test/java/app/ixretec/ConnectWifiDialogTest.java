@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.wifi.R;
@@ -52,5 +53,9 @@ public class ConnectWifiDialogTest {
         assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
         assertNull(ShadowToast.getLatestToast());
         assertFalse(dialog.isShowing());
+
+        // once the hotspot is joined the request stays, so the system keeps the network up
+        shadowOf(connectivity).getNetworkCallbacks().iterator().next().onAvailable(ShadowNetwork.newInstance(1));
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
     }
 }
