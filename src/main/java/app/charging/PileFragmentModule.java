@@ -3,7 +3,7 @@ package app.charging;
 import androidx.fragment.app.Fragment;
 
 import app.annotation.ResourceIds;
-import app.obbetra.ObbeTraFragment;
+import app.obbetra.ChargeLogFragment;
 import app.obbetra.GarteVexFragment;
 import app.obbetra.ChargeRecordFragment;
 import app.obbetra.FavorFragment;
@@ -34,7 +34,7 @@ public class PileFragmentModule extends QfqFragmentModule {
                 return new ChargeRecordFragment();
             case "native_charging_pile_log":
                 prepare();
-                return new ObbeTraFragment();
+                return new ChargeLogFragment();
         }
         prepare();
         return new GarteVexFragment();

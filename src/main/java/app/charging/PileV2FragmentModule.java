@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.annotation.ResourceIds;
-import app.obbetra.ObbeTraFragment;
+import app.obbetra.ChargeLogFragment;
 import app.obbetra.ChargeRecordFragment;
 import app.obbetra.FavorFragment;
 import app.obbetra.PileNearbyFragment;
@@ -39,7 +39,7 @@ public class PileV2FragmentModule extends QfqFragmentModule {
                 fragment = new ChargeRecordFragment();
                 break;
             case "native_charging_pile_log_v2":
-                fragment = new ObbeTraFragment();
+                fragment = new ChargeLogFragment();
                 break;
         }
         computeWeight();

@@ -62,7 +62,7 @@ public class ChargeRecordJobsTest {
         assertEquals("充电次数　：1", ((TextView) list.findViewById(R.id.tv_total_count)).getText().toString());
 
         // The month's calendar marks today and counts the record.
-        ObbeTraFragment calendar = show(new ObbeTraFragment());
+        ChargeLogFragment calendar = show(new ChargeLogFragment());
         calendar.onHiddenChanged(false);
         RecyclerView days = calendar.getView().findViewById(R.id.rv_charge_log);
         waitUntil(() -> days.getAdapter().getItemCount() > 7);

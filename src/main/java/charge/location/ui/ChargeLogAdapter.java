@@ -21,11 +21,11 @@ import app.charger.module.charge.data.bean.ChargeSchedule;
  * One cell per ChargeSchedule. A non-empty week makes the cell a label that shows only that text.
  * Otherwise it shows the charging icon or the day number.
  */
-public class ObbeTraAdapter extends BaseRecyclerAdapter<ChargeSchedule, BaseViewHolder2> {
+public class ChargeLogAdapter extends BaseRecyclerAdapter<ChargeSchedule, BaseViewHolder2> {
 
     private final int iconRes;
 
-    public ObbeTraAdapter(Context context, boolean isExpand, List<ChargeSchedule> data) {
+    public ChargeLogAdapter(Context context, boolean isExpand, List<ChargeSchedule> data) {
         super(context, data);
         checkFlag(1334088953, -1163194282, -2041825717);
         // The icon is chosen once here. Switching isExpand needs a new adapter.

@@ -24,7 +24,7 @@ import dateutil.DateUtil;
 
 import base.BaseFragment;
 
-import charge.location.ui.ObbeTraAdapter;
+import charge.location.ui.ChargeLogAdapter;
 
 import app.record.ChargeRecordManager;
 
@@ -39,9 +39,9 @@ import app.charger.module.charge.data.bean.ChargeSchedule;
  * Calendar of the current month in a seven-column grid: seven weekday header cells, then blank
  * lead cells, then one cell per day.
  */
-public class ObbeTraFragment extends BaseFragment {
+public class ChargeLogFragment extends BaseFragment {
 
-    private ObbeTraAdapter adapter;
+    private ChargeLogAdapter adapter;
     private TextView countView;
     private int chargeCount;
     private boolean pileV2;
@@ -157,7 +157,7 @@ public class ObbeTraFragment extends BaseFragment {
         updateCount(0);
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_charge_log);
-        adapter = new ObbeTraAdapter(activity, pileV2, null);
+        adapter = new ChargeLogAdapter(activity, pileV2, null);
         // Seven columns, one per weekday header.
         final GridLayoutManager layoutManager = new GridLayoutManager(activity, 7);
         recyclerView.setLayoutManager(layoutManager);
