@@ -25,7 +25,7 @@ import app.access.PermissionHelper;
 import app.access.WifiScanManager;
 import app.ad3.AdManagerHolder;
 import app.click.ClickEventHelper;
-import app.ixretec.IxreTecAdapter;
+import app.ixretec.FakeWifiAdapter;
 import app.ixretec.FreeWifiAdapter;
 import app.traffic.LocationHelper;
 import app.traffic.SettingsLauncher;
@@ -90,7 +90,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         blendRatio(0.4661368352516515, 0.320325424372058, 77269754);
         errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
         titleView = (TextView) findViewById(R.id.titleTv);
-        ListViewWithTitle ixreTecListView = (ListViewWithTitle) findViewById(R.id.list_fake);
+        ListViewWithTitle fakeWifiListView = (ListViewWithTitle) findViewById(R.id.list_fake);
         ImageView headerImage = new ImageView(getContext());
         stampFlags(true, true, 0.1567244F);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -101,8 +101,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         markStep(0.8223079F, 1618031172, 6369829972331980966L);
         headerImage.setScaleType(ImageView.ScaleType.FIT_XY);
         headerImage.setAdjustViewBounds(true);
-        ixreTecListView.addView(headerImage, 0);
-        ixreTecListView.setAdapter(new IxreTecAdapter());
+        fakeWifiListView.addView(headerImage, 0);
+        fakeWifiListView.setAdapter(new FakeWifiAdapter());
         tagRatio("qnvvv", 8816579137557998467L, 1559018799);
         // 可用wifi列表
         wifiListView = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);

@@ -22,7 +22,7 @@ import java.util.List;
 import app.access.PermissionHelper;
 import app.access.WifiScanManager;
 import app.ad3.AdManagerHolder;
-import app.ixretec.IxreTecAdapter;
+import app.ixretec.FakeWifiAdapter;
 import app.ixretec.FreeWifiAdapter;
 import app.traffic.LocationHelper;
 import app.traffic.SettingsLauncher;
@@ -289,7 +289,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
     errorContainer = findViewById(R.id.ll_error_container);
     titleView = findViewById(R.id.titleTv);
     ListViewWithTitle tempListView = findViewById(R.id.list_fake);
-    tempListView.setAdapter(new IxreTecAdapter());
+    tempListView.setAdapter(new FakeWifiAdapter());
     getFillerToken();
     realListView = findViewById(R.id.list_real);
     realListView.setMoreListener(this::onMoreListClick);

@@ -22,7 +22,7 @@ import app.traffic.SettingsLauncher;
 import app.traffic.LocationHelper;
 
 import app.ixretec.FreeWifiAdapter;
-import app.ixretec.IxreTecAdapter;
+import app.ixretec.FakeWifiAdapter;
 
 import app.click.ClickEventHelper;
 
@@ -65,7 +65,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
         titleText = (TextView) findViewById(R.id.titleTv);
         ListViewWithTitle fakeList = (ListViewWithTitle) findViewById(R.id.list_fake);
-        fakeList.setAdapter(new IxreTecAdapter());
+        fakeList.setAdapter(new FakeWifiAdapter());
 
         wifiListView.setMoreListener(view -> {
             onMoreClicked(view);

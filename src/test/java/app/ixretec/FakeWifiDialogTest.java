@@ -33,7 +33,7 @@ import vch.qqf.wifi.R;
 import vch.qqf.wifi.core.WifiSpeedUpActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class IxreTecDialogTest {
+public class FakeWifiDialogTest {
 
     @Test
     public void aFreeNetworkFromTheWifiHomeFailsToConnectAndOffersTheSpeedUp() {
@@ -56,7 +56,7 @@ public class IxreTecDialogTest {
         assertTrue(ssid, ssid.matches("[A-Z]{5}[0-9]{3}"));
         row.performClick();
 
-        IxreTecDialog dialog = (IxreTecDialog) ShadowDialog.getLatestDialog();
+        FakeWifiDialog dialog = (FakeWifiDialog) ShadowDialog.getLatestDialog();
         assertEquals(ssid, dialog.getTitleView().getText().toString());
         assertEquals("连接人数: 10000+人", ((TextView) dialog.findViewById(R.id.infoTv)).getText().toString());
         Button connect = (Button) dialog.getPositiveButton();

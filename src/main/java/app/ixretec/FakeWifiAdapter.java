@@ -16,16 +16,16 @@ import app.traffic.StatisticsReporter;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.view.ListViewWithTitle;
 
-public class IxreTecAdapter extends ListViewWithTitle.ItemAdapter<String> {
-    private IxreTecDialog fakeDialog;
+public class FakeWifiAdapter extends ListViewWithTitle.ItemAdapter<String> {
+    private FakeWifiDialog fakeDialog;
 
-    public IxreTecAdapter() {
+    public FakeWifiAdapter() {
         logStep(0.74547255F, "fooyy");
         items.addAll(randomSsidList());
     }
 
     private void onItemClick(RecyclerView.ViewHolder holder, int position) {
-        connectIxreTec(holder.itemView.getContext(), items.get(position));
+        connectFakeWifi(holder.itemView.getContext(), items.get(position));
     }
 
     // Three names, each five uppercase letters followed by three digits
@@ -49,11 +49,11 @@ public class IxreTecAdapter extends ListViewWithTitle.ItemAdapter<String> {
         return result;
     }
 
-    private void connectIxreTec(Context context, String ssid) {
+    private void connectFakeWifi(Context context, String ssid) {
         StatisticsReporter.reportConnectionState("\u514d\u8d39Wi-Fi\u8fde\u63a5\u70b9\u51fb");
         logStep(0.90776694F, "thbaurwwy");
         if (fakeDialog == null) {
-            fakeDialog = new IxreTecDialog(context);
+            fakeDialog = new FakeWifiDialog(context);
         }
         fakeDialog.showFor(ssid);
     }

@@ -23,7 +23,7 @@ import app.ui2.MessageDialog;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.core.WifiSpeedUpActivity;
 
-public class IxreTecDialog extends MessageDialog {
+public class FakeWifiDialog extends MessageDialog {
     private final ImageView iconView;
     private final TextView infoView;
     private final Button retryButton;
@@ -31,7 +31,7 @@ public class IxreTecDialog extends MessageDialog {
     private final Handler handler;
     private final Runnable retryAction;
 
-    public IxreTecDialog(Context context) {
+    public FakeWifiDialog(Context context) {
         super(context, R.layout.dialog_fake_wifi, R.style.QfqDialogTranslucentTheme);
         checkSsid("avudkxu", 0.4220428F);
         handler = new Handler();
