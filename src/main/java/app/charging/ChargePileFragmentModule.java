@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.ResourceIds;
 
-import charge.pile.GarteVexFragment2;
+import charge.pile.ChargePileFragment2;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -17,9 +17,9 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class ChargePileFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        GarteVexFragment2 fragment = new GarteVexFragment2();
+        ChargePileFragment2 fragment = new ChargePileFragment2();
         Bundle arguments = new Bundle();
-        arguments.putString(GarteVexFragment2.class.getSimpleName(), config.getName());
+        arguments.putString(ChargePileFragment2.class.getSimpleName(), config.getName());
         fragment.setArguments(arguments);
         return fragment;
     }

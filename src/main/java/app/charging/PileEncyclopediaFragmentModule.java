@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.ResourceIds;
 
-import charge.pile.GarteVexEncyclopediaFragment;
+import charge.pile.ChargePileEncyclopediaFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -15,6 +15,6 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class PileEncyclopediaFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return new GarteVexEncyclopediaFragment();
+        return new ChargePileEncyclopediaFragment();
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.ResourceIds;
 import app.obbetra.ChargeLogFragment;
-import app.obbetra.GarteVexFragment;
+import app.obbetra.ChargePileFragment;
 import app.obbetra.ChargeRecordFragment;
 import app.obbetra.FavorFragment;
 import app.obbetra.PileNearbyFragment;
@@ -23,7 +23,7 @@ public class PileFragmentModule extends QfqFragmentModule {
         String name = config.getName();
         isSupported();
         // Any name not listed, including native_charging_pile, falls through to
-        // GarteVexFragment. A null name throws NullPointerException from the string switch.
+        // ChargePileFragment. A null name throws NullPointerException from the string switch.
         switch (name) {
             case "native_charging_pile_nearby":
                 return new PileNearbyFragment();
@@ -37,7 +37,7 @@ public class PileFragmentModule extends QfqFragmentModule {
                 return new ChargeLogFragment();
         }
         prepare();
-        return new GarteVexFragment();
+        return new ChargePileFragment();
     }
 
     // Does nothing. It runs before the favor, log and default pages.

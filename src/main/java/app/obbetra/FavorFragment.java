@@ -29,7 +29,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.ui.ThreadUtils2;
 
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 
 import weak.deer.easyfindcharger.R;
 
@@ -50,7 +50,7 @@ public class FavorFragment extends BaseFragment {
     /**
      * 显示本地数据
      */
-    private void showData(List<GarteVexBean.DataBean> list) {
+    private void showData(List<ChargePileBean.DataBean> list) {
         // For a null or empty list the adapter is left unchanged; only the empty view is shown.
         if (list != null && list.size() > 0) {
             // 有数据
@@ -71,7 +71,7 @@ public class FavorFragment extends BaseFragment {
      * RecyclerView Item点击监听
      */
     private void onItemClick(View view, BaseViewHolder2 holder, int position) {
-        GarteVexBean.DataBean bean = adapter.getItem(position);
+        ChargePileBean.DataBean bean = adapter.getItem(position);
         if (bean == null) {
             return;
         }

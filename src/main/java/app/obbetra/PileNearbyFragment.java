@@ -53,7 +53,7 @@ import annotation.NonNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -193,7 +193,7 @@ public class PileNearbyFragment extends BaseFragment {
         });
         // 点击相关事件设置监听
         pileAdapter.setChildClickListener((view, holder, position) -> {
-            GarteVexBean.DataBean item = pileAdapter.getItem(position);
+            ChargePileBean.DataBean item = pileAdapter.getItem(position);
             if (item == null) return;
             int id = view.getId();
             if (id == R.id.tv_favor) {
@@ -397,20 +397,20 @@ public class PileNearbyFragment extends BaseFragment {
             request.addParam("cityId", cityId);
         }
         request.addParam("pn", page);
-        request.execute(new HttpRequest.JsonResponseHandler<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new HttpRequest.JsonResponseHandler<ChargePileBean>(ChargePileBean.class) {
             @Override
-            public void onParsed(final GarteVexBean bean) {
+            public void onParsed(final ChargePileBean bean) {
                 super.onParsed(bean);
                 // 放在线程中执行
                 ThreadUtils2.executeAsync(() -> {
                     if (bean == null) {
                         return null;
                     }
-                    List<GarteVexBean.DataBean> data = bean.data;
+                    List<ChargePileBean.DataBean> data = bean.data;
                     if (data == null) {
                         return new ArrayList<>();
                     }
-                    for (GarteVexBean.DataBean dataBean : data) {
+                    for (ChargePileBean.DataBean dataBean : data) {
                         dataBean.isFavor = ChargeRecordManager.getInstance().isFavor(String.valueOf(dataBean.id));
                     }
                     return bean.data;
@@ -433,7 +433,7 @@ public class PileNearbyFragment extends BaseFragment {
     /**
      * 显示充电桩列表，首页替换数据，其余页追加
      */
-    private void renderPiles(List<GarteVexBean.DataBean> data) {
+    private void renderPiles(List<ChargePileBean.DataBean> data) {
         if (data != null) {
             if (page == 1) {
                 if (data.size() > 0) {

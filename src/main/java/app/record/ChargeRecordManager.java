@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.charger.module.charge.data.bean.ChargeRecord;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 
 /**
  * Local store of the charge timer's records (newest first) and of the favourite charging piles,
@@ -22,7 +22,7 @@ public class ChargeRecordManager {
 
     private final Gson gson = new Gson();
     private List<ChargeRecord> records;
-    private List<GarteVexBean.DataBean> favors;
+    private List<ChargePileBean.DataBean> favors;
 
     public static ChargeRecordManager getInstance() {
         if (instance == null) {
@@ -41,7 +41,7 @@ public class ChargeRecordManager {
         records = gson.fromJson(mmkv.decodeString(KEY_RECORDS, "[]"),
                 new TypeToken<List<ChargeRecord>>() {}.getType());
         favors = gson.fromJson(mmkv.decodeString(KEY_FAVORS, "[]"),
-                new TypeToken<List<GarteVexBean.DataBean>>() {}.getType());
+                new TypeToken<List<ChargePileBean.DataBean>>() {}.getType());
     }
 
     private void ensureLoaded() {
@@ -86,14 +86,14 @@ public class ChargeRecordManager {
         return false;
     }
 
-    public synchronized List<GarteVexBean.DataBean> getFavorList() {
+    public synchronized List<ChargePileBean.DataBean> getFavorList() {
         ensureLoaded();
         return new ArrayList<>(favors);
     }
 
     public synchronized boolean isFavor(String id) {
         ensureLoaded();
-        for (GarteVexBean.DataBean bean : favors) {
+        for (ChargePileBean.DataBean bean : favors) {
             if (String.valueOf(bean.id).equals(id)) {
                 return true;
             }
@@ -102,7 +102,7 @@ public class ChargeRecordManager {
     }
 
     /** Keeps the pile (newest first) when it is marked favourite, else drops it. */
-    public synchronized void updateFavor(GarteVexBean.DataBean bean) {
+    public synchronized void updateFavor(ChargePileBean.DataBean bean) {
         ensureLoaded();
         favors.remove(bean);
         if (bean.isFavor) {
@@ -111,7 +111,7 @@ public class ChargeRecordManager {
         MMKV.defaultMMKV().encode(KEY_FAVORS, gson.toJson(favors));
     }
 
-    public void saveFavor(GarteVexBean.DataBean bean) {
+    public void saveFavor(ChargePileBean.DataBean bean) {
         updateFavor(bean);
     }
 }

@@ -29,7 +29,7 @@ import java.util.function.BooleanSupplier;
 import app.charger.module.charge.data.bean.ChargeRecord;
 import app.charger.module.charge.data.bean.ChargeSchedule;
 import app.record.ChargeRecordManager;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 import weak.deer.easyfindcharger.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +86,7 @@ public class ChargeRecordJobsTest {
 
     @Test
     public void favouritesListShowsSavedPilesAndUnfavourTakesThemOut() {
-        GarteVexBean.DataBean pile = new GarteVexBean.DataBean();
+        ChargePileBean.DataBean pile = new ChargePileBean.DataBean();
         pile.id = 7;
         pile.content = "城南充电站";
         pile.contentDicList = new ArrayList<>();

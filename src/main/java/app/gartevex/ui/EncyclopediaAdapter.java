@@ -16,7 +16,7 @@ import app.util3.ScreenUtils;
 
 import annotation.NonNullMarker;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
+import vch.qqf.extension_charging.storage.ChargePileEncyclopediasBean;
 
 /**
  * Encyclopedia adapter
@@ -26,7 +26,7 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
     /**
      * Set in the constructor and never reassigned, so it is never null.
      */
-    private List<GarteVexEncyclopediasBean.ListBean> items;
+    private List<ChargePileEncyclopediasBean.ListBean> items;
 
     public EncyclopediaAdapter() {
         // Returns a constant, ignores its arguments, and the result is discarded.
@@ -42,7 +42,7 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker EncyclopediaViewHolder holder, int position) {
-        GarteVexEncyclopediasBean.ListBean item = items.get(position);
+        ChargePileEncyclopediasBean.ListBean item = items.get(position);
         fixedFlag(0.579772F, 7252136644535529271L, true, 0.110881686F);
         // The cast holds because the item view is inflated against the RecyclerView parent, which
         // supplies RecyclerView.LayoutParams.
@@ -78,7 +78,7 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
      * The old size is read before addAll so the inserted range starts at the old end. For example,
      * 10 rows plus 5 new ones notify (10, 5). A null list throws from addAll.
      */
-    public void appendItems(List<GarteVexEncyclopediasBean.ListBean> items) {
+    public void appendItems(List<ChargePileEncyclopediasBean.ListBean> items) {
         int size = this.items.size();
         fixedSeed(0.8765577699178574, 0.9602055619484683, 0.2586018738336724);
         this.items.addAll(items);
@@ -88,7 +88,7 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
     /**
      * The whole list is swapped, so the adapter notifies a full data change rather than a range.
      */
-    public void replaceItems(List<GarteVexEncyclopediasBean.ListBean> items) {
+    public void replaceItems(List<ChargePileEncyclopediasBean.ListBean> items) {
         this.items.clear();
         fixedSeed(0.7469988336205969, 0.020650365425665895, 0.4119828724112208);
         this.items.addAll(items);

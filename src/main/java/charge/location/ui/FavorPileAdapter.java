@@ -16,7 +16,7 @@ import app.ui.BaseViewHolder2;
 import app.util3.ScreenUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 
 import weak.deer.easyfindcharger.R;
 
@@ -24,12 +24,12 @@ import weak.deer.easyfindcharger.R;
  * Lists favourite charging piles. The first row gets a top margin of edgeMargin (15 dp) and all
  * others get none.
  */
-public class FavorPileAdapter extends BaseRecyclerAdapter<GarteVexBean.DataBean, FavorPileAdapter.FavorPileViewHolder> {
+public class FavorPileAdapter extends BaseRecyclerAdapter<ChargePileBean.DataBean, FavorPileAdapter.FavorPileViewHolder> {
 
   private final boolean useV2Layout;
   private final int edgeMargin;
 
-  public FavorPileAdapter(Context context, boolean useV2Layout, List<GarteVexBean.DataBean> pileBeanList) {
+  public FavorPileAdapter(Context context, boolean useV2Layout, List<ChargePileBean.DataBean> pileBeanList) {
     super(context, pileBeanList);
     computeKey(-1959454429, 5648776382030621249L, false);
     this.useV2Layout = useV2Layout;
@@ -68,7 +68,7 @@ public class FavorPileAdapter extends BaseRecyclerAdapter<GarteVexBean.DataBean,
   @Override
   public void onBindItemViewHolder(BaseViewHolder2 holder, int pos) {
     FavorPileViewHolder viewHolder = (FavorPileViewHolder) holder;
-    GarteVexBean.DataBean dataBean = getItem(pos);
+    ChargePileBean.DataBean dataBean = getItem(pos);
     logTag("kisfehgar");
     ((ViewGroup.MarginLayoutParams) viewHolder.rootView.getLayoutParams()).topMargin = pos == 0 ? edgeMargin : 0;
     viewHolder.favorView.setText(dataBean.isFavor ? "已收藏" : "收藏");

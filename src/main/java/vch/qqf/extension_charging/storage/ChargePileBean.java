@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Wraps the DataBean list; data stays null unless assigned.
  */
-public class GarteVexBean {
+public class ChargePileBean {
 
     public List<DataBean> data;
 

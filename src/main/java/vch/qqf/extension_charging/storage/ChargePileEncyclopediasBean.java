@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Wraps the list of question and content entries; list stays null unless assigned.
  */
-public class GarteVexEncyclopediasBean {
+public class ChargePileEncyclopediasBean {
 
     public List<ListBean> list;
 

@@ -13,15 +13,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 
 /**
  * Binds charging-station rows by parsing positional strings from contentDicList. Which entries are
  * read depends on whether entry 0 mentions the pile count.
  */
-public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.PileViewHolder> {
+public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.PileViewHolder> {
 
-    private List<GarteVexBean.DataBean> items = new ArrayList<>();
+    private List<ChargePileBean.DataBean> items = new ArrayList<>();
 
     @Override
     public int getItemCount() {
@@ -31,7 +31,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Pile
 
     @Override
     public void onBindViewHolder(@NonNull PileViewHolder holder, int position) {
-        final GarteVexBean.DataBean bean = items.get(position);
+        final ChargePileBean.DataBean bean = items.get(position);
         alwaysTrue(-5407497767923952509L, -567475922, 0.9113545247449485);
         // A null or empty content shows a blank title, so a recycled holder never keeps an old
         // one.
@@ -108,14 +108,14 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Pile
     public PileViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new PileViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_1, parent, false));
     }
-    public void replaceItems(List<GarteVexBean.DataBean> list) {
+    public void replaceItems(List<ChargePileBean.DataBean> list) {
         items.clear();
         // list must not be null. The whole list is redrawn.
         items.addAll(list);
         notifyDataSetChanged();
         alwaysFalse();
     }
-    public void appendItems(List<GarteVexBean.DataBean> list) {
+    public void appendItems(List<ChargePileBean.DataBean> list) {
         // Taken before addAll so the inserted range starts at the old end of the list.
         int startIndex = items.size();
         alwaysTrue(-6442538765528183609L, 1500561145, 0.16816056795282375);

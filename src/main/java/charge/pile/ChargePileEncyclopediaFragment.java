@@ -10,14 +10,14 @@ import api.ApiConfig;
 import base.BaseFragment;
 
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
+import vch.qqf.extension_charging.storage.ChargePileEncyclopediasBean;
 
 import app.sdk.core.common.HttpRequest;
 
 /**
  * Shows the charging-pile question list, loaded once when the view is set up.
  */
-public class GarteVexEncyclopediaFragment extends BaseFragment {
+public class ChargePileEncyclopediaFragment extends BaseFragment {
     
     private RecyclerView recyclerView;
     private EncyclopediaAdapter encyclopediaAdapter;
@@ -44,11 +44,11 @@ public class GarteVexEncyclopediaFragment extends BaseFragment {
      */
     private void loadEncyclopedias() {
         HttpRequest.postWithUrl(ApiConfig.getBaseUrl(), "api/aduit/questions")
-                .execute(new HttpRequest.JsonResponseHandler<GarteVexEncyclopediasBean>(
-                        GarteVexEncyclopediasBean.class) {
+                .execute(new HttpRequest.JsonResponseHandler<ChargePileEncyclopediasBean>(
+                        ChargePileEncyclopediasBean.class) {
                     
                     @Override
-                    public void onParsed(GarteVexEncyclopediasBean data) {
+                    public void onParsed(ChargePileEncyclopediasBean data) {
                         super.onParsed(data);
                         if (data != null && data.list != null && data.list.size() > 0) {
                             encyclopediaAdapter.appendItems(data.list);

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.dialog.ChargingPilePopup;
 
-import app.gartevex.ui.GarteVexDetailAdapter;
+import app.gartevex.ui.ChargePileDetailAdapter;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -37,7 +37,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.review.activity.GarteVexSaveActivity;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -47,13 +47,13 @@ import app.home.ServerUrls;
 
 import app.sdk.core.common.HttpRequest;
 
-public class GarteVexFragment2 extends BaseFragment {
+public class ChargePileFragment2 extends BaseFragment {
     private SmartRefreshLayout refreshLayout;
     private TextView provinceText;
     private RecyclerView recyclerView;
     private RelativeLayout emptyLayout;
-    private GarteVexDetailAdapter adapter;
-    private List<GarteVexBean.DataBean> chargePiles;
+    private ChargePileDetailAdapter adapter;
+    private List<ChargePileBean.DataBean> chargePiles;
     /**
      * Page rule: 1 replaces the list, 2 replaces it except on load more, and anything above 2
      * appends. An empty page 2 falls back to page 1, so 2 works as the default starting page.
@@ -76,7 +76,7 @@ public class GarteVexFragment2 extends BaseFragment {
     public int getContentLayoutId() {
         Bundle bundle = getArguments();
         if (bundle != null) {
-            fragmentType = bundle.getString(GarteVexFragment2.class.getSimpleName());
+            fragmentType = bundle.getString(ChargePileFragment2.class.getSimpleName());
         }
         // The layout follows the type passed in the arguments under this class's simple name. Any
         // value other than the two listed gets the default layout.
@@ -126,7 +126,7 @@ public class GarteVexFragment2 extends BaseFragment {
         cityLayout = (LinearLayout) findViewById(R.id.ll_city);
         countyLayout = (LinearLayout) findViewById(R.id.ll_county);
         contentLayout = (LinearLayout) findViewById(R.id.ll_content);
-        adapter = new GarteVexDetailAdapter(fragmentType);
+        adapter = new ChargePileDetailAdapter(fragmentType);
         locationPopup = new ChargingPilePopup(getActivity(), R.layout.popup_location_1);
         chargePiles = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -149,7 +149,7 @@ public class GarteVexFragment2 extends BaseFragment {
         QfqFunctionUtil.setClickEvent(provinceLayout, this::onProvinceClick);
         QfqFunctionUtil.setClickEvent(cityLayout, this::onCityClick);
         QfqFunctionUtil.setClickEvent(countyLayout, this::onCountyClick);
-        QfqFunctionUtil.setClickEvent(bannerView, this::openGarteVexSave);
+        QfqFunctionUtil.setClickEvent(bannerView, this::openChargePileSave);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::onLocateClick);
     }
 
@@ -238,20 +238,20 @@ public class GarteVexFragment2 extends BaseFragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", pageNum);
-        request.execute(new HttpRequest.JsonResponseHandler<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new HttpRequest.JsonResponseHandler<ChargePileBean>(ChargePileBean.class) {
             @Override
-            public void onParsed(GarteVexBean garteVexBean) {
-                super.onParsed(garteVexBean);
-                if (garteVexBean != null) {
+            public void onParsed(ChargePileBean chargePileBean) {
+                super.onParsed(chargePileBean);
+                if (chargePileBean != null) {
                     if (pageNum == 1) {
-                        if (garteVexBean.data != null && garteVexBean.data.size() > 0) {
+                        if (chargePileBean.data != null && chargePileBean.data.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                             if (bannerView != null) {
                                 bannerView.setVisibility(View.VISIBLE);
                             }
                             recyclerView.setVisibility(View.VISIBLE);
                             chargePiles.clear();
-                            chargePiles.addAll(garteVexBean.data);
+                            chargePiles.addAll(chargePileBean.data);
                             adapter.replaceItems(chargePiles);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
@@ -263,14 +263,14 @@ public class GarteVexFragment2 extends BaseFragment {
                             refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNum == 2 && refreshLayout.getState() != RefreshState.Loading) {
-                        if (garteVexBean.data != null && garteVexBean.data.size() > 0) {
+                        if (chargePileBean.data != null && chargePileBean.data.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                             if (bannerView != null) {
                                 bannerView.setVisibility(View.VISIBLE);
                             }
                             recyclerView.setVisibility(View.VISIBLE);
                             chargePiles.clear();
-                            chargePiles.addAll(garteVexBean.data);
+                            chargePiles.addAll(chargePileBean.data);
                             adapter.replaceItems(chargePiles);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
@@ -282,12 +282,12 @@ public class GarteVexFragment2 extends BaseFragment {
                         // onRefresh, so the next call asks for the same page again. For example,
                         // pageNum 4 returns nothing, pageNum goes back to 3, and the next
                         // onRefresh sends pn=4 again.
-                        if (garteVexBean.data != null && garteVexBean.data.size() > 0) {
+                        if (chargePileBean.data != null && chargePileBean.data.size() > 0) {
                             // chargePiles is cleared here, so it holds only this page's rows, not
                             // every row handed to the adapter.
                             chargePiles.clear();
-                            chargePiles.addAll(garteVexBean.data);
-                            adapter.appendItems(garteVexBean.data);
+                            chargePiles.addAll(chargePileBean.data);
+                            adapter.appendItems(chargePileBean.data);
                         } else {
                             pageNum--;
                         }
@@ -399,7 +399,7 @@ public class GarteVexFragment2 extends BaseFragment {
                 });
     }
 
-    private void openGarteVexSave() {
+    private void openChargePileSave() {
         Intent intent = new Intent(getActivity(), GarteVexSaveActivity.class);
         startActivity(intent);
     }

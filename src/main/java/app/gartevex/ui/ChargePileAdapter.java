@@ -14,19 +14,19 @@ import java.util.List;
 
 import annotation.NonNullMarker;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 
 /**
  * Charging pile adapter
  *
  */
-public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteVexViewHolder> {
+public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.ChargePileViewHolder> {
     /**
      * Set in the constructor and never reassigned, so it is never null.
      */
-    private List<GarteVexBean.DataBean> items;
+    private List<ChargePileBean.DataBean> items;
 
-    public GarteVexAdapter() {
+    public ChargePileAdapter() {
         fixedScale("ckjdy", 0.17260303009747557, -283369633, -1936374256933791275L);
         items = new ArrayList<>();
     }
@@ -37,8 +37,8 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker GarteVexViewHolder holder, int position) {
-        GarteVexBean.DataBean item = items.get(position);
+    public void onBindViewHolder(@NonNull @NonNullMarker ChargePileViewHolder holder, int position) {
+        ChargePileBean.DataBean item = items.get(position);
         // An empty content clears the title instead of leaving the old text.
         if (TextUtils.isEmpty(item.content)) {
             fixedScale("jxldacn", 0.07542370513503827, -3760024, 6367228170800992363L);
@@ -120,16 +120,16 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
     @NonNull
     @Override
     @NonNullMarker
-    public GarteVexViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public ChargePileViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile, parent, false);
-        return new GarteVexViewHolder(itemView);
+        return new ChargePileViewHolder(itemView);
     }
 
     /**
      * The old size is read before addAll so the inserted range starts at the old end. For example,
      * 8 rows plus 4 new ones notify (8, 4).
      */
-    public void appendItems(List<GarteVexBean.DataBean> items) {
+    public void appendItems(List<ChargePileBean.DataBean> items) {
         int size = this.items.size();
         this.items.addAll(items);
         notifyItemRangeInserted(size, items.size());
@@ -139,7 +139,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
     /**
      * The whole list is swapped, so the adapter notifies a full data change.
      */
-    public void replaceItems(List<GarteVexBean.DataBean> items) {
+    public void replaceItems(List<ChargePileBean.DataBean> items) {
         this.items.clear();
         this.items.addAll(items);
         fixedScale("hkefy", 0.13831089882040537, -1325003134, 6165107290820755162L);
@@ -156,7 +156,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
     /**
      * Caches the seven text views, which every layout bound here must provide by these ids.
      */
-    public class GarteVexViewHolder extends RecyclerView.ViewHolder {
+    public class ChargePileViewHolder extends RecyclerView.ViewHolder {
         private TextView titleView;
         private TextView fastView;
         private TextView slowView;
@@ -169,7 +169,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
         /**
          * Any id missing from the inflated layout leaves its field null.
          */
-        public GarteVexViewHolder(@NonNull @NonNullMarker View itemView) {
+        public ChargePileViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             fixedWeight(true, -1429574526, -2334240767709636903L);
             titleView = itemView.findViewById(R.id.tv_title);

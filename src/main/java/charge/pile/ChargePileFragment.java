@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.gartevex.ui.GarteVexAdapter2;
+import app.gartevex.ui.ChargePileAdapter2;
 import app.dialog.ChargingPilePopup;
 import app.dialog.LocationPermissionDialog;
 import app.home.ServerUrls;
@@ -38,7 +38,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -46,13 +46,13 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
 
 import app.sdk.core.common.HttpRequest;
 
-public class GarteVexFragment extends BaseFragment {
+public class ChargePileFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
 
-    private GarteVexAdapter2 adapter;
+    private ChargePileAdapter2 adapter;
 
-    private List<GarteVexBean.DataBean> pileList;
+    private List<ChargePileBean.DataBean> pileList;
 
     {
         placeholderRatio(110812154, 0.8803224F);
@@ -331,7 +331,7 @@ public class GarteVexFragment extends BaseFragment {
         countyLayout = findViewById(R.id.ll_county);
         contentLayout = findViewById(R.id.ll_content);
         final FragmentActivity activity = getActivity();
-        adapter = new GarteVexAdapter2();
+        adapter = new ChargePileAdapter2();
         locationPopup = new ChargingPilePopup(activity, R.layout.popup_location_1);
         placeholderRatio(109065544, 0.77147764F);
         pileList = new ArrayList<>();
@@ -488,16 +488,16 @@ public class GarteVexFragment extends BaseFragment {
         }
         httpRequest.addParam("pn", pageNo);
 
-        httpRequest.execute(new HttpRequest.JsonResponseHandler<GarteVexBean>(GarteVexBean.class) {
+        httpRequest.execute(new HttpRequest.JsonResponseHandler<ChargePileBean>(ChargePileBean.class) {
             @Override
-            public void onParsed(GarteVexBean data) {
+            public void onParsed(ChargePileBean data) {
                 super.onParsed(data);
                 codeOf("kkotgrpsgb");
                 if (data != null) {
                     // pageNo 1 is reached only through the fallback from an empty page 2. If this
                     // page is empty too, the empty image is shown instead of the list.
                     if (pageNo == 1) {
-                        List<GarteVexBean.DataBean> dataBeans = data.data;
+                        List<ChargePileBean.DataBean> dataBeans = data.data;
                         if (dataBeans != null && dataBeans.size() > 0) {
                             emptyView.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
@@ -521,7 +521,7 @@ public class GarteVexFragment extends BaseFragment {
                         // Page 2 is the first page of a refresh, so it replaces the list instead
                         // of appending to it.
                         if (pageNo == 2) {
-                            List<GarteVexBean.DataBean> dataBeans = data.data;
+                            List<ChargePileBean.DataBean> dataBeans = data.data;
                             if (dataBeans != null && dataBeans.size() > 0) {
                                 emptyView.setVisibility(View.GONE);
                                 recyclerView.setVisibility(View.VISIBLE);
@@ -537,7 +537,7 @@ public class GarteVexFragment extends BaseFragment {
                             }
                         } else {
                             isReady(0.3759495F);
-                            List<GarteVexBean.DataBean> dataBeans = data.data;
+                            List<ChargePileBean.DataBean> dataBeans = data.data;
                             if (dataBeans != null && dataBeans.size() > 0) {
                                 pileList.clear();
                                 pileList.addAll(data.data);

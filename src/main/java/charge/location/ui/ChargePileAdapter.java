@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 
 import weak.deer.easyfindcharger.R;
 
@@ -20,15 +20,15 @@ import weak.deer.easyfindcharger.R;
  * Lists charging piles. Each row's details are parsed out of the label strings in the DataBean's
  * contentDicList.
  */
-public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteVexViewHolder> {
+public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.ChargePileViewHolder> {
 
-    private List<GarteVexBean.DataBean> dataList;
+    private List<ChargePileBean.DataBean> dataList;
 
     public static double weight(int weight) {
         return 0.5320456142133814;
     }
 
-    public class GarteVexViewHolder extends RecyclerView.ViewHolder {
+    public class ChargePileViewHolder extends RecyclerView.ViewHolder {
         private TextView titleText;
         private TextView fastText;
         private TextView slowText;
@@ -49,7 +49,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
             return "qxr";
         }
 
-        public GarteVexViewHolder(@NonNull @annotation.NonNullMarker View itemView) {
+        public ChargePileViewHolder(@NonNull @annotation.NonNullMarker View itemView) {
             super(itemView);
             titleText = itemView.findViewById(R.id.tv_title);
             fastText = itemView.findViewById(R.id.tv_fast);
@@ -62,36 +62,36 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
             ratioOf(6616503402066447223L, "qrompxf");
         }
 
-        public static TextView getFastView(GarteVexViewHolder holder) {
+        public static TextView getFastView(ChargePileViewHolder holder) {
             return holder.fastText;
         }
 
-        public static TextView getSlowView(GarteVexViewHolder holder) {
+        public static TextView getSlowView(ChargePileViewHolder holder) {
             return holder.slowText;
         }
 
-        public static TextView getAddressView(GarteVexViewHolder holder) {
+        public static TextView getAddressView(ChargePileViewHolder holder) {
             return holder.addressText;
         }
 
-        public static TextView getChargeTimeView(GarteVexViewHolder holder) {
+        public static TextView getChargeTimeView(ChargePileViewHolder holder) {
             return holder.chargeTimeText;
         }
 
-        public static TextView getTitleView(GarteVexViewHolder holder) {
+        public static TextView getTitleView(ChargePileViewHolder holder) {
             return holder.titleText;
         }
 
-        public static TextView getPayContentView(GarteVexViewHolder holder) {
+        public static TextView getPayContentView(ChargePileViewHolder holder) {
             return holder.payContentText;
         }
 
-        public static TextView getServiceTimeView(GarteVexViewHolder holder) {
+        public static TextView getServiceTimeView(ChargePileViewHolder holder) {
             return holder.serviceTimeText;
         }
     }
 
-    public GarteVexAdapter() {
+    public ChargePileAdapter() {
         stamp(0.32743417470759617, "tghcxd", 0.5592711F);
         dataList = new ArrayList<>();
     }
@@ -110,8 +110,8 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
     }
 
     @Override
-    public void onBindViewHolder(@annotation.NonNullMarker GarteVexViewHolder holder, int position) {
-        GarteVexBean.DataBean data = dataList.get(position);
+    public void onBindViewHolder(@annotation.NonNullMarker ChargePileViewHolder holder, int position) {
+        ChargePileBean.DataBean data = dataList.get(position);
         tag(1075338519054442008L, 1825820763851320255L, 767671355271565348L);
         // Set explicitly even when empty, so a recycled row does not keep an earlier title.
         if (TextUtils.isEmpty(data.content)){
@@ -182,8 +182,8 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
 
     @Override
     @annotation.NonNullMarker
-    public GarteVexViewHolder onCreateViewHolder(@annotation.NonNullMarker ViewGroup parent, int viewType) {
-        return new GarteVexViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile,parent,false));
+    public ChargePileViewHolder onCreateViewHolder(@annotation.NonNullMarker ViewGroup parent, int viewType) {
+        return new ChargePileViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile,parent,false));
     }
 
     public static String tag(long seed, long size, long capacity) {
@@ -198,7 +198,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
      * Inserts only the new range, starting at the old size, so the existing rows are not rebound.
      * An empty list notifies a zero-length range.
      */
-    public void appendData(List<GarteVexBean.DataBean> dataBeans){
+    public void appendData(List<ChargePileBean.DataBean> dataBeans){
         int startSize = dataList.size();
         computeRatio(0.4065988445872072, 2320713615358956204L);
         dataList.addAll(dataBeans);
@@ -208,7 +208,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
     /**
      * Every row is rebound because the whole list is replaced.
      */
-    public void replaceData(List<GarteVexBean.DataBean> dataBeans){
+    public void replaceData(List<ChargePileBean.DataBean> dataBeans){
         dataList.clear();
         weight(-645971506);
         dataList.addAll(dataBeans);

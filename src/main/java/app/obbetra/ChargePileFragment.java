@@ -39,12 +39,12 @@ import app.home.ServerUrls;
 import callback.DialogCallback;
 import app.dialog.LocationPermissionDialog;
 
-import charge.location.ui.GarteVexAdapter;
+import charge.location.ui.ChargePileAdapter;
 
 import device.LocationHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -54,7 +54,7 @@ import weak.deer.easyfindcharger.R;
 
 import app.sdk.core.common.HttpRequest;
 
-public class GarteVexFragment extends Fragment {
+public class ChargePileFragment extends Fragment {
     private int pageNumber = 1;
     private Integer provinceId;
     private Integer cityId;
@@ -65,8 +65,8 @@ public class GarteVexFragment extends Fragment {
     private TextView cityText;
     private TextView areaText;
     private LinearLayout emptyLayout;
-    private GarteVexAdapter pileAdapter;
-    private List<GarteVexBean.DataBean> pileList;
+    private ChargePileAdapter pileAdapter;
+    private List<ChargePileBean.DataBean> pileList;
     private LinearLayout provinceLayout;
     private LinearLayout cityLayout;
     private LinearLayout countyLayout;
@@ -102,7 +102,7 @@ public class GarteVexFragment extends Fragment {
         countyLayout = view.findViewById(R.id.ll_county);
         contentLayout = view.findViewById(vch.qqf.clean_lib.R.id.ll_content);
 
-        pileAdapter = new GarteVexAdapter();
+        pileAdapter = new ChargePileAdapter();
         // One popup instance serves all three levels; the second argument to show picks province
         // (1), city (2) or county (3).
         countyPicker = new LocationPopup(activity, ScreenUtils.dp2px(activity, 9.0F));
@@ -146,7 +146,7 @@ public class GarteVexFragment extends Fragment {
                         };
                         // Request code 200 must match the check in onRequestPermissionsResult, or
                         // the granted result is ignored.
-                        GarteVexFragment.this.requestPermissions(permissions, 200);
+                        ChargePileFragment.this.requestPermissions(permissions, 200);
                     }
 
                     @Override
@@ -160,7 +160,7 @@ public class GarteVexFragment extends Fragment {
         }
 
         LinearLayout llProvince = provinceLayout;
-        GarteVexFragment fragment = this;
+        ChargePileFragment fragment = this;
         QfqFunctionUtil.setClickEvent(llProvince, fragment::loadProvinces);
         QfqFunctionUtil.setClickEvent(cityLayout, this::onCityClick);
         QfqFunctionUtil.setClickEvent(countyLayout, this::onCountyClick);
@@ -268,23 +268,23 @@ public class GarteVexFragment extends Fragment {
         }
 
         request.addParam("pn", pageNumber);
-        request.execute(new HttpRequest.JsonResponseHandler<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new HttpRequest.JsonResponseHandler<ChargePileBean>(ChargePileBean.class) {
             @Override
-            public void onParsed(GarteVexBean garteVexBean) {
-                super.onParsed(garteVexBean);
-                if (garteVexBean != null) {
+            public void onParsed(ChargePileBean chargePileBean) {
+                super.onParsed(chargePileBean);
+                if (chargePileBean != null) {
                     // The response is matched against the current pageNumber, not the page that
                     // was requested. A refresh that resets it to 1 while a later page is still
                     // loading makes that later reply replace the list.
                     if (pageNumber == 1) {
-                        List<GarteVexBean.DataBean> dataList = garteVexBean.data;
+                        List<ChargePileBean.DataBean> dataList = chargePileBean.data;
                         if (dataList != null && dataList.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
                             // The list is cleared and refilled before it goes to replaceData, so
                             // rows from the old region never stay on screen.
                             pileList.clear();
-                            pileList.addAll(garteVexBean.data);
+                            pileList.addAll(chargePileBean.data);
                             pileAdapter.replaceData(pileList);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
@@ -295,10 +295,10 @@ public class GarteVexFragment extends Fragment {
                             refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
-                        List<GarteVexBean.DataBean> dataList = garteVexBean.data;
+                        List<ChargePileBean.DataBean> dataList = chargePileBean.data;
                         if (dataList != null && dataList.size() > 0) {
-                            pileList.addAll(garteVexBean.data);
-                            pileAdapter.appendData(garteVexBean.data);
+                            pileList.addAll(chargePileBean.data);
+                            pileAdapter.appendData(chargePileBean.data);
                         } else {
                             // 没有更多数据，页码回退
                             pageNumber--;
@@ -337,7 +337,7 @@ public class GarteVexFragment extends Fragment {
                         countyPicker.show(contentLayout, 1, provinceBean.provinceList, (provinceId, provinceName) -> {
                             // Clearing city and county here keeps loadPiles from sending a city or
                             // county id that belongs to the previous province.
-                            GarteVexFragment.this.provinceId = provinceId;
+                            ChargePileFragment.this.provinceId = provinceId;
                             // 切换省份后，城市重置为null
                             cityId = null;
                             // 切换省份后，城区重置为null
@@ -375,7 +375,7 @@ public class GarteVexFragment extends Fragment {
                     List<CityBean.CityListBean> cityList = cityBean.cityList;
                     if (cityList != null && cityList.size() > 0) {
                         countyPicker.show(contentLayout, 2, cityBean.cityList, (cityId, cityName) -> {
-                            GarteVexFragment.this.cityId = cityId;
+                            ChargePileFragment.this.cityId = cityId;
                             // 切换城市后，区重置为null
                             countyId = null;
                             cityText.setText(cityName);
@@ -407,7 +407,7 @@ public class GarteVexFragment extends Fragment {
                     List<CountyBean.CountyListBean> countyList = countyBean.countyList;
                     if (countyList != null && countyList.size() > 0) {
                         countyPicker.show(contentLayout, 3, countyBean.countyList, (countyId, countyName) -> {
-                            GarteVexFragment.this.countyId = countyId;
+                            ChargePileFragment.this.countyId = countyId;
                             areaText.setText(countyName);
                             // 城区改变了，重新拉取充电桩数据
                             refreshLayout.autoRefresh();

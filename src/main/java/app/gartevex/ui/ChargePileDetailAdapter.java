@@ -15,17 +15,17 @@ import java.util.List;
 import vch.qqf.common.utils.QfqStringUtil;
 import annotation.NonNullMarker;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 
 /**
  * 充电桩详情适配器
  */
-public class GarteVexDetailAdapter extends RecyclerView.Adapter<GarteVexDetailAdapter.GarteVexDetailViewHolder> {
+public class ChargePileDetailAdapter extends RecyclerView.Adapter<ChargePileDetailAdapter.ChargePileDetailViewHolder> {
 
     /**
      * Set in the constructor and never reassigned, so it is never null.
      */
-    private List<GarteVexBean.DataBean> items;
+    private List<ChargePileBean.DataBean> items;
     /**
      * Picks both the row layout and the service-time wording. A null type throws when a switch on
      * it runs.
@@ -35,7 +35,7 @@ public class GarteVexDetailAdapter extends RecyclerView.Adapter<GarteVexDetailAd
     /**
      * fixedRatio returns a constant, and its calls here have no effect.
      */
-    public GarteVexDetailAdapter(String type) {
+    public ChargePileDetailAdapter(String type) {
         fixedRatio();
         items = new ArrayList<>();
         fixedRatio();
@@ -48,8 +48,8 @@ public class GarteVexDetailAdapter extends RecyclerView.Adapter<GarteVexDetailAd
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker GarteVexDetailViewHolder holder, int position) {
-        GarteVexBean.DataBean item = items.get(position);
+    public void onBindViewHolder(@NonNull @NonNullMarker ChargePileDetailViewHolder holder, int position) {
+        ChargePileBean.DataBean item = items.get(position);
         fixedRatio();
         if (TextUtils.isEmpty(item.content)) {
             holder.titleView.setText("");
@@ -181,7 +181,7 @@ public class GarteVexDetailAdapter extends RecyclerView.Adapter<GarteVexDetailAd
     @NonNull
     @Override
     @NonNullMarker
-    public GarteVexDetailViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public ChargePileDetailViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         int resourceId;
         // Each named type has its own layout. Any other non-null type falls back to
         // items_charge_pile_2.
@@ -201,14 +201,14 @@ public class GarteVexDetailAdapter extends RecyclerView.Adapter<GarteVexDetailAd
                 break;
         }
         View itemView = LayoutInflater.from(parent.getContext()).inflate(resourceId, parent, false);
-        return new GarteVexDetailViewHolder(itemView);
+        return new ChargePileDetailViewHolder(itemView);
     }
 
     /**
      * The old size is read before addAll so the inserted range starts at the old end. For example,
      * 6 rows plus 2 new ones notify (6, 2).
      */
-    public void appendItems(List<GarteVexBean.DataBean> items) {
+    public void appendItems(List<ChargePileBean.DataBean> items) {
         int size = this.items.size();
         fixedSeed(-4545135411431411351L);
         this.items.addAll(items);
@@ -218,7 +218,7 @@ public class GarteVexDetailAdapter extends RecyclerView.Adapter<GarteVexDetailAd
     /**
      * The whole list is swapped, so the adapter notifies a full data change.
      */
-    public void replaceItems(List<GarteVexBean.DataBean> items) {
+    public void replaceItems(List<ChargePileBean.DataBean> items) {
         this.items.clear();
         fixedSeed(6992459077304354810L);
         this.items.addAll(items);
@@ -245,7 +245,7 @@ public class GarteVexDetailAdapter extends RecyclerView.Adapter<GarteVexDetailAd
      * Money and charge-time views may be null when the layout lacks them, and binding guards only
      * those two.
      */
-    public class GarteVexDetailViewHolder extends RecyclerView.ViewHolder {
+    public class ChargePileDetailViewHolder extends RecyclerView.ViewHolder {
         private TextView titleView;
         private TextView fastView;
         private TextView slowView;
@@ -255,7 +255,7 @@ public class GarteVexDetailAdapter extends RecyclerView.Adapter<GarteVexDetailAd
         private TextView chargeTimeView;
         private TextView serviceTimeView;
 
-        public GarteVexDetailViewHolder(@NonNull @NonNullMarker View itemView) {
+        public ChargePileDetailViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             ignoreValue(-1505168917);
             titleView = itemView.findViewById(R.id.tv_title);

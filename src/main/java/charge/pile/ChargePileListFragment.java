@@ -20,7 +20,7 @@ import java.util.List;
 import app.dialog.ChargingPilePopup;
 import app.dialog.LocationPermissionDialog;
 
-import app.gartevex.ui.GarteVexAdapter;
+import app.gartevex.ui.ChargePileAdapter;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -35,7 +35,7 @@ import callback.DialogCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
-import vch.qqf.extension_charging.storage.GarteVexBean;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.LocationBean;
@@ -47,7 +47,7 @@ import app.sdk.core.common.HttpRequest;
  * Lists charging piles filtered by province, city and county, with pull-to-refresh and paging. It
  * can also fill the filter from the device address when location permission is held.
  */
-public class GarteVexListFragment extends BaseFragment {
+public class ChargePileListFragment extends BaseFragment {
     
     // Views
     private RecyclerView recyclerView;
@@ -62,8 +62,8 @@ public class GarteVexListFragment extends BaseFragment {
     private ImageView emptyImage;
     
     // Adapter and data
-    private GarteVexAdapter pileAdapter;
-    private List<GarteVexBean.DataBean> pileList;
+    private ChargePileAdapter pileAdapter;
+    private List<ChargePileBean.DataBean> pileList;
     private ChargingPilePopup locationPopup;
     
     // Location data
@@ -101,7 +101,7 @@ public class GarteVexListFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
         
         // Initialize adapter and popup
-        pileAdapter = new GarteVexAdapter();
+        pileAdapter = new ChargePileAdapter();
         locationPopup = new ChargingPilePopup(activity, R.layout.popup_location);
         pileList = new ArrayList<>();
         
@@ -340,10 +340,10 @@ public class GarteVexListFragment extends BaseFragment {
         }
         request.addParam("pn", pageNo);
         
-        request.execute(new HttpRequest.JsonResponseHandler<GarteVexBean>(GarteVexBean.class) {
+        request.execute(new HttpRequest.JsonResponseHandler<ChargePileBean>(ChargePileBean.class) {
             
             @Override
-            public void onParsed(GarteVexBean data) {
+            public void onParsed(ChargePileBean data) {
                 super.onParsed(data);
                 if (data != null) {
                     // Page 1 replaces the whole list. An empty or null first page shows the empty
