@@ -180,13 +180,13 @@ public abstract class BaseCleanActivity extends BaseActivity {
                     retryAdRequest(BaseCleanActivity.this);
                 }
                 @Override
-                public void onResponse(boolean failed, String from) {
-                    // The listener's failed flag becomes onAdFinished's first argument. A shown
-                    // video that also succeeds requests the cleanup ad twice.
-                    if (!failed) {
+                public void onResponse(boolean success, String from) {
+                    // The listener's success flag becomes onAdFinished's first argument. A failed
+                    // response requests the cleanup ad, as a shown video does.
+                    if (!success) {
                         retryAdRequest(BaseCleanActivity.this);
                     }
-                    onAdFinished(failed, from);
+                    onAdFinished(success, from);
                     applyRatio(0.5034846106342312);
                 }
 
