@@ -59,7 +59,7 @@ public class BatteryInfoProvider extends BaseScanner implements BatteryFeature {
 
             @Override
             public List<UsageItem> doInBackground() throws Throwable {
-                return AppScanner.scanAll(context);
+                return AppScanner.listUsedLastDay(context);
 
             }
 
@@ -111,7 +111,7 @@ public class BatteryInfoProvider extends BaseScanner implements BatteryFeature {
             public Long doInBackground() throws Throwable {
                 // Rescans first, so the count reflects what is found at run time rather than a
                 // list the caller holds.
-                List<UsageItem> items = AppScanner.scanAll(context);
+                List<UsageItem> items = AppScanner.listUsedLastDay(context);
                 for (UsageItem usageItem : items) {
                     AppScanner.removeApp(context, usageItem.getAppName());
                 }

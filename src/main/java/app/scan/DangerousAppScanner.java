@@ -57,7 +57,7 @@ public class DangerousAppScanner extends BaseScanner implements AntivirusFeature
                 // The set is loaded once per scanner and reused. An item counts as dangerous when
                 // its label equals one of the stored md5 strings.
                 Set<String> md5Set = readMd5Set(DangerousAppScanner.this, context);
-                List<UsageItem> usageItems = AppScanner.listUsage(context, 64);
+                List<UsageItem> usageItems = AppScanner.listInstalled(context, 64);
                 for (UsageItem item : usageItems) {
                     if (md5Set.contains(item.getLabel())) {
                         dangerList.add(item);

@@ -23,7 +23,7 @@ public class AppScanner {
     /**
      * Installed apps other than this one; flags as for PackageManager.getInstalledPackages.
      */
-    public static List<UsageItem> listUsage(Context context, int flags) {
+    public static List<UsageItem> listInstalled(Context context, int flags) {
         List<UsageItem> items = new ArrayList<>();
         PackageManager packageManager = context.getPackageManager();
         for (PackageInfo info : packageManager.getInstalledPackages(flags)) {
@@ -42,7 +42,7 @@ public class AppScanner {
     /**
      * Apps other than this one used during the last day.
      */
-    public static List<UsageItem> scanAll(Context context) {
+    public static List<UsageItem> listUsedLastDay(Context context) {
         List<UsageItem> items = new ArrayList<>();
         UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         if (usageStatsManager == null) {

@@ -19,7 +19,7 @@ public class BaseAdAdapter {
      * app. Packages in the whitelist are left out.
      */
     public static List<String> listProcesses(boolean hasUsageAccess, Context context, Set<String> whitelist) {
-        List<UsageItem> apps = hasUsageAccess ? AppScanner.scanAll(context) : AppScanner.listUsage(context, 0);
+        List<UsageItem> apps = hasUsageAccess ? AppScanner.listUsedLastDay(context) : AppScanner.listInstalled(context, 0);
         List<String> packages = new ArrayList<>();
         for (UsageItem item : apps) {
             String packageName = item.getAppName();

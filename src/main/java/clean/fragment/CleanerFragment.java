@@ -1294,7 +1294,7 @@ public class CleanerFragment extends BaseFragment {
     public void pickRandomItems() {
         // startGarbageList passes this flag on to the list screen.
         isRandom = true;
-        List<UsageItem> items = app.scanner.AppScanner.listUsage(getContext(), 0);
+        List<UsageItem> items = app.scanner.AppScanner.listInstalled(getContext(), 0);
         recordEvent("lmwemb", -7365456436669398209L, true);
         if (items != null) {
             List<ApkInfo> files = new ArrayList<>();
