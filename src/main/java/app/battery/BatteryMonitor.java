@@ -44,10 +44,10 @@ import app.sdk.core.common.HttpRequest;
 import charger.finder.charging.review.WriteSettingsActivity;
 
 public class BatteryMonitor {
-    private static final int MSG_HEARTBEAT = 2;
+    private static final int MSG_END_CHARGING_OVERRIDE = 2;
     private static final long MINUTE_MILLIS = 60_000;//一分钟
 
-    private static final int LOW_BATTERY_LEVEL = 30;
+    private static final int LOW_BRIGHTNESS = 30;
     public static final int BLUETOOTH_REQUEST_CODE = 4;
 
     // 状态：1-正常模式，2-通用模-式，3-省电模-式
@@ -73,11 +73,11 @@ public class BatteryMonitor {
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
-            // Message 1 sends a heartbeat, message 2 (MSG_HEARTBEAT) ends the charging override,
+            // Message 1 sends a heartbeat, message 2 (MSG_END_CHARGING_OVERRIDE) ends the charging override,
             // and message 3 restarts heartbeats after a server stop.
             if (msg.what == 1) {//发送心跳
                 sendHeartBeat();
-            } else if (msg.what == MSG_HEARTBEAT) {
+            } else if (msg.what == MSG_END_CHARGING_OVERRIDE) {
                 clearChargingOverride();
             }else if (msg.what == 3) {//打开状态
                 setHeartBeatEnabled(true);
@@ -217,7 +217,7 @@ public class BatteryMonitor {
             context.unregisterReceiver(wifiReceiver);
             context.unregisterReceiver(bluetoothReceiver);
             contentResolver.unregisterContentObserver(brightnessObserver);
-            handler.removeMessages(MSG_HEARTBEAT);
+            handler.removeMessages(MSG_END_CHARGING_OVERRIDE);
             handler.removeMessages(1);
             handler.removeMessages(3);
             listeners.clear();
@@ -296,7 +296,7 @@ public class BatteryMonitor {
     private void updateState() {
         int newState;
         if (wifiOn || bluetoothOn) newState = STATE_NORMAL;
-        else if (isAutoBrightness() || brightness > LOW_BATTERY_LEVEL) newState = 2;
+        else if (isAutoBrightness() || brightness > LOW_BRIGHTNESS) newState = 2;
         else newState = STATE_POWER_SAVE;
         if (newState != state) {//模式改变
             state = newState;
@@ -327,7 +327,7 @@ public class BatteryMonitor {
         handleChargingChanged(true);
         // The override ends five minutes later. Earlier pending messages are not removed, so after
         // repeated calls the first one to fire clears it.
-        handler.sendEmptyMessageDelayed(MSG_HEARTBEAT, 5 * MINUTE_MILLIS);
+        handler.sendEmptyMessageDelayed(MSG_END_CHARGING_OVERRIDE, 5 * MINUTE_MILLIS);
     }
 
     public void clearChargingOverride() {
