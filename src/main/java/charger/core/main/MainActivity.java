@@ -306,7 +306,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 String s = "registerChargeConfig: " + data;
                 ShowVideoBean.ListBean listBean = QfqStringUtil.fromJson(data, ShowVideoBean.ListBean.class);
 
-                // This return also skips handleRenbeNo2, so no tone plays for this update while
+                // This return also skips playChargeTone, so no tone plays for this update while
                 // the animation is visible.
                 if (ChargeAnimationVideoActivity.sVisible) {
                     return;
@@ -319,7 +319,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 startActivity(intent);
             }
         }
-        handleRenbeNo2(status, batteryInfo.getPercent());
+        playChargeTone(status, batteryInfo.getPercent());
     }
 
     /**
@@ -328,7 +328,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * @param status  充电状态，2：正在充电
      * @param percent 充电百分比
      */
-    private void handleRenbeNo2(int status, float percent) {
+    private void playChargeTone(int status, float percent) {
         ChargeStateTone tone = ToneConfigStore.getInstance().getConfig();
         // With an invalid tone config, chargeState is left as it was.
         if (tone.isInvalid()) {
