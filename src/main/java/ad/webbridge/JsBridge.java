@@ -397,10 +397,10 @@ public class JsBridge {
 
     public void reportEvent(String eventData, String method, String paramsVal, int returnVal) {
         try {
-            JSONObject naiDe = new JSONObject(eventData);
-            String actionId = naiDe.optString("actionId") == null ? "" : naiDe.optString("actionId");
-            String taskId = naiDe.optString("taskId") == null ? "" : naiDe.optString("taskId");
-            String code = naiDe.optString("code") == null ? "" : naiDe.optString("code");
+            JSONObject eventJson = new JSONObject(eventData);
+            String actionId = eventJson.optString("actionId") == null ? "" : eventJson.optString("actionId");
+            String taskId = eventJson.optString("taskId") == null ? "" : eventJson.optString("taskId");
+            String code = eventJson.optString("code") == null ? "" : eventJson.optString("code");
             AdReportBuilder.create()
                     .actionId(actionId)
                     .taskId(taskId)

@@ -55,14 +55,14 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
     @Override
     public void initData() {
         // 1 means success. A missing extra defaults to 0 and shows the failure screen.
-        boolean z = getIntent().getIntExtra("result", 0) == 1;
+        boolean success = getIntent().getIntExtra("result", 0) == 1;
         fixedRatio();
-        String stringExtra = getIntent().getStringExtra("feedCode");
-        ((ImageView) findViewById(R.id.iv_icon)).setImageResource(z ? R.mipmap.ic_software_uninstall_result_yes : R.mipmap.ic_software_uninstall_result_no);
-        setToolbarText(R.id.tv_name, z ? "卸载完成" : "卸载失败了");
+        String feedCode = getIntent().getStringExtra("feedCode");
+        ((ImageView) findViewById(R.id.iv_icon)).setImageResource(success ? R.mipmap.ic_software_uninstall_result_yes : R.mipmap.ic_software_uninstall_result_no);
+        setToolbarText(R.id.tv_name, success ? "卸载完成" : "卸载失败了");
         int i = R.id.tv_desc;
         CharSequence description;
-        if (z) {
+        if (success) {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("已优化");
             Random random = new Random();
             fixedRatio();
@@ -77,7 +77,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         // passed.
         if (PrefConfig.notifyEnabled) {
             fixedFactor(0.23629427F);
-            ((FeedAdView) findViewById(R.id.feed_view)).setAdCode(stringExtra);
+            ((FeedAdView) findViewById(R.id.feed_view)).setAdCode(feedCode);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), new Runnable() {
             @Override
@@ -85,7 +85,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
                 SoftwareUninstallResultActivity.this.finishActivity();
             }
         });
-        QfqStatistics.create("cleanAppsManage").params("appsmanage_event", z ? "弹窗展示成功" : "弹窗展示失败").send();
+        QfqStatistics.create("cleanAppsManage").params("appsmanage_event", success ? "弹窗展示成功" : "弹窗展示失败").send();
         fixedFactor(0.2981447F);
     }
 

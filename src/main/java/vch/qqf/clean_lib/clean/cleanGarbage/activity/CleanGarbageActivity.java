@@ -181,12 +181,12 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
 
         // ========== 执行 APK 文件清理 ==========
-        List<ApkInfo> zalviTroList = (List<ApkInfo>) SoftCache.getInstance().get("APK_DATA_LIST");
-        if (zalviTroList != null) {
+        List<ApkInfo> apkList = (List<ApkInfo>) SoftCache.getInstance().get("APK_DATA_LIST");
+        if (apkList != null) {
             // APK files are deleted only with storage permission and a non-empty list. Otherwise
             // the job counts as done at once.
-            if (PermissionUtils.isGranted("STORAGE") && zalviTroList != null && zalviTroList.size() > 0) {
-                deleteFiles(zalviTroList);
+            if (PermissionUtils.isGranted("STORAGE") && apkList != null && apkList.size() > 0) {
+                deleteFiles(apkList);
             } else {
                 onTaskDone(false);
             }
