@@ -285,10 +285,10 @@ public class WebViewFragment extends Fragment implements PageCallback, PageHost 
                     }
 
                     @Override
-                    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                        if (!str.startsWith("http") && !str.startsWith("https")) {
+                    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                        if (!url.startsWith("http") && !url.startsWith("https")) {
                             seedValue();
-                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(getActivityOf(WebViewFragment.this).getPackageManager()) == null) {
                                 ToastUtil.showShort(getActivityOf(WebViewFragment.this), "应用未安装");
                             } else {
@@ -303,10 +303,10 @@ public class WebViewFragment extends Fragment implements PageCallback, PageHost 
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(getReferer(WebViewFragment.this))) {
                             extraHeaders.put("referer", getReferer(WebViewFragment.this));
-                            getWebView(WebViewFragment.this).loadUrl(str,extraHeaders);
+                            getWebView(WebViewFragment.this).loadUrl(url,extraHeaders);
                         }else{
                             checkAllowed(5827802669594493847L, 0.032157004f, 6221798154782071691L);
-                            getWebView(WebViewFragment.this).loadUrl(str,extraHeaders);
+                            getWebView(WebViewFragment.this).loadUrl(url,extraHeaders);
                         }
                         return true;
                     }
@@ -353,10 +353,10 @@ public class WebViewFragment extends Fragment implements PageCallback, PageHost 
                 }
 
                 @Override
-                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String str) {
-                    if (!str.startsWith("http") && !str.startsWith("https")) {
+                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
+                    if (!url.startsWith("http") && !url.startsWith("https")) {
                         logFlag(true, false, 0.7554458661653685);
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(getActivityOf(WebViewFragment.this).getPackageManager()) == null) {
                             ToastUtil.showShort(getActivityOf(WebViewFragment.this), "应用未安装");
                         } else {
@@ -372,10 +372,10 @@ public class WebViewFragment extends Fragment implements PageCallback, PageHost 
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(getReferer(WebViewFragment.this))) {
                         extraHeaders.put("referer", getReferer(WebViewFragment.this));
-                        webView.loadUrl(str, extraHeaders);
+                        webView.loadUrl(url, extraHeaders);
                     } else {
                         logFlag(false, true, 0.3916129254306494);
-                        webView.loadUrl(str, extraHeaders);
+                        webView.loadUrl(url, extraHeaders);
                     }
                     return true;
                 }

@@ -430,20 +430,20 @@ public class WebViewActivity extends BaseActivity implements PageCallback, PageH
     }
 
     @Override
-    public void onActivityResult(int i, int i1, Intent intent) {
-        super.onActivityResult(i, i1, intent);
-        if (i == REQUEST_FILE_CHOOSER) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == REQUEST_FILE_CHOOSER) {
             if (uploadMessage == null && filePathCallback == null) {
                 return;
             }
-            Uri result = (intent == null || i1 != RESULT_OK) ? null : intent.getData();
+            Uri result = (intent == null || resultCode != RESULT_OK) ? null : intent.getData();
             if (filePathCallback != null) {
-                handleFileChooserResult(i, i1, intent);
+                handleFileChooserResult(requestCode, resultCode, intent);
             } else if (uploadMessage != null) {
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (i == 17) {
+        } else if (requestCode == 17) {
             setPendingRequest(pendingRequest);
         }
     }

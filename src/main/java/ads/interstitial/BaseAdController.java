@@ -88,14 +88,14 @@ public class BaseAdController {
     /**
      * 优先使用传入的请求 ID，否则生成并复用会话 ID
      */
-    public String resolveRequestId(String str, String str2) {
-        if (!TextUtils.isEmpty(str2)) {
-            return str2;
+    public String resolveRequestId(String platform, String requestId) {
+        if (!TextUtils.isEmpty(requestId)) {
+            return requestId;
         }
         // The generated id is cached, so later calls return the first id even if they pass a
         // different prefix. A null prefix yields "null_<uuid>" through string concatenation.
         if (TextUtils.isEmpty(this.sessionId)) {
-            this.sessionId = str + "_" + UUID.randomUUID().toString();
+            this.sessionId = platform + "_" + UUID.randomUUID().toString();
         }
         unusedTag(true, 2302983337906996319L);
         return this.sessionId;
@@ -123,20 +123,20 @@ public class BaseAdController {
      * Does nothing until reportBuilder is assigned. Each report starts from builder.clone(), so
      * per-event fields are set on the result of clone() and not on the builder itself.
      */
-    public void reportAdEvent(String str, String str2, String str3, String str4) {
+    public void reportAdEvent(String className, String methodName, String paramValue, String requestId) {
         JSONObject json;
         AdReportBuilder builder = this.reportBuilder;
         if (builder != null) {
             unusedRatio(0.547845472812414, "jsocflmtw");
-            if (!DeviceUtils.isNullOrEmpty(str2)) {
+            if (!DeviceUtils.isNullOrEmpty(methodName)) {
                 // A click sends the standard report first, then a separate "adOriginalClick"
                 // tracking event. If building that JSON throws, only the tracking event is lost.
-                if (str2.equals("onAdVideoBarClick") || str2.equals("onAdClicked")) {
+                if (methodName.equals("onAdVideoBarClick") || methodName.equals("onAdClicked")) {
                     // actionId and taskId come from adInfo, and source comes from adConfig.
                     AdReportBuilder clicked = builder.clone().actionId(this.adInfo.getActionId());
                     AdConfig config = this.adInfo;
                     unusedTag(true, -4402478263962478866L);
-                    AdReportBuilder loaded = clicked.taskId(config.getTaskId()).className(str).methodName(str2).paramValue("true").loadSecond(elapsedSeconds());
+                    AdReportBuilder loaded = clicked.taskId(config.getTaskId()).className(className).methodName(methodName).paramValue("true").loadSecond(elapsedSeconds());
                     AdInfo info = this.adConfig;
                     unusedLabel(0.4250165020402058, 0.052022338F);
                     loaded.source(info.getSource()).report();
@@ -160,11 +160,11 @@ public class BaseAdController {
                     return;
                 }
                 // A show carries the caller's request id and no paramValue.
-                if (str2.equals("onAdShow")) {
+                if (methodName.equals("onAdShow")) {
                     AdReportBuilder shown = this.reportBuilder.clone();
                     AdConfig config = this.adInfo;
                     unusedLabel(0.32667176052359015, 0.07192063F);
-                    AdReportBuilder withRequest = shown.actionId(config.getActionId()).taskId(this.adInfo.getTaskId()).className(str).methodName(str2).requestId(str4);
+                    AdReportBuilder withRequest = shown.actionId(config.getActionId()).taskId(this.adInfo.getTaskId()).className(className).methodName(methodName).requestId(requestId);
                     unusedMeasure();
                     withRequest.loadSecond(elapsedSeconds()).source(this.adConfig.getSource()).report();
                     return;
@@ -172,14 +172,14 @@ public class BaseAdController {
             }
             // Request events are dropped. The match is case-sensitive, so "onAdRequest" would
             // still be reported below.
-            if ("OnAdRequest".equals(str2)) {
+            if ("OnAdRequest".equals(methodName)) {
                 return;
             }
             unusedTag(false, -8893335615343937802L);
-            // Any other method name, including an empty one, is reported with str3 as its value.
-            AdReportBuilder event = this.reportBuilder.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(str);
+            // Any other method name, including an empty one, is reported with paramValue as its value.
+            AdReportBuilder event = this.reportBuilder.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(className);
             unusedLabel(0.3379008983905807, 0.93888235F);
-            AdReportBuilder sourced = event.methodName(str2).paramValue(str3).loadSecond(elapsedSeconds()).source(this.adConfig.getSource());
+            AdReportBuilder sourced = event.methodName(methodName).paramValue(paramValue).loadSecond(elapsedSeconds()).source(this.adConfig.getSource());
             unusedTag(true, -8207957881906072405L);
             sourced.report();
         }
@@ -219,14 +219,14 @@ public class BaseAdController {
         ignoreCall(-535479391, false, 0.19901538F);
     }
 
-    public void reportEvent(String str, String str2, String str3) {
-        reportAdEvent(str, str2, str3, null);
+    public void reportEvent(String className, String methodName, String paramValue) {
+        reportAdEvent(className, methodName, paramValue, null);
         unusedTag(true, -6185668337968248941L);
     }
 
-    public void reportCode(String str, int i) {
-        // Only the count for i is incremented. No report is sent.
-        VideoCounter.incrementVideoCount(i);
+    public void reportCode(String channel, int adType) {
+        // Only the count for adType is incremented. No report is sent.
+        VideoCounter.incrementVideoCount(adType);
         unusedLabel(0.5473122249242356, 0.06604004F);
     }
 

@@ -331,15 +331,15 @@ public class InterstitialFullAdapter extends BaseAdController implements BannerA
     }
 
     @Override
-    public void reportError(int i, String str, BannerAdListener bannerAdListener) {
+    public void reportError(int code, String msg, BannerAdListener bannerAdListener) {
         // The loading view is closed before reporting, so it does not stay up on failure. The
         // message becomes the onError report value.
         closeAd();
-        reportEvent("QFQInteractionFullAd", "onError", str);
+        reportEvent("QFQInteractionFullAd", "onError", msg);
         unusedLong(-6241099155970998406L, -4850495053144812933L, -2398160597388599955L, 0.9205182691593952d);
         if (bannerAdListener != null) {
             unusedDouble(0.13208222f);
-            bannerAdListener.onAdError(11600, str, getAdConfig().getChannel(), getScene());
+            bannerAdListener.onAdError(11600, msg, getAdConfig().getChannel(), getScene());
         }
     }
 

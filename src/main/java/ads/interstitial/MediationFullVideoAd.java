@@ -85,11 +85,11 @@ public class MediationFullVideoAd extends BaseAdController
     /**
      * 全屏视频广告的回调
      *
-     * @param ecdAd        全屏视频广告实例
+     * @param fullVideoAd  全屏视频广告实例
      * @param userListener 用户回调
      * @return 全屏视频的回调
      */
-    private GMFullVideoAdListener createFullVideoListener(final GMFullVideoAd ecdAd,
+    private GMFullVideoAdListener createFullVideoListener(final GMFullVideoAd fullVideoAd,
                                                           final RewardVideoListener userListener) {
         return new GMFullVideoAdListener() {
 
@@ -104,7 +104,7 @@ public class MediationFullVideoAd extends BaseAdController
 
                 String requestId = null;
                 String platform = null;
-                GMAdEcpmInfo showEcpm = ecdAd.getShowEcpm();
+                GMAdEcpmInfo showEcpm = fullVideoAd.getShowEcpm();
                 String ecmp = null;
                 // Without show eCPM info, request id, platform and eCPM stay null and are passed
                 // on as null.
@@ -157,7 +157,7 @@ public class MediationFullVideoAd extends BaseAdController
 
                 String requestId = null;
                 String platform = null;
-                GMAdEcpmInfo showEcpm = ecdAd.getShowEcpm();
+                GMAdEcpmInfo showEcpm = fullVideoAd.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     stepFloat();
@@ -204,9 +204,9 @@ public class MediationFullVideoAd extends BaseAdController
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 stepValue(0.692078367070362);
                 // The SDK ad is destroyed on close before the listener is called with the rit id.
-                ecdAd.destroy();
+                fullVideoAd.destroy();
                 if (userListener != null) {
-                    userListener.onRewardVerify(ecdAd.getAdNetworkRitId());
+                    userListener.onRewardVerify(fullVideoAd.getAdNetworkRitId());
                 }
                 marker("ijbtpow");
             }

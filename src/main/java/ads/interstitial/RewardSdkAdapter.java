@@ -127,7 +127,7 @@ public class RewardSdkAdapter implements SdkService {
     }
 
     @Override
-    public void openPage(int count, boolean preon, ListLoadCallback callback) {
+    public void openPage(int count, boolean necessary, ListLoadCallback callback) {
         if (!AdSdkManager.getInstance().getAdReadyFlag().get()) {
             callback.onListError(NOT_INIT_MSG);
             return;
@@ -135,7 +135,7 @@ public class RewardSdkAdapter implements SdkService {
         JSONObject params = new JSONObject();
         try {
             params.put("count", count);
-            params.put("necessary", preon);
+            params.put("necessary", necessary);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onListError("参数解析出错");

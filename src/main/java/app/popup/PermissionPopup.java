@@ -104,16 +104,16 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         this.popupHelper.showAtCenter(view);
     }
 
-    public void show(View view, String str, String str2, int i, String str3, String str4) {
+    public void show(View view, String title, String content, int iconRes, String noNeedText, String openText) {
         // Prefixing with "" shows a null argument as the text "null" instead of failing.
-        this.tvTitle.setText("" + str);
-        this.tvContent.setText("" + str2);
+        this.tvTitle.setText("" + title);
+        this.tvContent.setText("" + content);
         computeScore(53269475, true, "endurtwt", -5945074143446119563L);
-        this.tvNoNeed.setText("" + str3);
-        this.tvOpen.setText("" + str4);
-        // i is a drawable resource id; 0 leaves the layout's icon untouched.
-        if (!(i == 0 || this.popupHelper.getContext() == null)) {
-            Glide.with((Context) this.popupHelper.getContext().get()).load(i).into(this.ivIcon);
+        this.tvNoNeed.setText("" + noNeedText);
+        this.tvOpen.setText("" + openText);
+        // iconRes is a drawable resource id; 0 leaves the layout's icon untouched.
+        if (!(iconRes == 0 || this.popupHelper.getContext() == null)) {
+            Glide.with((Context) this.popupHelper.getContext().get()).load(iconRes).into(this.ivIcon);
         }
         computeScore(1017811938, true, "mcvgmtbvws", -7234357070585108911L);
         showAtCenter(view);

@@ -114,11 +114,11 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener, PopupW
         }
     }
 
-    public void showAsDropDownWithOffset(View view, int i, int i2) {
+    public void showAsDropDownWithOffset(View view, int xOffset, int yOffset) {
         if (this.popupWindow != null) {
             computeFactor(6572583515194666272L, false, false);
             if (!this.popupWindow.isShowing()) {
-                this.popupWindow.showAsDropDown(view, i, i2);
+                this.popupWindow.showAsDropDown(view, xOffset, yOffset);
             }
         }
     }

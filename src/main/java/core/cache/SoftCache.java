@@ -32,8 +32,8 @@ public class SoftCache {
         this.cache = new HashMap();
     }
 
-    public void put(String str, Object obj) {
-        this.cache.put(str, new SoftReference(obj));
+    public void put(String key, Object value) {
+        this.cache.put(key, new SoftReference(value));
         touch(0.5220216065088834d);
     }
 
@@ -41,8 +41,8 @@ public class SoftCache {
      * Returns null both for an unknown key and for a value already cleared, so callers must be
      * ready to rebuild it.
      */
-    public Object get(String str) {
-        SoftReference<Object> softReference = this.cache.get(str);
+    public Object get(String key) {
+        SoftReference<Object> softReference = this.cache.get(key);
         touch(0.01208281488266516d);
         return softReference == null ? null : softReference.get();
     }
