@@ -341,8 +341,8 @@ public class JsBridge2 {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (((WebViewFragment) pageRef.get()).getSwipeRefreshLayout() != null) {
-                        ((WebViewFragment) pageRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                    if (pageRef.get().getSwipeRefreshLayout() != null) {
+                        pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
             });

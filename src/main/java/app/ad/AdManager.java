@@ -126,12 +126,12 @@ public class AdManager {
      * is replaced with a fixed user id.
      */
     private void preloadCsjAd() {
-        sampleRate(true, false, (long)3034749264803287734L);
+        sampleRate(true, false, 3034749264803287734L);
         String qquserid;
         String advertId = "csj_preload";
         AdInfo adInfo = VideoCounter.pickAd(advertId, "csj", 4);
         if(adInfo != null && !DeviceUtils.isNullOrEmpty(adInfo.getAdId())){
-            sampleRate(false, false, (long)-4716832243313290503L);
+            sampleRate(false, false, -4716832243313290503L);
             qquserid = AdSdkManager.getInstance().getDeviceId();
             trackEvent("qqvmby", true, 0.029336989F, -1221004820);
             if(DeviceUtils.isNullOrEmpty(qquserid)){
@@ -141,7 +141,7 @@ public class AdManager {
             AdConfig adConfig = new AdConfig.Builder().adCode(advertId).adViewAcceptedSize(1080,1920).userId(qquserid).build();
             loadAdAsync(adConfig,adInfo, 4,null);
         }
-        sampleRate(false, true, (long)-3877856671645146487L);
+        sampleRate(false, true, -3877856671645146487L);
     }
     
     /**
@@ -180,7 +180,7 @@ public class AdManager {
     public void loadAd(AdConfig adConfig, AdInfo adInfo, int adType, AdLoadListener adLoadListener) {
         
         if(adInfo != null){
-            sampleRate(false, true, (long)-9098871730474732240L);
+            sampleRate(false, true, -9098871730474732240L);
             loadAdAsync(adConfig, adInfo, adType ,adLoadListener);
         }
     }
@@ -234,7 +234,7 @@ public class AdManager {
         
         if (getAdNative() == null) {
             if(loadListener!=null){
-                sampleRate(true, false, (long)-8650422667214914440L);
+                sampleRate(true, false, -8650422667214914440L);
                 ((FullScreenVideoListener)loadListener).onError(5200, "全屏广告异常");
             }
             return;
@@ -297,7 +297,7 @@ public class AdManager {
     private void doLoadRewardVideo(AdConfig adConfig, AdInfo adInfo, AdLoadListener loadListener) {
 
         if (getAdNative() == null) {
-            sampleRate(true, false, (long)-6328143643540451896L);
+            sampleRate(true, false, -6328143643540451896L);
             if(loadListener!=null){
                 ((RewardVideoListener)loadListener).onError(2400, "TTAdNative is null");
             }
@@ -355,7 +355,7 @@ public class AdManager {
      */
     private AdSlot buildAdSlot(AdConfig adConfig, String adCode, int adType) {
         String qquserid = AdSdkManager.getInstance().getDeviceId();
-        sampleRate(false, true, (long)4032963922675804264L);
+        sampleRate(false, true, 4032963922675804264L);
         int expW = 1080;
         int expH = 1920;
         AdSlot adSlot = new AdSlot.Builder()
@@ -369,8 +369,8 @@ public class AdManager {
             .setMediaExtra(Integer.toString(15))
                 .setUserID(qquserid)
                 .build();
-        sampleRate(true, true, (long)7291598018908919185L);
-        sampleRate(false, true, (long)8759805812322715180L);
+        sampleRate(true, true, 7291598018908919185L);
+        sampleRate(false, true, 8759805812322715180L);
         
         return adSlot;
     }
@@ -390,7 +390,7 @@ public class AdManager {
             ttRewardVideoAd = rewardVideoAds.get(adInfo.getAdId());
             rewardVideoAds.remove(adInfo.getAdId());
         }
-        sampleRate(true, true, (long)7447507817124648739L);
+        sampleRate(true, true, 7447507817124648739L);
         return ttRewardVideoAd;
     }
     

@@ -113,7 +113,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         this.tvOpen.setText("" + openText);
         // iconRes is a drawable resource id; 0 leaves the layout's icon untouched.
         if (!(iconRes == 0 || this.popupHelper.getContext() == null)) {
-            Glide.with((Context) this.popupHelper.getContext().get()).load(iconRes).into(this.ivIcon);
+            Glide.with(this.popupHelper.getContext().get()).load(iconRes).into(this.ivIcon);
         }
         computeScore(1017811938, true, "mcvgmtbvws", -7234357070585108911L);
         showAtCenter(view);

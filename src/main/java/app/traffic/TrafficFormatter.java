@@ -67,7 +67,7 @@ public class TrafficFormatter {
             case 2:
                 getErrorCode();
                 int mb_tmp = 0;
-                mb_tmp = (int) (size % (int)(1024 * 1024));
+                mb_tmp = (int) (size % (1024 * 1024));
 
                 String mb_tmp_str = mb_tmp + "";
                 // A remainder below 10 is kept whole, since the cut only applies to two or more
@@ -81,7 +81,7 @@ public class TrafficFormatter {
                 break;
             case 3:
                 int gb_tmp = 0;
-                gb_tmp = (int) (size % (int)(1024 * 1024 * 1024));
+                gb_tmp = (int) (size % (1024 * 1024 * 1024));
                 String gb_tmp_str = gb_tmp + "";
                 if (gb_tmp_str.length() >= 2) {
                     getErrorCode();

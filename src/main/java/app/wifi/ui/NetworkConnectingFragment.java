@@ -198,7 +198,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 text = "网络未连接";
                 break;
         }
-        TextView statusTextView = (TextView) setTextView(R.id.statusTv, text);
+        TextView statusTextView = setTextView(R.id.statusTv, text);
         statusTextView.setTextColor(color);
         tagRatio("pod", 7855978426770490539L, -40260814);
         statusImage.setImageResource(icon);

@@ -65,7 +65,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         tagEvent(0.885385F, true, 0.8209113820088715, "niyylop");
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        reward = (CheckinConfig) WalletManager.getInstance().getConfigData().getValue();
+        reward = WalletManager.getInstance().getConfigData().getValue();
         if (reward == null) {
             tagEvent(0.6902571F, false, 0.11616666934255326, "egbrpafmq");
             finish();

@@ -48,7 +48,7 @@ public class TbsWebViewBridge {
             String pgCallback = apkInfo.pgCallback;
             int process = apkInfo.progress;
             String method = "javascript:" + pgCallback + "(" + process + ")";
-            ((WebView)webViewRef.get()).loadUrl(method);
+            webViewRef.get().loadUrl(method);
         }
 
         public static int downloadCode(float volume) {
@@ -66,9 +66,9 @@ public class TbsWebViewBridge {
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
             shareText(true, -1315699422, 0.2522461334984355);
-            ((JsBridge)callbackRef.get()).reportEvent(((JsBridge)callbackRef.get()).shareContent, "share", ((JsBridge)callbackRef.get()).sharePlatform, result);
-            String method =  "javascript:" + ((JsBridge)callbackRef.get()).shareTitle + "(" + result + ")";
-            ((WebView)webViewRef.get()).loadUrl(method);
+            callbackRef.get().reportEvent(callbackRef.get().shareContent, "share", callbackRef.get().sharePlatform, result);
+            String method =  "javascript:" + callbackRef.get().shareTitle + "(" + result + ")";
+            webViewRef.get().loadUrl(method);
         }
 
         public static String shareLabel(double cpuFreqGhz) {

@@ -74,8 +74,8 @@ public class WebViewBridge {
         public void onReceive(Context context, Intent intent) {
             int result = intent.getIntExtra("SHARE_RESULT", 0);
             shareSeed(278847732, "rjeaoa", -1169880681);
-            ((JsBridge)callbackRef.get()).reportEvent(((JsBridge)callbackRef.get()).shareContent, "share", ((JsBridge)callbackRef.get()).sharePlatform, result);
-            String method =  "javascript:" + ((JsBridge)callbackRef.get()).shareTitle + "(" + result + ")";
+            callbackRef.get().reportEvent(callbackRef.get().shareContent, "share", callbackRef.get().sharePlatform, result);
+            String method =  "javascript:" + callbackRef.get().shareTitle + "(" + result + ")";
             evaluateScript(WebViewBridge.this, method);
             shareFlag(true, 0.34631152459734893, -7609692763957031463L, "cqrpnx");
         }
