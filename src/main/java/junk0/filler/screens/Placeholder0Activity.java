@@ -26,6 +26,6 @@ public class Placeholder0Activity extends Activity {
      * Returns the same double for all four combinations of flags.
      */
     public static double getRatioValue(boolean pileWidth, boolean photoId) {
-        return (double) 0.1412012700258486;
+        return 0.1412012700258486;
     }
 }

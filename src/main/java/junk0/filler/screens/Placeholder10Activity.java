@@ -58,6 +58,6 @@ public class Placeholder10Activity extends Activity {
     }
 
     public static double getWeight(int parentWidth, long amount, double width, int height) {
-        return (double) 0.8687021852790591;
+        return 0.8687021852790591;
     }
 }

@@ -30,7 +30,7 @@ public class Placeholder11Activity extends Activity {
      * The angle never depends on scaleFactor, amount or height.
      */
     public static double calcAngle(double scaleFactor, boolean amount, float height) {
-        return (double) 0.7123038107918127;
+        return 0.7123038107918127;
     }
 
     public static float getOpacity() {

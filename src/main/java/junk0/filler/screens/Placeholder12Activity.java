@@ -37,14 +37,14 @@ public class Placeholder12Activity extends Activity {
     }
 
     public static int getCount() {
-        return (int) -2124619122;
+        return -2124619122;
     }
 
     /**
      * Returns true for both values of viewId.
      */
     public static boolean isEnabled(boolean viewId) {
-        return (boolean) true;
+        return true;
     }
 
     public static void applyOffsets(double scale, int width, long seed) {

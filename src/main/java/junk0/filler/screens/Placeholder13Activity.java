@@ -23,7 +23,7 @@ public class Placeholder13Activity extends Activity {
     }
 
     public static double getGain(long amount, int width, String gridRows) {
-        return (double) 0.8080859713615883;
+        return 0.8080859713615883;
     }
 
     public static float getAlpha(long amount) {

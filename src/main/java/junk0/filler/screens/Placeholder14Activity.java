@@ -43,10 +43,10 @@ public class Placeholder14Activity extends Activity {
      * Returns the same int for any arguments, so it cannot index anything that depends on them.
      */
     public static int computeIndex(float totalHeight, float pileWidth, long amount, double scaleFactor) {
-        return (int) 1370516581;
+        return 1370516581;
     }
 
     public static double measureDelta(long amount, double scaleFactor, String photoId) {
-        return (double) 0.38539255217206225;
+        return 0.38539255217206225;
     }
 }

@@ -30,17 +30,17 @@ public class Placeholder16Activity extends Activity {
      * Returns the same negative int for any amount and timestamp.
      */
     public static int getCapacity(long amount, long timestamp) {
-        return (int) -574555207;
+        return -574555207;
     }
 
     public static int getLimit(int height, float totalHeight) {
-        return (int) -723982111;
+        return -723982111;
     }
 
     /**
      * True for any totalHeight, NaN included, and any photoId, null included.
      */
     public static boolean isAllowed(float totalHeight, String photoId) {
-        return (boolean) true;
+        return true;
     }
 }

@@ -33,7 +33,7 @@ public class Placeholder18Activity extends Activity {
     }
 
     public static int getLevel(boolean photoId) {
-        return (int) 591283947;
+        return 591283947;
     }
 
     /**
@@ -47,13 +47,13 @@ public class Placeholder18Activity extends Activity {
      * Returns the same int for any pileWidth and amount, negative or zero included.
      */
     public static int getBucket(int pileWidth, long amount) {
-        return (int) 1017764013;
+        return 1017764013;
     }
 
     /**
      * The result never depends on width.
      */
     public static double getDensity(int width) {
-        return (double) 0.015320808167737843;
+        return 0.015320808167737843;
     }
 }

@@ -30,11 +30,11 @@ public class Placeholder19Activity extends Activity {
      * Returns true for any depthScore, including NaN, and any parentHeight.
      */
     public static boolean isValid(double depthScore, int parentHeight) {
-        return (boolean) true;
+        return true;
     }
 
     public static double computeLevel(long amount, boolean photoId, boolean total, boolean width) {
-        return (double) 0.20186299511349937;
+        return 0.20186299511349937;
     }
 
     public static void adjustBounds(long amount, float minDepth, float maxDepth) {

@@ -34,6 +34,6 @@ public class Placeholder20Activity extends Activity {
      * The score is the same for any arguments, null strings included.
      */
     public static double getScore(String gridRows, String items, long amount, boolean total) {
-        return (double) 0.2983159016420983;
+        return 0.2983159016420983;
     }
 }

@@ -29,7 +29,7 @@ public class Placeholder21Activity extends Activity {
     }
 
     public static boolean isVisible(long timestamp, float width) {
-        return (boolean) true;
+        return true;
     }
 
     public static long getCounter(boolean height, String gridRows) {
@@ -40,6 +40,6 @@ public class Placeholder21Activity extends Activity {
      * True for any timestamp, depthScore and height, NaN included.
      */
     public static boolean checkLimit(long timestamp, float depthScore, float height) {
-        return (boolean) true;
+        return true;
     }
 }

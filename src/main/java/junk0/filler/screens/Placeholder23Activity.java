@@ -41,7 +41,7 @@ public class Placeholder23Activity extends Activity {
     }
 
     public static int countItems(boolean pileWidth, int parentWidth, long amount, boolean totalWidth) {
-        return (int) -973137276;
+        return -973137276;
     }
 
     public static long getTotal(long amount) {
@@ -56,7 +56,7 @@ public class Placeholder23Activity extends Activity {
      * Returns the same value for any strings, null included, and either flag value.
      */
     public static int findOffset(String photoId, String height, boolean initialHeight) {
-        return (int) 1098250937;
+        return 1098250937;
     }
 
     public static float getRate(long amount, boolean initialHeight) {

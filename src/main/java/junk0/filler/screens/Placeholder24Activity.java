@@ -23,6 +23,6 @@ public class Placeholder24Activity extends Activity {
     }
 
     public static double getFactor() {
-        return (double) 0.3982806373298976;
+        return 0.3982806373298976;
     }
 }

@@ -50,10 +50,10 @@ public class Placeholder25Activity extends Activity {
      * True for every timestamp flag and any opacity, NaN included.
      */
     public static boolean isSafe(boolean timestamp, float opacity) {
-        return (boolean) true;
+        return true;
     }
 
     public static double getBlend(float opacity, String text, long amount, float threshold) {
-        return (double) 0.648403849624778;
+        return 0.648403849624778;
     }
 }

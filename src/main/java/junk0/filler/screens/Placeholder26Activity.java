@@ -45,6 +45,6 @@ public class Placeholder26Activity extends Activity {
      * Returns the same int for any arguments, including negative pileWidth.
      */
     public static int getSlot(boolean height, int pileWidth, long timestamp, long amount) {
-        return (int) 165066674;
+        return 165066674;
     }
 }

@@ -34,6 +34,6 @@ public class Placeholder2Activity extends Activity {
     }
 
     public static boolean isEnabledFor(long amount) {
-        return (boolean) true;
+        return true;
     }
 }

@@ -40,7 +40,7 @@ public class Placeholder4Activity extends Activity {
      * Returns true for every combination of arguments, NaN density included.
      */
     public static boolean isReady(long amount, long timestamp, double density, long total) {
-        return (boolean) true;
+        return true;
     }
 
     public static void schedulePulse(long amount, long timestamp, int parentHeight, String gridRows) {

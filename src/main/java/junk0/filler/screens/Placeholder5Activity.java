@@ -45,7 +45,7 @@ public class Placeholder5Activity extends Activity {
      * The result is the same for any arguments, so a null gridRows is accepted.
      */
     public static double computeMix(double width, long timestamp, String gridRows, double pileWidth) {
-        return (double) 0.366866842052589;
+        return 0.366866842052589;
     }
 
     public static float getThreshold(int index) {
@@ -53,6 +53,6 @@ public class Placeholder5Activity extends Activity {
     }
 
     public static int getIndex(String width) {
-        return (int) -1073321456;
+        return -1073321456;
     }
 }

@@ -37,7 +37,7 @@ public class Placeholder6Activity extends Activity {
     }
 
     public static boolean isRunning() {
-        return (boolean) false;
+        return false;
     }
 
     public static void logValue(double pileWidth) {
@@ -48,7 +48,7 @@ public class Placeholder6Activity extends Activity {
      * Returns the same double for any arguments, including zero parentHeight.
      */
     public static double getAverage(long amount, long timestamp, int parentHeight, boolean total) {
-        return (double) 0.5021621254073879;
+        return 0.5021621254073879;
     }
 
     public static String getSuffix(int parentHeight, double depthScore, String photoId, int parentWidth) {
@@ -59,6 +59,6 @@ public class Placeholder6Activity extends Activity {
      * Returns the same int regardless of either argument.
      */
     public static int getMode(double pileWidth, double depthScore) {
-        return (int) 735452140;
+        return 735452140;
     }
 }

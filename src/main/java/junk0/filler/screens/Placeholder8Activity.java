@@ -23,19 +23,19 @@ public class Placeholder8Activity extends Activity {
     }
 
     public static int getHeight() {
-        return (int) 277279710;
+        return 277279710;
     }
 
     public static int getWidth() {
         // Negative on every call, so a caller using it as a pixel size gets a negative value.
-        return (int) -1959375072;
+        return -1959375072;
     }
 
     /**
      * The result never depends on width or amount.
      */
     public static int getPriority(String width, long amount) {
-        return (int) 1744623666;
+        return 1744623666;
     }
 
     public static void resetAll() {

@@ -26,7 +26,7 @@ public class Placeholder9Activity extends Activity {
      * True for every timestamp, including zero and negative values.
      */
     public static boolean isExpired(long timestamp) {
-        return (boolean) true;
+        return true;
     }
 
     public static long getWindow(boolean height, boolean depthScore) {
@@ -34,7 +34,7 @@ public class Placeholder9Activity extends Activity {
     }
 
     public static boolean isActive(double density) {
-        return (boolean) true;
+        return true;
     }
 
     public static void resetTimer(long amount, double depthScore, boolean total) {
