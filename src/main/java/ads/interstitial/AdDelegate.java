@@ -51,8 +51,7 @@ public class AdDelegate extends BaseAdController implements FeedAd {
             builder = builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), config.getAdWidth()), config.getAdHeight());
         }
 
-        AdSlot slot = builder.build();
-        return slot;
+        return builder.build();
     }
 
     private void bindExpressListener(TTNativeExpressAd ad, ViewGroup container, FeedAd.FeedAdListener listener) {

@@ -658,9 +658,7 @@ public class VideoCounter {
         if (channels.size() == 0) {
             return null;
         } else {
-            String pick;
-            pick = pickRandom(channels);
-            return pick;
+            return pickRandom(channels);
         }
     }
 

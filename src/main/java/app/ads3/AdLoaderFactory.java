@@ -220,8 +220,7 @@ public class AdLoaderFactory {
      * Builds a new CachedAdLoader on every call; nothing is cached here.
      */
     public static AdSwitchManager createSplashHelper(Activity context) {
-        AdSwitchManager result = new CachedAdLoader(context);
-        return result;
+        return new CachedAdLoader(context);
     }
 
     /**

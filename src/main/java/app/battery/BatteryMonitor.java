@@ -431,14 +431,12 @@ public class BatteryMonitor {
     public int getMinBrightness2(Context context) {
         // getIdentifier returns 0 when the resource is missing, and getInteger(0) then throws.
         int resourceId = context.getResources().getIdentifier("config_screenBrightnessSettingMinimum", "integer", "android");
-        int minBrightness = context.getResources().getInteger(resourceId);
-        return minBrightness;
+        return context.getResources().getInteger(resourceId);
     }
 
     public int getMaxBrightness2(Context context) {
         int resourceId = context.getResources().getIdentifier("config_screenBrightnessSettingMaximum", "integer", "android");
-        int maxBrightness = context.getResources().getInteger(resourceId);
-        return maxBrightness;
+        return context.getResources().getInteger(resourceId);
     }
 
     public void setSystemBrightness(Context context, int value) {

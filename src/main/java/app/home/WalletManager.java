@@ -76,8 +76,7 @@ public class WalletManager {
     public ApiResponse<UserRewardInfo> getWallet() {
         final ApiResponse<UserRewardInfo> value = walletData.getValue();
         if (value == null) {
-            final ApiResponse<UserRewardInfo> data = new ApiResponse<>();
-            return data;
+            return new ApiResponse<>();
         }
         return value;
     }

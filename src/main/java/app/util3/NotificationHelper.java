@@ -36,8 +36,7 @@ public class NotificationHelper {
             return false;
         }
         NotificationManagerCompat managerCompat = NotificationManagerCompat.from(context);
-        boolean areNotificationsEnabled = managerCompat.areNotificationsEnabled();
-        return areNotificationsEnabled;
+        return managerCompat.areNotificationsEnabled();
     }
 
     /** 打开应用详情设置页，失败时打开系统设置页 */

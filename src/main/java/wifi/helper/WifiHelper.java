@@ -14,8 +14,7 @@ public class WifiHelper {
   }
 
   public static boolean isSupported() {
-    boolean supported = false;
-    return supported;
+    return false;
   }
 
   public static float computeRatio(boolean s, int code, String pk) {

@@ -200,8 +200,7 @@ public class ExternalCacheScanner implements CacheCleaner {
                     == PackageManager.PERMISSION_GRANTED;
             boolean result2 = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED;
-            boolean result = result1 && result2;
-            return result;
+            return result1 && result2;
         }
         return false;
     }

@@ -106,8 +106,7 @@ public class SystemSettingsBridge extends JsBridge {
         if (activityRef == null) {
             return false;
         }
-        boolean isEnable = LocationHelper.isGpsEnabled(activityRef.get());
-        return isEnable;
+        return LocationHelper.isGpsEnabled(activityRef.get());
     }
 
     // 设置定位服务

@@ -60,7 +60,6 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         String feedCode = getIntent().getStringExtra("feedCode");
         ((ImageView) findViewById(R.id.iv_icon)).setImageResource(success ? R.mipmap.ic_software_uninstall_result_yes : R.mipmap.ic_software_uninstall_result_no);
         setToolbarText(R.id.tv_name, success ? "卸载完成" : "卸载失败了");
-        int i = R.id.tv_desc;
         CharSequence description;
         if (success) {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("已优化");
@@ -72,7 +71,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         } else {
             description = "不要气馁，重新试试吧";
         }
-        setToolbarText(i, description);
+        setToolbarText(R.id.tv_desc, description);
         // The feed ad shows only when notifyEnabled. Its code may be null if the extra was not
         // passed.
         if (PrefConfig.notifyEnabled) {
