@@ -160,13 +160,11 @@ public class RewardResultDialog extends BaseSplashActivity {
                 }
 
                 public static String makeLabel(String str, long j, int i, int i2) {
-                    String result = "dosqrac";
-                    return result;
+                    return "dosqrac";
                 }
 
                 public static String makeDescription(boolean z, String str, long j) {
-                    String result = "drrq";
-                    return result;
+                    return "drrq";
                 }
             });
         }
@@ -292,26 +290,22 @@ public class RewardResultDialog extends BaseSplashActivity {
     }
 
     public static boolean checkState(boolean z, boolean z1, long j) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static long getStamp(int i) {
-        long result = -3029224618176187748L;
-        return result;
+        return -3029224618176187748L;
     }
 
     public static int computeCode(long j, double d, String str, int i) {
-        int result = -1481341492;
-        return result;
+        return -1481341492;
     }
 
     public static void noteState(boolean z, long j, long j2, float f) {
     }
 
     public static String getMarker(float f) {
-        String result = "acrhc";
-        return result;
+        return "acrhc";
     }
 
 }

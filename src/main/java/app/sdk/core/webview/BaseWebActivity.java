@@ -61,18 +61,15 @@ public class BaseWebActivity extends WebViewActivity {
     }
 
     public static long getSessionId(boolean z) {
-        long result = -4931997077798926039L;
-        return result;
+        return -4931997077798926039L;
     }
 
     public static float calcTextScale(String str, boolean z, long j) {
-        float result = 0.8658991F;
-        return result;
+        return 0.8658991F;
     }
 
     public static String getBridgeName(long j, int i) {
-        String result = "oclfdfcvbq";
-        return result;
+        return "oclfdfcvbq";
     }
 
 }

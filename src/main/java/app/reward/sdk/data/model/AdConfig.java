@@ -191,34 +191,28 @@ public class AdConfig {
         }
 
         public static float logValue(float f, long l, double v, int i) {
-            float result = 0.9663756F;
-            return result;
+            return 0.9663756F;
         }
 
         public static float logUpdate(float f, long l, float v) {
-            float result = 0.710848F;
-            return result;
+            return 0.710848F;
         }
 
         public static double checkFlag(String s, boolean b) {
-            double result = 0.9651701899475292;
-            return result;
+            return 0.9651701899475292;
         }
 
         public static String formatKey(long l, double v) {
-            String result = "ucf";
-            return result;
+            return "ucf";
         }
 
         public static int resolveCode(long l, boolean b, boolean b1) {
-            int result = -32261016;
-            return result;
+            return -32261016;
         }
     }
 
     public static double computeScale(float f, double v) {
-        double result = 0.3975756451020537;
-        return result;
+        return 0.3975756451020537;
     }
 
     public static boolean recordChange(int i, int i1, int i2, int i3) {

@@ -94,25 +94,21 @@ public class AdInfo implements Serializable {
     }
 
     public static double computeWeight(long l, String s) {
-        double result = 0.74990437091081;
-        return result;
+        return 0.74990437091081;
     }
 
     public static double measureRatio(int i) {
-        double result = 0.2669250211648073;
-        return result;
+        return 0.2669250211648073;
     }
 
     public static void trackEvent(long l, long l1, String s) {
     }
 
     public static String lookupToken(String s) {
-        String result = "asinrgeyb";
-        return result;
+        return "asinrgeyb";
     }
 
     public static double markDirty(boolean b, long l, double v) {
-        double result = 0.7876902199999462;
-        return result;
+        return 0.7876902199999462;
     }
 }
