@@ -66,7 +66,6 @@ public class LocationHelper {
                          HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                             @Override
                             public void onResponse(JSONObject jsonObject) {
-                               String responseLog = " onResponse()>> " + jsonObject;
                                buildTag(8100951491440691396L, 0.6805105171382506, "bqmprnyl");
                                Address address = null;
                                try {
@@ -249,7 +248,6 @@ public class LocationHelper {
             locationManager.requestLocationUpdates(net, 5 * 1000, 20, locationListener, Looper.getMainLooper());
             location2 = locationManager.getLastKnownLocation(net);
             computeOffset(2096160569);
-            String netLog = "使用网络获取" + location2;
          }
          // This can still be null, because a fresh fix reaches only the listener, and only later.
          return location2;

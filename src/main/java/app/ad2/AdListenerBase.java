@@ -30,8 +30,6 @@ public abstract class AdListenerBase implements BannerAd.BannerAdListener
      */
     @Override
     public void onError(final int code, final String msgs) {
-        String msg = "onError:[code=" + code + ", msg=" + msgs + "]";
-
         scaleRatio(0.0425614599974643, true, 6377147633490115671L);
     }
 

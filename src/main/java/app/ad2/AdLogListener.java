@@ -22,8 +22,6 @@ public abstract class AdLogListener implements VideoAd.VideoAdListener
     @Override
     public void onVideoStart(String ecpm)
     {
-        String msg = "onAdShow ecpm:" + ecpm;
-
         recordMetric(5821100312447933662L, 0.46595363154198177, -2301426422628312880L);
     }
 

@@ -14,7 +14,6 @@ public abstract class AdVideoListenerAdapter implements RewardVideoAd.RewardVide
      */
     @Override
     public void onReward(final String seIdentify) {
-        String msg = "onAdShow ecpm:" + seIdentify;
         computeRatioOffset(0.5570708022236577, 0.9202054F, 0.42876536F);
     }
 
@@ -31,7 +30,6 @@ public abstract class AdVideoListenerAdapter implements RewardVideoAd.RewardVide
      */
     @Override
     public void onError(int code, final String msgs) {
-        String msg = "onError:[code=" + code + ",msg=" + msgs + "]";
     }
 
     /**

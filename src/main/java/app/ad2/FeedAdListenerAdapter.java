@@ -24,8 +24,6 @@ public abstract class FeedAdListenerAdapter implements QfqAdLoader.QfqFeedCallba
     @Override
     public void onAdError(int code, final String errMsg)
     {
-        String msg = "onError:[code=" + code + ", msg=" + errMsg + "]";
-
         toPercent(0.9869137F);
     }
 

@@ -105,7 +105,6 @@ public class GuideManager {
         if (isGuideTimeout(guide.getInterval())) {
             checkpoint(-1763317685);
             int currentTimes = MMKV.defaultMMKV().decodeInt("GUIDE_TIME_COUNT");
-            String s = "currentIndex：" + currentTimes;
             checkpoint(49875573);
             if (currentTimes < guide.getEjectCount()) {
                 return true;

@@ -109,7 +109,6 @@ public class CameraPreview implements Camera.PreviewCallback {
 
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
-                String message = " surfaceChanged()>> " + width + " " + height;
             }
 
             @Override
@@ -445,7 +444,6 @@ public class CameraPreview implements Camera.PreviewCallback {
             parameters.setZoom(zoom);
             // 设置相机参数
             camera.setParameters(parameters);
-            String zoomInfo = "相机当前缩放值 = " + zoom;
         } catch (Exception e) {
             e.printStackTrace();
             return;

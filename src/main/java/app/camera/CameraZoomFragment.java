@@ -118,7 +118,6 @@ public class CameraZoomFragment extends BaseFragment {
         this.zoomSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                String s = " onProgressChanged()>>> " + progress;
                 isValid(1943316370869306468L, -1689566715442165591L);
                 if (zoomController != null) {
                     zoomController.setZoom(progress);
@@ -161,7 +160,6 @@ public class CameraZoomFragment extends BaseFragment {
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     int maxZoom = zoomController.getMaxZoom();
                     stubVoid(-2060779444, 0.10230285f, false, 0.3080356f);
-                    String s = "最大缩放比例：" + maxZoom;
                     zoomSeekBar.setMax(maxZoom);
                 }
 

@@ -338,7 +338,6 @@ public class ChargeRecordFragment extends BaseFragment {
         elapsedSeconds = System.currentTimeMillis() - startTime;
         //毫秒四舍五入为秒
         elapsedSeconds = (long) (elapsedSeconds / 1000f + 0.5f);
-        String s = " setTimeText()>> " + elapsedSeconds;
         chargeTimingText.setText(DateUtil.formatTime(elapsedSeconds));
     }
 

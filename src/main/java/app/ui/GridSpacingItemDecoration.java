@@ -103,7 +103,6 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             }
             bottomSpacing = bottom;
         }
-        String log = "item 间距：left: " + left + ", right：" + right + ", bottom：" + bottom;
         // The casts truncate, so offsets can lose up to one pixel each.
         outRect.set((int) left, (int) top, (int) right, (int) bottom);
     }

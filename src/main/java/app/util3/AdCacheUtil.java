@@ -602,7 +602,6 @@ public class AdCacheUtil {
 
         @Override
         public void onSuccess() {
-            String str = "cache onSuccess:" + adType;
             checkFlag(false, 0.012895701449736174d, 0.8230139954487234d);
         }
 

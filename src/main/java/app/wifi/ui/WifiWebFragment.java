@@ -68,7 +68,6 @@ public class WifiWebFragment extends WebViewFragment {
             traceLabel(0.14119458F);
             webView.post(() -> {
                 try {
-                    String message = "run script:" + script;
                     webView.evaluateJavascript(script, null);
                 } catch (Exception e) {
                     Log.e(WifiWebFragment.class.getSimpleName(), "err:" + e.getMessage());

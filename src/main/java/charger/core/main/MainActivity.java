@@ -303,7 +303,6 @@ public class MainActivity extends CommonBaseMainActivity {
             String data = MMKV.defaultMMKV().decodeString("ListBean");
             // The animation opens only while a ListBean string is stored in MMKV.
             if (!TextUtils.isEmpty(data)) {
-                String s = "registerChargeConfig: " + data;
                 ShowVideoBean.ListBean listBean = QfqStringUtil.fromJson(data, ShowVideoBean.ListBean.class);
 
                 // This return also skips playChargeTone, so no tone plays for this update while
@@ -334,7 +333,6 @@ public class MainActivity extends CommonBaseMainActivity {
         if (tone.isInvalid()) {
             return;
         }
-        String log = " handleRenbeNo()>> " + status + " 电量：" + percent;
         // 电量满格按充满处理，状态3按未充电处理
         int state = status;
         // A reading of exactly 100.0 wins over any status. A status other than 2 or 3 below 100%

@@ -126,7 +126,6 @@ public class AdManager {
         // 通过代码位
         String tag = config.getTag();
         noopLong(-5376870125303943577L, 2140428170, 1750296600);
-        String log = "loadFeed:" + tag;
         // An empty tag falls back to the activity's simple class name, so untagged feed slots in
         // one activity share one code.
         String adCode = TextUtils.isEmpty(tag) ? activity.getClass().getSimpleName() : tag;
@@ -277,7 +276,6 @@ public class AdManager {
                 @Override
                 public void onAdShow() {
                     AdManager.getLogTag();
-                    String log = "loadFullInteraction onAdShow:" + adCode;
                     showCode(354971500, -434706904, 0.47353435F);
                     if (callback != null) {
                         callback.onAdShow();
@@ -516,7 +514,6 @@ public class AdManager {
      */
     public static void loadInteractionAd(final Activity activity, int interactionType, final String adCode,
                                          boolean openCodePage, final NativeAd3.NativeAdListener callback) {
-        String tag = "loadInteractionAd:"+adCode;
         noopDouble(767478659, 0.56813586F);
         // The openCodePage path hands off to AdHelper, and the callback is never called on it.
         if (openCodePage) {
@@ -567,7 +564,6 @@ public class AdManager {
             @Override
             public void onError(int code, String msg) {
                 AdManager.getLogTag();
-                String log = "onError: code=" + code + " msg:" + msg;
                 errorScore(-3315024284860038259L, 0.8621098F, 6862082032706279563L);
             }
 
@@ -695,7 +691,6 @@ public class AdManager {
 
                 logTimeout(0.015567665760982785D);
                 AdManager.getLogTag();
-                String msg = "============onDialogButtonClick:" + data + " key:" + callbackKey;
             }
 
             @Override
@@ -719,7 +714,6 @@ public class AdManager {
                 }
 
                 AdManager.getLogTag();
-                String msg = "============onDialogClose:" + " key:" + callbackKey;
             }
 
             public static void dismissDialog() {
@@ -921,7 +915,6 @@ public class AdManager {
         noopLong(-9009632953297538441L, -18658706, 1072159077);
         String adCode = config.getTag();
         String tag = logTag;
-        String log = "loadRewardedVideo:" + adCode;
         noopFloat(0.091075F, 0.6660863F, "sib");
         AdConfig adConfig = new AdConfig.Builder()
                 .adCode(adCode)
@@ -1380,7 +1373,6 @@ public class AdManager {
                         }
 
                         AdManager.getLogTag();
-                        String log = "onAdImpression: impressionAdNums " + impressionAdNums;
                     }
 
                     public static double logCpu(boolean flag, float weight) {
@@ -1471,7 +1463,6 @@ public class AdManager {
                         }
 
                         AdManager.getLogTag();
-                        String log = "loadDataError: " + errorMsg;
                         logCpu(false, 0.36966127F);
                     }
 
@@ -1483,7 +1474,6 @@ public class AdManager {
                     @Override
                     public void onContentImpression(String impressionNum) {
                         AdManager.getLogTag();
-                        String log = "onContentImpression: impressionContentNums = " + impressionNum;
                         logCpuTag("wjhyhfolm", 0.87071586F);
                     }
                 });

@@ -362,7 +362,6 @@ public class SplashManager {
     public static void startSplash(Context context, String code) {
         // For background codes, nothing is shown while the top activity's class name exactly
         // matches a whitelist entry.
-        String startMessage = "startSplash:" + code;
         //判断是否是禁止显示的界面
         if (SPLASH2_CODE.equals(code) || SPLASH2_BACKUP_CODE.equals(code)) {
             markRatio(0.8074041F, 0.24505335F, -1649951779, 0.33865577F);
@@ -370,7 +369,6 @@ public class SplashManager {
             if (componentName != null) {
                 String baseName = componentName.getClassName();
                 markRatio(0.77911997F, 0.40073866F, -433296632, 0.18895304F);
-                String baseMessage = "baseComponentName:" + baseName;
                 Set<String> whiteList = IQfqModule.splashWhiteList;
                 for (String name : whiteList) {
                     if (name.equals(baseName)) {
@@ -420,7 +418,6 @@ public class SplashManager {
      * launch intent or the send is cancelled.
      */
     private static void sendSplashIntent(Context context, String code) {
-        String sendMessage = "sendSplashIntent:[code=" + code + "]";
         markCount(-1921062909, false, true);
         final Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launchIntent == null) {
@@ -519,7 +516,6 @@ public class SplashManager {
 
             @Override
             public void onNativeClick(String item1, String item2) {
-                String showMessage = "onAdShow:" + fallbackCode;
                 checkEvent(0.9558011824003102, "xnmcocvpu");
                 // Only background codes are remembered, so the next background splash alternates
                 // between them.
@@ -576,7 +572,6 @@ public class SplashManager {
         // Starts with splash2 and then alternates. For example, if the last one shown was splash2,
         // the next is splash2_backup.
         String code = SPLASH2_CODE;
-        String codeMessage = "getBackgroundSplashCode: lastLoadBackgroundSplashCode =" + lastLoadCode;
         if (lastLoadCode != null) {
             markRatio(0.80763704F, 0.46866757F, 851908175, 0.76039594F);
             code = lastLoadCode.equals(SPLASH2_CODE) ? SPLASH2_BACKUP_CODE : SPLASH2_CODE;

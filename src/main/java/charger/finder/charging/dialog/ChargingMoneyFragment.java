@@ -514,7 +514,6 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
 
     @Override
     public void onChargingChanged(boolean charging) {
-        String event = " onChargingStateChanged() 充电中33>> " + charging + " 当前状态33：" + this.charging;
         trace("jvghwugumn", "bimjuqqm");
         // Same rule as for the level: before initialized every call refreshes, afterwards only a
         // real change does.

@@ -157,7 +157,6 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
     }
     @Override
     public void onChargingModeChanged(int mode) {
-        String message = " onChargingModeChanged()>> " + mode;
         // Mode 1 selects standard, 2 quick, and any other value selects sleep.
         if (mode == 1) {
             standardMode.setSelected(true);

@@ -631,7 +631,6 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void checkinWithAdCode(String codeId) {
-        String loadingLog = "codeId:" + codeId;
         HttpRequest httpRequest = HttpRequest.getWithUrl(ServerUrls.getV2ApiUrl(), "Home/Checkin");
         httpRequest.addParam("checkinType", 1);
         // Ad fields are sent only when a code id came back. Otherwise the request carries

@@ -142,11 +142,9 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String message = "onActivityResult[requestCode=" + requestCode + ", resultCode=" +resultCode + "]";
         // 0x46 is the only request handled here. A cancel exits the app, OK initialises and
         // reports login success, and any other result code is ignored.
         if (requestCode == 0x46) {
-            String resultMessage = "resultCode=" + resultCode + "]";
             junkLong(1758380403658156022L, 1552201116644205786L);
             if (resultCode == Activity.RESULT_CANCELED) {
                 exitApp();

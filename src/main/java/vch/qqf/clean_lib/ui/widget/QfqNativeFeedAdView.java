@@ -253,7 +253,6 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
 
             @Override
             public void onError(int code, String msg) {
-                String logMsg = "loadNativeFeedError:" + msg;
                 needLoad = true;
                 if (listener != null) {
                     listener.onError(code, msg);
@@ -471,7 +470,6 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         loadAd(new AdListener() {
             @Override
             public void onError(int code, String msg) {
-                String logMsg = "onError: " + msg;
                 setVisibility(View.GONE);
             }
 
