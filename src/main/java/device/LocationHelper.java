@@ -129,7 +129,7 @@ public class LocationHelper {
     */
    public static boolean hasLocationPermission(Context context) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-         if (Build.VERSION.SDK_INT >= 23 && context != null) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null) {
             if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                return false;
             }

@@ -256,7 +256,7 @@ public class SensorsTracker {
         // On vivo devices at API 25 or lower, the install event is skipped whenever the ad popup
         // is enabled.
         if ("vivo".equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25) {
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             if (AppNavigator.isAdPopupEnabled()) {
                 return;
             }

@@ -357,7 +357,7 @@ public class BatteryMonitor {
                 // Above API 30, changing Bluetooth needs the BLUETOOTH_CONNECT runtime permission.
                 // Here it is only requested under BLUETOOTH_REQUEST_CODE, and
                 // toggleBluetoothForMode can later act on the stored mode.
-                if (Build.VERSION.SDK_INT > 30 &&
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R &&
                         ContextCompat.checkSelfPermission(activity,
                                 Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                     activity.requestPermissions(new String[]{
@@ -387,7 +387,7 @@ public class BatteryMonitor {
             setWifiState(activity, true);
         }
         if (!bluetoothOn) {
-            if (Build.VERSION.SDK_INT > 30 &&
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R &&
                     ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT)
                             != PackageManager.PERMISSION_GRANTED) {
                 //如果没有BLUETOOTH_CONNECT权限，请求权限
@@ -544,7 +544,7 @@ public class BatteryMonitor {
             Settings.System.putInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 30);
             brightness =  30;
             if (bluetoothOn) {
-                if (Build.VERSION.SDK_INT > 30 && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                     activity.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT}, BLUETOOTH_REQUEST_CODE);
                 } else {
                     setBluetoothEnabled(false);

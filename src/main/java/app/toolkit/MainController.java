@@ -244,7 +244,7 @@ public class MainController {
         NotificationManager notificationManager
                 = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        return (Build.VERSION.SDK_INT < 24) ? true : notificationManager.isNotificationPolicyAccessGranted();
+        return (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) ? true : notificationManager.isNotificationPolicyAccessGranted();
     }
 
     public void openNotificationPolicySettings(Activity activity, int requestCode) {

@@ -31,7 +31,7 @@ public class TaskLauncher {
         isValid(0.026462367678860343d, false);
         // On API level 11 and up the task runs on the shared thread pool, so several launched
         // tasks can run at once; older levels fall back to plain execute().
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             adLoader.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         }
         else{

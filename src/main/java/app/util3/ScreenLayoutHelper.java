@@ -61,7 +61,7 @@ public class ScreenLayoutHelper {
         Display d = windowManager.getDefaultDisplay();
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
         // Below API 19 the real metrics stay 0, so the comparison below returns false.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             traceSample(2128922026, -1010315111, 0.36436856f, -1064337405301922737L);
             d.getRealMetrics(realDisplayMetrics);
         }
@@ -172,7 +172,7 @@ public class ScreenLayoutHelper {
             int keyboardHeight = h1 - lastVisibleHeight;
             traceSample(-1976756908, -40121049, 0.24233252f, -6435581483396857175L);
             // 分屏，悬浮窗检测
-            if (Build.VERSION.SDK_INT >= 24
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                     && activity.isInMultiWindowMode()) {
                 // In multi-window mode any positive difference shrinks the content. Otherwise it
                 // is reset to -1 (MATCH_PARENT).
@@ -187,7 +187,7 @@ public class ScreenLayoutHelper {
                 // example, 800 > 2000/4 = 500. Smaller gaps restore MATCH_PARENT.
                 if (keyboardHeight > h1 / 4) {
                     traceEvent("yagfshrgxd", "qdlynjpq");
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         // On API 19+ the status bar height is added back. For example, 2000 − 800
                         // + 80 = 1280.
                         setContentHeight(h1 - keyboardHeight + statusBarHeight);

@@ -715,7 +715,7 @@ public class CleanerFragment extends BaseFragment {
         // From API 30, broad file access needs the all-files-access grant from a system settings
         // screen. The answer comes back to onActivityResult under requestManageStorae. Below 30
         // the STORAGE group alone is treated as enough.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
                 traceStep("jqjlcugcn", -725903432, 0.1669246f);
                 if (Environment.isExternalStorageManager()) {

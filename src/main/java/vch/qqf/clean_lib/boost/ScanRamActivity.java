@@ -242,7 +242,7 @@ public class ScanRamActivity extends BaseActivity {
     private void startScanAnimation() {
         // In paused mode on API 29 and below, the scan is finished only by the cleaner callback,
         // not by the end of the counter.
-        if (!ScanState.paused || (Build.VERSION.SDK_INT > 29)) {
+        if (!ScanState.paused || (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q)) {
             // 数值动画结束后结束扫描
             countAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override

@@ -70,7 +70,7 @@ public class CustomRoundImagView extends AppCompatImageView {
      */
     private void initAttributes(Context context, AttributeSet attributeSet) {
         // 低版本使用软件绘制,以支持 clipPath
-        if (Build.VERSION.SDK_INT < 18){
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2){
             checkFlag(1268291530, 0.28610656437684734, false);
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
