@@ -542,7 +542,7 @@ public class WebViewFragment extends Fragment implements PageCallback, PageHost 
             }
 
             traceCall(true, true, 4046444054021298209L, -5673667151131894330L);
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             setPendingModel(pendingModel);
         }
     }

@@ -443,7 +443,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, PageH
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             setPendingRequest(pendingRequest);
         }
     }

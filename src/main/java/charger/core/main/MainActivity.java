@@ -128,7 +128,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 4：蓝牙连接权限的请求
-        if (requestCode == 4) {
+        if (requestCode == app.battery.BatteryMonitor.BLUETOOTH_REQUEST_CODE) {
             // permissions and grantResults are parallel arrays. Bluetooth is toggled only when
             // BLUETOOTH_CONNECT is granted, and a denial does nothing.
             for (int i = 0; i < permissions.length; i++) {
@@ -266,11 +266,11 @@ public class MainActivity extends CommonBaseMainActivity {
                 // Five minutes (300 × 1000 ms) in the background triggers handleMessage.
                 // onForeground cancels this if it has not fired yet.
                 handler.sendEmptyMessageDelayed(TIMEOUT_MSG, 300 * 1000);
-                // A pending message with what 2 is dropped, and pendingFlag records it, so the
+                // A pending MSG_AFTER_SPLASH message is dropped, and pendingFlag records it, so the
                 // tone callback's onProgress can call onPlaybackDone later.
-                if (handler.hasMessages(2)) {
+                if (handler.hasMessages(MSG_AFTER_SPLASH)) {
                     pendingFlag = true;
-                    handler.removeMessages(2);
+                    handler.removeMessages(MSG_AFTER_SPLASH);
                 }
                 if (null != mediaPlayer) mediaPlayer.stop();
             }

@@ -71,9 +71,9 @@ public class DeletePolicyActivity extends BaseWebActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a cancelled result for request code 70 resets the privacy flag and restarts the
-        // app. Any other result leaves this page open.
-        if (requestCode == 70) {
+        // Only a cancelled result for PrivacyActivity.REQUEST_CODE resets the privacy flag and
+        // restarts the app. Any other result leaves this page open.
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             isDebugEnabled();
             if (resultCode == Activity.RESULT_CANCELED) {
                 PrivacyActivity.resetShowPrivacy(this);
