@@ -341,22 +341,23 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     /**
-     * ScanView reports states 3, 4 and 5 in turn: scan done, optimising, and exit.
+     * ScanView reports STEP_SCAN_DONE, STEP_OPTIMIZING and STEP_FINISHED in turn: scan done,
+     * optimising, and exit.
      */
     private void onScanStateChanged(int state) {
         // 扫描完成
-        if (state == 3) {
+        if (state == ScanView.STEP_SCAN_DONE) {
             String value = String.format("扫描完毕%s", ScanState.paused ? ",已用内存" : "");
             statusText.setText(value);
         }
 
         // 正在优化页面
-        if (state == 4) {
+        if (state == ScanView.STEP_OPTIMIZING) {
             showOptimizing();
         }
 
         // 优化完成动画
-        if (state == 5) {
+        if (state == ScanView.STEP_FINISHED) {
             playExitAnimation();
         }
     }

@@ -344,17 +344,18 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         rocketImage = findViewById(R.id.iv_rocket);
         scanContent = findViewById(R.id.scan_content);
 
-        // The callback is set before startScan() so that steps 4 and 5 cannot be missed.
+        // The callback is set before startScan() so that STEP_OPTIMIZING and STEP_FINISHED cannot
+        // be missed.
         scanView.setOnScanCallback(new ScanView.OnScanCallback() {
             @Override
             public void onScanStep(int step) {
-                // Step 4 counts the shown size down. Step 5 marks the scan finished and may
-                // trigger the exit.
-                if (step == 4) {
+                // STEP_OPTIMIZING counts the shown size down. STEP_FINISHED marks the scan
+                // finished and may trigger the exit.
+                if (step == ScanView.STEP_OPTIMIZING) {
                     if (totalSize != -1) {
                         startCountAnimation();
                     }
-                } else if (step == 5) {
+                } else if (step == ScanView.STEP_FINISHED) {
                     scanComplete = true;
                     onTaskDone(true);
                 }
