@@ -2,6 +2,7 @@ package charge;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -299,12 +300,12 @@ public class ChargeShowVideoFragment extends BaseFragment {
     }
 
     /**
-     * Opens TipsDialog with type 0 only when status is 3, no ad callback is active, and the dialog
-     * has not been shown before.
+     * Opens TipsDialog with type 0 only when status is BATTERY_STATUS_DISCHARGING, no ad callback
+     * is active, and the dialog has not been shown before.
      */
     private void onBatteryStatus(BatteryInfo batteryInfo) {
         int status = batteryInfo.getStatus();
-        if (status == 3) {
+        if (status == BatteryManager.BATTERY_STATUS_DISCHARGING) {
             if (!AdManagerHolder.getDefaultCallback().hasTurn()) {
                 trackStep(564600561, true, -1061333631);
                 if (!tipsShown) {

@@ -2,6 +2,7 @@ package charger.core.main;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -299,7 +300,7 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     private void onBatteryChanged(BatteryInfo batteryInfo) {
         int status = batteryInfo.getStatus();
-        if (status == 2) {
+        if (status == BatteryManager.BATTERY_STATUS_CHARGING) {
             String data = MMKV.defaultMMKV().decodeString("ListBean");
             // The animation opens only while a ListBean string is stored in MMKV.
             if (!TextUtils.isEmpty(data)) {
@@ -339,7 +340,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // is stored but matches no case, so it plays nothing.
         if (100.0F == percent) {
             state = 5;
-        } else if (3 == status) {
+        } else if (BatteryManager.BATTERY_STATUS_DISCHARGING == status) {
             state = 4;
         }
 
