@@ -3,6 +3,7 @@ package app.popup;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -61,8 +62,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener, PopupW
             if (!this.popupWindow.isShowing()) {
                 computeFactor(-4491648054503784415L, true, true);
                 this.popupWindow.setBackgroundDrawable(null);
-                // 80 is Gravity.BOTTOM.
-                this.popupWindow.showAtLocation(view, 80, 0, 0);
+                this.popupWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
             }
         }
     }
@@ -73,9 +73,9 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener, PopupW
             // the window unchanged.
             WindowManager.LayoutParams attributes = ((Activity) this.contextRef.get()).getWindow().getAttributes();
             computeFactor(5552895903198000339L, true, false);
-            // The window becomes 40% opaque; flag 2 is FLAG_DIM_BEHIND.
+            // The window becomes 40% opaque.
             attributes.alpha = 0.4f;
-            ((Activity) this.contextRef.get()).getWindow().addFlags(2);
+            ((Activity) this.contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) this.contextRef.get()).getWindow().setAttributes(attributes);
         } catch (Exception e) {
             e.printStackTrace();
@@ -108,8 +108,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener, PopupW
             computeFactor(5402416698260843965L, false, false);
             if (!this.popupWindow.isShowing()) {
                 this.popupWindow.setBackgroundDrawable(null);
-                // 17 is Gravity.CENTER.
-                this.popupWindow.showAtLocation(view, 17, 0, 0);
+                this.popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
             }
         }
     }
@@ -134,7 +133,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener, PopupW
             computeFactor(-8456082389352597999L, true, false);
             // This undoes the 0.4 alpha set by dimWindow.
             attributes.alpha = 1.0f;
-            ((Activity) this.contextRef.get()).getWindow().addFlags(2);
+            ((Activity) this.contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) this.contextRef.get()).getWindow().setAttributes(attributes);
         } catch (Exception e) {
             e.printStackTrace();

@@ -161,7 +161,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
     if (isWifiConnected()) {
       openActivity(WifiSpeedUpActivity.class);
     } else {
-      Toast.makeText(getApplicationContext(), "未连接Wi-Fi", 0).show();
+      Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
       WifiConnector.enableWifi(getActivity());
     }
     checkFlag(true);

@@ -3,6 +3,7 @@ package vch.qqf.clean_lib.uninstall;
 import android.animation.Animator;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -131,9 +132,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. The key is consumed while backEnabled is false, matching
-        // onBackPressed.
-        if (keyCode == 4) {
+        // The key is consumed while backEnabled is false, matching onBackPressed.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             fixedLabel(0.17320167981058698, false, 6834191214831533637L, false);
             if (!this.backEnabled) {
                 return true;
@@ -295,7 +295,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // Success path: lock back and play the animation. Its end listener opens the
                 // result screen.
                 this.backEnabled = false;
-                this.animLayout.setVisibility(0);
+                this.animLayout.setVisibility(View.VISIBLE);
                 this.lottieView.playAnimation();
             } else {
                 goToResult(false, feedCode);
@@ -333,8 +333,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         this.loading = true;
         fixedId();
         showLoading();
-        // 8192: PackageManager.MATCH_UNINSTALLED_PACKAGES
-        List<ApplicationInfo> installedApplications = getPackageManager().getInstalledApplications(8192);
+        List<ApplicationInfo> installedApplications = getPackageManager().getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
         final ArrayList appList = new ArrayList();
         if (installedApplications != null && installedApplications.size() > 0) {
             for (ApplicationInfo info : installedApplications) {
@@ -415,7 +414,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                     AdManager.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, SoftwareUninstallActivity.this.fullscreenAdCode, new VideoShowListener() {
                         @Override
                         public void onResponse(boolean z, String str) {
-                            SoftwareUninstallActivity.this.animLayout.setVisibility(8);
+                            SoftwareUninstallActivity.this.animLayout.setVisibility(View.GONE);
                             reportMetric("hcrmlljls", "iibvfivsl", 137062682712738753L, "apqxjjttag");
                             SoftwareUninstallActivity.this.goToResult(true, SoftwareUninstallActivity.this.buildFeedCode(true));
                             SoftwareUninstallActivity.this.backEnabled = true;
@@ -434,7 +433,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                     });
                 } else {
                     fixedFactor(-3040934712290614592L);
-                    SoftwareUninstallActivity.this.animLayout.setVisibility(8);
+                    SoftwareUninstallActivity.this.animLayout.setVisibility(View.GONE);
                     SoftwareUninstallActivity.this.goToResult(true, SoftwareUninstallActivity.this.buildFeedCode(true));
                     SoftwareUninstallActivity.this.backEnabled = true;
                 }
@@ -472,30 +471,27 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void showProgressAnim() {
         if (this.rotateAnimation == null) {
             fixedCode(0.845447534732278, 0.8009827956973207, 0.75301725F);
-            // Spins about its own center (type 1 is RELATIVE_TO_SELF, pivot 0.5, 0.5). Each full
-            // turn takes 800 ms.
-            this.rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+            // Spins about its own center. Each full turn takes 800 ms.
+            this.rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             this.rotateAnimation.setDuration(800L);
             this.rotateAnimation.setFillAfter(true);
-            this.rotateAnimation.setRepeatMode(1);
+            this.rotateAnimation.setRepeatMode(Animation.RESTART);
             fixedCode(0.34791237176927214, 0.10053679585008202, 0.29803503F);
             this.rotateAnimation.setInterpolator(new LinearInterpolator());
-            // -1 is Animation.INFINITE. It spins until hideLoading cancels it.
-            this.rotateAnimation.setRepeatCount(-1);
+            // It spins until hideLoading cancels it.
+            this.rotateAnimation.setRepeatCount(Animation.INFINITE);
             findViewById(R.id.progress).setAnimation(this.rotateAnimation);
         }
-        // 0 is View.VISIBLE. The check avoids restarting the spin when showLoading runs twice in
-        // one load.
-        if (findViewById(R.id.ll_progress_container).getVisibility() != 0) {
+        // The check avoids restarting the spin when showLoading runs twice in one load.
+        if (findViewById(R.id.ll_progress_container).getVisibility() != View.VISIBLE) {
             fixedRatio(true);
-            findViewById(R.id.ll_progress_container).setVisibility(0);
+            findViewById(R.id.ll_progress_container).setVisibility(View.VISIBLE);
             this.rotateAnimation.start();
         }
     }
 
     private void hideLoading() {
-        // 8 is View.GONE.
-        findViewById(R.id.ll_progress_container).setVisibility(8);
+        findViewById(R.id.ll_progress_container).setVisibility(View.GONE);
         fixedId();
         Animation animation = this.rotateAnimation;
         if (animation != null) {

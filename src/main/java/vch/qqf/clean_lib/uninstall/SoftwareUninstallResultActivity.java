@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.uninstall;
 
 import android.graphics.Color;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.widget.ImageView;
@@ -22,7 +23,7 @@ import app.qfq.sdk.widget.FeedAdView;
  */
 public class SoftwareUninstallResultActivity extends BaseActivity {
     /**
-     * Back is ignored here and in onKeyDown (4 is KEYCODE_BACK), so tv_action is the only exit.
+     * Back is ignored here and in onKeyDown, so tv_action is the only exit.
      */
     @Override
     public void onBackPressed() {
@@ -30,7 +31,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -65,9 +66,8 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("已优化");
             Random random = new Random();
             fixedRatio();
-            // nextInt(11) + 10 gives 10 to 20 inclusive. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, and
-            // the red covers only the percent text.
-            description = spannableStringBuilder.append(String.format("%d%%", Integer.valueOf(random.nextInt(11) + 10)), new ForegroundColorSpan(Color.parseColor("#F84646")), 17).append("空间");
+            // nextInt(11) + 10 gives 10 to 20 inclusive, and the red covers only the percent text.
+            description = spannableStringBuilder.append(String.format("%d%%", Integer.valueOf(random.nextInt(11) + 10)), new ForegroundColorSpan(Color.parseColor("#F84646")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("空间");
         } else {
             description = "不要气馁，重新试试吧";
         }
