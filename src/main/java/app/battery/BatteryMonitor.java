@@ -539,10 +539,10 @@ public class BatteryMonitor {
             if (isAutoBrightness()) {
                 setAutoBrightness(false);
             }
-            // Saving mode writes 30 in manual mode. With both radios off, 30 is not above 30, so
-            // updateState yields state 3.
-            Settings.System.putInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 30);
-            brightness =  30;
+            // Saving mode writes LOW_BRIGHTNESS in manual mode. With both radios off, it is not
+            // above LOW_BRIGHTNESS, so updateState yields state 3.
+            Settings.System.putInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, LOW_BRIGHTNESS);
+            brightness =  LOW_BRIGHTNESS;
             if (bluetoothOn) {
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                     activity.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT}, BLUETOOTH_REQUEST_CODE);
