@@ -28,9 +28,11 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import app.ad3.AdManagerHolder;
 import app.annotation.NonNullResult;
+import sdk.core.lib.model.AppConfigData;
 import upload.UploadConfig;
 import app.traffic.LocationHelper;
 import app.traffic.WifiConnector;
@@ -446,25 +448,14 @@ public class WifiScanManager {
         return TextUtils.equals(ssid, currentSsid.getValue());
     }
 
-    private NoticeConfig lastNotice;
-    private int noticeValue;
-    private Context noticeContext;
-    private boolean noticeListenerAdded;
+    private Consumer<AppConfigData> noticeListener;
 
     private void registerNoticeListener(Context context, int oldValue) {
-        noticeValue = oldValue;
-        noticeContext = context;
-        if (noticeListenerAdded) {
-            if (lastNotice != null) {
-                onNoticeChanged(oldValue, context, lastNotice);
-            }
-            return;
-        }
-        noticeListenerAdded = true;
-        UploadConfig.addListener(notice -> {
-            lastNotice = notice;
-            onNoticeChanged(noticeValue, noticeContext, notice);
-        });
+        // One listener at a time: the previous one is replaced, so a later config reaches only
+        // the latest value and context.
+        UploadConfig.removeListener(noticeListener);
+        noticeListener = notice -> onNoticeChanged(oldValue, context, notice);
+        UploadConfig.addListener(noticeListener);
     }
 
     private void onNoticeChanged(int oldValue, Context context, NoticeConfig notice) {
