@@ -68,10 +68,10 @@ public class WifiGuideView extends FrameLayout {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             view.performClick();
             if (highlightRect != null) {
-                float x = event.getRawX();
-                float y = event.getRawY();
-                // Raw screen coordinates are compared with the rect taken from
-                // getGlobalVisibleRect.
+                float x = event.getX();
+                float y = event.getY();
+                // The content fills this view, so its local coordinates are compared with the
+                // rect that show() moved into the content frame.
                 if (highlightRect.contains(x, y)) {
                     dismiss();
                 }
@@ -156,7 +156,12 @@ public class WifiGuideView extends FrameLayout {
             if (highlightRect.width() == 0) { // 不可见或尺寸未确定
                 return;
             }
-            WifiGuideView guideView = new WifiGuideView(highlightView.getContext());
+            // getGlobalVisibleRect is window-relative: moving it by the content frame's place in
+            // the window (below a status or action bar) gives the guide's own coordinates.
+            int[] contentLocation = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+            highlightRect.offset(-contentLocation[0], -contentLocation[1]);
+            WifiGuideView guideView = new WifiGuideView(activity);
             guideView.setOnCloseListener(closeListener);
             guideView.setRect(highlightRect);
             guideView.setTag("WifiGuideView");
