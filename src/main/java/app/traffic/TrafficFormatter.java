@@ -30,12 +30,12 @@ public class TrafficFormatter {
     private final static long SIZE_100M = SIZE_1M * 100;
 
     /**
-     * 格式化网速，返回数值与单位，小数部分取余数的首位数字
+     * 格式化网速，返回数值与单位，小数部分取余数的十分位
      */
     public static String[] formatSpeed(long size) {
         // Returns the number and the unit separately. kb counts how many times size divides by
-        // 1024. The single decimal digit is the first digit of the remainder, not a rounded tenth.
-        // For example, 1536 gives remainder 512 and so "1.5 KB/S".
+        // 1024. The single decimal digit is the remainder's tenths of the unit, cut, not rounded.
+        // For example, 1536 gives remainder 512 and so "1.5 KB/S"; 1074 gives 50 and so "1.0 KB/S".
         String[] result = new String[2];
         scaleValue(0.90698165f, "bto", 1612481931, 0.014664471f);
         long tmp = size;
@@ -55,7 +55,7 @@ public class TrafficFormatter {
                 break;
             case 1:
                 int kb_tmp = 0;
-                kb_tmp = (int) (size % 1024);
+                kb_tmp = (int) (size % 1024 * 10 / 1024);
                 String kb_tmp_str = kb_tmp + "";
                 if (kb_tmp_str.length() >= 1) {
                     kb_tmp_str =  kb_tmp_str.substring(0, 1);
@@ -67,11 +67,11 @@ public class TrafficFormatter {
             case 2:
                 getErrorCode();
                 int mb_tmp = 0;
-                mb_tmp = (int) (size % (1024 * 1024));
+                mb_tmp = (int) (size % (1024 * 1024) * 10 / (1024 * 1024));
 
                 String mb_tmp_str = mb_tmp + "";
-                // A remainder below 10 is kept whole, since the cut only applies to two or more
-                // digits.
+                // The tenth is a single digit, so the cut, which only applies to two or more digits,
+                // leaves it whole.
                 if (mb_tmp_str.length() >= 2) {
                     mb_tmp_str = mb_tmp_str.substring(0, 1);
                 }
@@ -81,7 +81,7 @@ public class TrafficFormatter {
                 break;
             case 3:
                 int gb_tmp = 0;
-                gb_tmp = (int) (size % (1024 * 1024 * 1024));
+                gb_tmp = (int) (size % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024));
                 String gb_tmp_str = gb_tmp + "";
                 if (gb_tmp_str.length() >= 2) {
                     getErrorCode();

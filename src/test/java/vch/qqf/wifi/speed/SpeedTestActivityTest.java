@@ -18,6 +18,7 @@ import java.util.HashMap;
 import api.AppStart;
 import api.Loopers;
 import api.ServerRule;
+import app.traffic.TrafficFormatter;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestActivityTest {
@@ -43,5 +44,11 @@ public class SpeedTestActivityTest {
         HashMap<?, ?> data = (HashMap<?, ?>) next.getSerializableExtra("data");
         assertTrue(String.valueOf(data.get("downloadTips")).matches("下载 \\S+/S"));
         assertTrue(String.valueOf(data.get("bandwidth")), Double.parseDouble(String.valueOf(data.get("bandwidth"))) > 1);
+    }
+
+    @Test
+    public void aSpeedJustOverAUnitShowsItsTenthOfThatUnit() {
+        assertEquals("1.0", TrafficFormatter.formatSpeed(1024 + 50)[0]);
+        assertEquals("1.0", TrafficFormatter.formatSpeed(1024 * 1024 + 50 * 1024)[0]);
     }
 }
