@@ -303,19 +303,23 @@ public class MainController {
 
         //screen loss time
         if (contentResolver != null) {
-            // Runs in every mode, including restore, as do the Bluetooth and haptic steps below.
-            // Only brightness differs between modes.
+            // Runs in every mode, including restore: one minute is also the system's default. The
+            // Bluetooth and haptic steps below turn back on in restore.
             Settings.System.putInt(contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, 60000);//设置为一分钟不操作就息屏
         }
 
         // bluetooth;
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (bluetoothAdapter != null) {
-            bluetoothAdapter.disable();//关闭蓝牙
+            if (brightness == -1) {
+                bluetoothAdapter.enable();//恢复蓝牙
+            } else {
+                bluetoothAdapter.disable();//关闭蓝牙
+            }
         }
 
         // vibrator
-        putSetting(contentResolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, 0);
+        putSetting(contentResolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, brightness == -1 ? 1 : 0);
 
         // system volume
         if (disconnectWifi) {
