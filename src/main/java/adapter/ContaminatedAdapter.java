@@ -81,8 +81,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         // num stays 0 when number is empty or cannot be parsed. With non-negative standards, 0
         // matches no band and gets the last colour.
         double num = 0.0;
+        holder.number.setText(bean.number);
         if (!TextUtils.isEmpty(bean.number)) {
-            holder.number.setText(bean.number);
             try {
                 num = Double.parseDouble(bean.number);
             } catch (NumberFormatException e) {
