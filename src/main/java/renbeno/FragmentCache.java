@@ -16,8 +16,8 @@ public class FragmentCache {
     public static BaseFragment getFragment(int position) {
         BaseFragment fragment = fragments.get(position);
         if (fragment == null) {
-            // Created without arguments, so its charge type stays 0.
-            fragment = new ToneListFragment();
+            // The position becomes the charge type that the list saves its chosen tone under.
+            fragment = ToneListFragment.newInstance(position);
             fragments.put(position, fragment);
         }
         return fragment;
