@@ -190,6 +190,26 @@ public class WebViewFragmentTest {
         assertTrue(!swipe.isRefreshing());
     }
 
+    @Test
+    public void pageOpensAnotherAppByItsLinkAndALinkOfAnAppNotInstalledOpensNothing() throws Exception {
+        openPage();
+        Object qfq2019 = web.getJavascriptInterface("QFQ2019");
+        android.content.ComponentName wechat = new android.content.ComponentName("com.tencent.mm", "com.tencent.mm.Link");
+        android.content.IntentFilter links = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addCategory(Intent.CATEGORY_BROWSABLE);
+        links.addDataScheme("weixin");
+        shadowOf(host.getPackageManager()).addActivityIfNotPresent(wechat);
+        shadowOf(host.getPackageManager()).addIntentFilterForActivity(wechat, links);
+        shadowOf(host.getApplication()).checkActivities(true);
+
+        call(qfq2019, "openApp", "weixin://dl/business", "{}");
+        assertEquals(Uri.parse("weixin://dl/business"), shadowOf(host).getNextStartedActivity().getData());
+        call(qfq2019, "openApp", "taobao://item/1", "{}");
+        call(qfq2019, "openOuterUrl", "taobao://item/1", "{}");
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+    }
+
     /** Calls a method of a JS bridge the way the page's script does: only @JavascriptInterface ones. */
     private static Object call(Object bridge, String name, Object... args) throws Exception {
         for (java.lang.reflect.Method method : bridge.getClass().getMethods()) {

@@ -224,8 +224,12 @@ public class JsBridge {
         if (s.contains("://")) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(s));
+            // only what a browser may open, and nothing when no app takes the link
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            getActivity().startActivity(intent);
+            if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
+                getActivity().startActivity(intent);
+            }
         } else {
             PackageManager packageManager = getActivity().getPackageManager();
             Intent intent = packageManager.getLaunchIntentForPackage(s);
@@ -242,7 +246,10 @@ public class JsBridge {
         Intent intent2 = new Intent();
         intent2.setData(Uri.parse(s));
         intent2.setAction("android.intent.action.VIEW");
-        getActivity().startActivity(intent2);
+        intent2.addCategory(Intent.CATEGORY_BROWSABLE);
+        if (intent2.resolveActivity(getActivity().getPackageManager()) != null) {
+            getActivity().startActivity(intent2);
+        }
     }
 
     private void requestRewardAd(String adId, String eventData) {
