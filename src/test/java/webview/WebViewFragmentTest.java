@@ -175,6 +175,10 @@ public class WebViewFragmentTest {
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(install.getData().getPath().endsWith("/com.demo.app.apk"));
+        // QFQ: the page offers the downloaded app's install again
+        call(qfq, "reinstallApk", install.getData().getPath(), "onInstall", "{}");
+        assertEquals(install.getData(), shadowOf(host).getNextStartedActivity().getData());
+        assertEquals("javascript:QFQ:onInstall('1')", web.getLastLoadedUrl());
 
         // QFQ: the page reports itself ready, so showing the page tells it
         call(qfq, "onQfqReady");

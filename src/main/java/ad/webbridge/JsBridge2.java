@@ -2,11 +2,13 @@ package ad.webbridge;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import java.io.File;
 import java.lang.ref.WeakReference;
 
 import app.reward.sdk.data.model.AdReportBuilder;
@@ -360,7 +362,8 @@ public class JsBridge2 {
     public void reinstallApk(final String apkUrl, final String jsFuncName, String point) {
         reportAction(point, "reinstallApk", apkUrl, -1);
         final boolean isActivity = getActivity2() instanceof WebViewActivity;
-        DeviceUtils.installApk(isActivity ? getActivity2() : getPageHost().getActivity(), apkUrl, new DownloadListener2() {
+        // only an APK that the app downloaded itself; any other path installs nothing (state 0)
+        DeviceUtils.installApk(isActivity ? getActivity2() : getPageHost().getActivity(), isDownloadedApk(apkUrl) ? apkUrl : null, new DownloadListener2() {
             @Override
             public void onResult(int state) {
                 //下载结果回调给网页
@@ -624,6 +627,16 @@ public class JsBridge2 {
             return hostRef.get().getHostActivity();
         }
         return null;
+    }
+
+    /** True for a file inside the app's download folder, where it keeps the APKs that it downloads. */
+    private boolean isDownloadedApk(String apkPath) {
+        try {
+            String folder = getActivity2().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getCanonicalPath();
+            return new File(apkPath).getCanonicalPath().startsWith(folder + File.separator);
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     private WebViewFragment getPageHost() {
