@@ -214,6 +214,17 @@ public class AdLayerTest {
     }
 
     @Test
+    public void webActivityOpenedByItsStartHelperShowsItsTitleAndItsBackButtonClosesIt() {
+        ad.rewardpopup.WebViewActivity.startActivity(activity, new app.reward.sdk.data.model.BrowserConfig.Builder()
+                .url("https://web.example/page/help").title("帮助").build());
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        ad.rewardpopup.WebViewActivity page = Robolectric.buildActivity(ad.rewardpopup.WebViewActivity.class, started).setup().get();
+        assertEquals("帮助", ((android.widget.TextView) page.findViewById(weak.deer.easyfindcharger.R.id.title_tv)).getText().toString());
+        page.findViewById(weak.deer.easyfindcharger.R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void popWindowOpensItsPageInTheWebActivity() throws Exception {
         String config = new org.json.JSONObject().put("fromUrl", "https://web.example/page/pop").toString();
         app.ad3.AdManagerHolder.getDefaultCallback().show(activity, config, null);

@@ -112,7 +112,19 @@ public class WebViewActivity extends BaseActivity implements PageCallback, PageH
                 .hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        BrowserConfig config = builder.build();
+        intent.putExtra("ext_webView_model", config);
+        // the page takes its title and buttons from its page config
+        Map<String, Object> toolbar = new HashMap<>();
+        toolbar.put("title", config.getTitle());
+        Map<String, Object> buttonInfo = new HashMap<>();
+        buttonInfo.put("hasBack", config.isHasBack());
+        buttonInfo.put("hasClose", config.isHasClose());
+        buttonInfo.put("hasRefresh", config.isHasRefresh());
+        Map<String, Object> pageConfig = new HashMap<>();
+        pageConfig.put("toolbar", toolbar);
+        pageConfig.put("buttonInfo", buttonInfo);
+        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         intent.putExtra("ext_webView_from_url", browserConfig.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
