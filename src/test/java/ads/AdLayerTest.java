@@ -209,6 +209,8 @@ public class AdLayerTest {
         Robolectric.buildActivity(Activity.class).create();
         android.content.Intent again = org.robolectric.Shadows.shadowOf(page).getNextStartedActivity();
         assertEquals(ad.rewardpopup.AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        // the page itself comes back to the front; no second copy is stacked
+        assertEquals(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, again.getFlags() & android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         page.findViewById(weak.deer.easyfindcharger.R.id.iv_close).performClick();
         assertTrue(page.isFinishing());
     }

@@ -107,8 +107,10 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         // Excluding this class keeps the relaunch from triggering another relaunch.
         // WebViewActivity is also let through.
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) && !WebViewActivity.class.getName().equals(activity.getClass().getName())) {
-            // Brings the announcement back on top of any other activity that gets created
+            // Brings the announcement back on top of any other activity that gets created; the
+            // running page itself comes to the front, so no second copy is stacked
             Intent overIntent = new Intent(this, AnnouncementActivity.class);
+            overIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             // The copied extras make the new instance show the same url with the same forceClose
             // setting.
             overIntent.putExtras(getIntent());
