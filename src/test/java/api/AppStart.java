@@ -9,6 +9,7 @@ import app.battery.BatteryMonitor;
 import app.reward.RewardManager;
 import app.reward.sdk.data.model.AdConfig2;
 import app.sdk.core.splash.PrivacyActivity;
+import app.wechat.WeChatApi;
 import weak.deer.easyfindcharger.R;
 
 /**
@@ -38,5 +39,7 @@ public final class AppStart {
         // that a start has opened its reward dialog
         ReflectionHelpers.setField(AdManager.getLoader(), "checkScheduled", false);
         RewardManager.setDialogShownFlag(false);
+        // and so does the WeChat API that the app registered, which holds that process's context
+        ReflectionHelpers.setStaticField(WeChatApi.class, "api", null);
     }
 }

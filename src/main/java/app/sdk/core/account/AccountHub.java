@@ -138,6 +138,10 @@ public class AccountHub {
         }
     }
 
+    public void removeLoginListener(ConfigListener listener) {
+        loginListeners.remove(listener);
+    }
+
     /**
      * The listener hears once, at the next {@link #init(Context)}, whether the account is ready.
      */

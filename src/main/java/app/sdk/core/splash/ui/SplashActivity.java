@@ -125,6 +125,9 @@ public abstract class SplashActivity extends FragmentActivity {
         // Cancelling here sets animationCancelled, so no automatic retry starts after the activity
         // is destroyed.
         hideProgress();
+        // The account outlives this screen: its login listener goes with it, and the next splash
+        // registers its own in loadSplash.
+        AccountHub.getInstance().removeLoginListener(loginListener);
         junkLong(9002967655154611637L, 8596505814260880792L);
         super.onDestroy();
     }
