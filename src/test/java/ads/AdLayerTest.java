@@ -262,4 +262,22 @@ public class AdLayerTest {
         api.Loopers.idleUntil(() -> reply.get() != null);
         assertEquals(0, reply.get().getInt("status"));
     }
+
+    @Test
+    public void appDownloadOfTheWebPageThatFailsTellsThePage() throws Exception {
+        // nothing listens on this port of this machine
+        android.webkit.WebView web = downloadFromWebPage("http://127.0.0.1:1/game.apk");
+        api.Loopers.idleUntil(() -> "javascript:onDownload(-1)".equals(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl()));
+    }
+
+    /** Opens the ad layer's web page, whose script asks its bridge to download an app with the progress callback onDownload. */
+    private android.webkit.WebView downloadFromWebPage(String apkUrl) throws Exception {
+        String config = new org.json.JSONObject().put("fromUrl", "https://web.example/page/pop").toString();
+        app.ad3.AdManagerHolder.getDefaultCallback().show(activity, config, null);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        ad.rewardpopup.WebViewActivity page = Robolectric.buildActivity(ad.rewardpopup.WebViewActivity.class, started).setup().get();
+        ad.webbridge.JsBridge bridge = (ad.webbridge.JsBridge) org.robolectric.Shadows.shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ2019");
+        bridge.downloadApp(apkUrl, "onDownload", "", "com.example.game");
+        return page.getWebViewInstance();
+    }
 }

@@ -22,7 +22,8 @@ import app.sdk.core.net.bean.model.ApkDownloadInfo;
  * Downloads an app's APK to the app's download folder as <pkName>.apk, off the main thread. Each
  * step of progress goes to the open web pages (ACTION_DOWNLOAD_BROADCAST, extra
  * "download_apk_info"); once done, unless disAutoInstall is set, ApkInstallReceiver gets the task
- * (extra "EXT_MODEL") and offers the install. A failed download leaves no file.
+ * (extra "EXT_MODEL") and offers the install. A failed download leaves no file and goes to the
+ * pages as progress -1.
  */
 public class DownloadService {
 
@@ -56,6 +57,7 @@ public class DownloadService {
                 }
             } catch (IOException e) {
                 file.delete();
+                notifyProgress(app, task, -1);
             }
         }).start();
     }
