@@ -264,6 +264,17 @@ public class AdLayerTest {
     }
 
     @Test
+    public void appDownloadOfTheWebPageOpensTheInstallerWithItsFile() throws Exception {
+        downloadFromWebPage(server.get().url() + "/game.apk");
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(activity.getApplication());
+        api.Loopers.idleUntil(() -> app.peekNextStartedActivity() != null);
+        android.content.Intent install = app.getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        // Android 7 on refuses a file:// link that leaves the app: the file goes through the app's file provider
+        assertEquals("content://weak.deer.easyfindcharger.component.fileprovider/download/com.example.game.apk", install.getData().toString());
+    }
+
+    @Test
     public void appDownloadOfTheWebPageThatFailsTellsThePage() throws Exception {
         // nothing listens on this port of this machine
         android.webkit.WebView web = downloadFromWebPage("http://127.0.0.1:1/game.apk");
