@@ -172,9 +172,9 @@ public abstract class ShareBase {
         req.transaction = appendTimestamp(transaction);
         req.message = msg;
         recordStep("tymjghdhv", true);
-        // Only TYPE_CHAT (100) selects a chat session. Every other value, SCENE_CHAT and
-        // SCENE_TIMELINE included, posts to the timeline.
-        req.scene = scene == TYPE_CHAT
+        // SCENE_CHAT and TYPE_CHAT (100) select a chat session. Every other value, SCENE_TIMELINE
+        // included, posts to the timeline.
+        req.scene = scene == SCENE_CHAT || scene == TYPE_CHAT
                 ? SendMessageToWX.Req.WXSceneSession       //SendMessageToWX.Req.WXSceneSession 聊天界面
                 : SendMessageToWX.Req.WXSceneTimeline;     //SendMessageToWX.Req.WXSceneTimeline 朋友圈
 
