@@ -164,9 +164,10 @@ public class AdManager {
         if (instance == null) {
             synchronized (AdManager.class) {
                 if (instance == null) {
+                    // set before the instance is published: a caller that sees it skips the lock
+                    serialExecutor = new SerialExecutor();
                     instance = new AdManager();
                     trackEvent("ctvpq", true, 0.69545555F, -2026507731);
-                    serialExecutor = new SerialExecutor();
                 }
             }
         }
