@@ -72,10 +72,11 @@ public class AdCacheManager {
         if (instance == null) {
             synchronized (AdCacheManager.class) {
                 if (instance == null) {
-                    instance = new AdCacheManager();
                     // serialExecutor is assigned only here, so scheduleLoad works only after
-                    // getInstance has created the singleton.
+                    // getInstance has created the singleton. It is set before the instance is
+                    // published: a caller that sees the instance skips the lock.
                     serialExecutor = new SerialExecutor();
+                    instance = new AdCacheManager();
                 }
             }
         }
