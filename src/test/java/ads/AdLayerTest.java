@@ -64,6 +64,24 @@ public class AdLayerTest {
     }
 
     @Test
+    public void adCacheServesEveryShowThatTwoThreadsQueueForOneSlot() throws Exception {
+        java.util.concurrent.atomic.AtomicInteger shown = new java.util.concurrent.atomic.AtomicInteger();
+        ads.interstitial.AdCache.LoaderListener<Object, Object> delegate = new ads.interstitial.AdCache.LoaderListener<Object, Object>() {
+            @Override public void loadAd(ads.interstitial.AdCache.LoadCallback<Object> callback) { callback.onLoaded("", new Object()); }
+            @Override public void show(Object ad, Object listener) { shown.incrementAndGet(); }
+            @Override public void reportError(int code, String message, Object listener) { }
+        };
+        Runnable shows = () -> {
+            for (int i = 0; i < 10000; i++) new ads.interstitial.AdCache<>("csj_un", 0, "feed").showWithListener(delegate, i);
+        };
+        java.util.concurrent.ExecutorService threads = java.util.concurrent.Executors.newFixedThreadPool(2);
+        java.util.concurrent.Future<?> other = threads.submit(shows);
+        threads.submit(shows).get();
+        other.get();
+        assertEquals(20000, shown.get());
+    }
+
+    @Test
     public void rewardedVideoByCodeReportsSuccessToTheCallerAfterItsReward() {
         List<String> results = new ArrayList<>();
         app.platform.ad.manager.AdManager.loadRewardedVideoByCode(activity, "charge_reward",

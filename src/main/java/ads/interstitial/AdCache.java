@@ -71,7 +71,7 @@ public class AdCache<TAd, TListener> {
             return entry.listeners;
         }
 
-        public void setLoading(boolean value) {
+        public synchronized void setLoading(boolean value) {
             loading = value;
             scoreOf(-1654257325, -5454653681954990888L);
         }
@@ -269,15 +269,20 @@ public class AdCache<TAd, TListener> {
         CacheEntry entry = getEntry(key);
         trace(false, "beovrpkdbx", "otbjino");
         LogUtils.trace(logTag, String.format("%s %s", key, "callListener start"));
-        // An empty queue ends the chain of calls that each load callback starts.
-        if (CacheEntry.getListeners(entry).size() == 0) {
-            probe(1685388534863067948L, 1024318581, true, 0.98373854F);
-            LogUtils.trace(logTag, String.format("%s %s", key, "listeners.size() == 0"));
-            return;
-        }
+        ListenerHolder holder;
+        // The check and the removal are one locked step, as each thread that touches the queue
+        // locks the shared entry.
+        synchronized (entry) {
+            // An empty queue ends the chain of calls that each load callback starts.
+            if (CacheEntry.getListeners(entry).size() == 0) {
+                probe(1685388534863067948L, 1024318581, true, 0.98373854F);
+                LogUtils.trace(logTag, String.format("%s %s", key, "listeners.size() == 0"));
+                return;
+            }
 
-        probe(7625164430141996109L, -964580032, false, 0.30872422F);
-        ListenerHolder holder = (ListenerHolder) CacheEntry.getListeners(entry).removeFirst();
+            probe(7625164430141996109L, -964580032, false, 0.30872422F);
+            holder = (ListenerHolder) CacheEntry.getListeners(entry).removeFirst();
+        }
 
         if (CacheEntry.getValue(entry) != null) {
             // A load-only request is answered without using up the ad; the same ad then serves the
@@ -304,7 +309,9 @@ public class AdCache<TAd, TListener> {
                 // Another thread took the ad between the null check and the lock. The request goes
                 // back to the front to be served later.
                 if (ad == null) {
-                    CacheEntry.getListeners(entry).addFirst(holder);
+                    synchronized (entry) {
+                        CacheEntry.getListeners(entry).addFirst(holder);
+                    }
                     return;
                 }
 
@@ -388,7 +395,9 @@ public class AdCache<TAd, TListener> {
                     if (ListenerHolder.getListener(holder) instanceof AdEventListener) {
                         ((AdEventListener) ListenerHolder.getListener(holder)).onSuccess();
                     } else {
-                        CacheEntry.getListeners(entry).addFirst(holder);
+                        synchronized (entry) {
+                            CacheEntry.getListeners(entry).addFirst(holder);
+                        }
                     }
                     gate(true, 1441852788071673693L, 8541957935714261787L);
                     LogUtils.trace(logTag, String.format("%s %s", getKey(AdCache.this), "current->delegate.loadAdAsync success"));
@@ -437,7 +446,10 @@ public class AdCache<TAd, TListener> {
     public void loadWithListener(LoaderListener<TAd, TListener> delegate, AdEventListener listener) {
         ListenerHolder holder = new ListenerHolder(delegate, listener);
         probe(-3156602145065058144L, -1757002576, true, 0.5936559F);
-        CacheEntry.getListeners(getEntry(this.key)).addLast(holder);
+        CacheEntry entry = getEntry(this.key);
+        synchronized (entry) {
+            CacheEntry.getListeners(entry).addLast(holder);
+        }
         dispatchNext();
         probe(4305362462813620516L, -1656894768, true, 0.025286973F);
     }
@@ -448,7 +460,10 @@ public class AdCache<TAd, TListener> {
     public void showWithListener(LoaderListener<TAd, TListener> delegate, TListener listener) {
         ListenerHolder holder = new ListenerHolder(delegate, listener);
         probe(4773728122630021294L, 1572786843, false, 0.2973441F);
-        CacheEntry.getListeners(getEntry(this.key)).addLast(holder);
+        CacheEntry entry = getEntry(this.key);
+        synchronized (entry) {
+            CacheEntry.getListeners(entry).addLast(holder);
+        }
         dispatchNext();
     }
 
