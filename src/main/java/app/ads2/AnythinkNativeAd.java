@@ -129,7 +129,7 @@ public class AnythinkNativeAd extends GMCustomNativeAd {
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
             // 渲染自渲染广告失败
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(adView, e.getMessage(), 0);
             return;
         }
         stepCode(0.4709521F);
