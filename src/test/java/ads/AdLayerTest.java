@@ -82,6 +82,19 @@ public class AdLayerTest {
     }
 
     @Test
+    public void rewardVideoOfAPositionReportsAnErrorBeforeTheDeviceConfigArrives() {
+        // A new process: its ad layer has no device config yet, so no ad is made.
+        AppStart.endProcess();
+        List<String> events = new ArrayList<>();
+        AdManager.getManager().showRewardVideo(activity, "watch", new VideoAdCallback() {
+            @Override public void onVideoComplete() { events.add("complete"); }
+            @Override public void onVideoError() { events.add("error"); }
+            @Override public void onVideoShow() { events.add("show"); }
+        });
+        assertEquals("[error]", events.toString());
+    }
+
+    @Test
     public void rewardedVideoByCodeReportsSuccessToTheCallerAfterItsReward() {
         List<String> results = new ArrayList<>();
         app.platform.ad.manager.AdManager.loadRewardedVideoByCode(activity, "charge_reward",

@@ -145,8 +145,14 @@ public class AdAdapterFactory implements AdFactory {
                 .build();
         getDefaultTag();
 
-        AdManager.getManager()
-                .createVideoAd(config, activity)
+        VideoAd videoAd = AdManager.getManager().createVideoAd(config, activity);
+        // No ad is made while ads are off, as before the device config arrives: the caller hears
+        // an error.
+        if (videoAd == null) {
+            callback.onVideoError();
+            return;
+        }
+        videoAd
                 .setVideoListener(new VideoAd.VideoAdListener() {
                     @Override
                     public void onVideoStart(String s) {
