@@ -41,5 +41,7 @@ public final class AppStart {
         RewardManager.setDialogShownFlag(false);
         // and so does the WeChat API that the app registered, which holds that process's context
         ReflectionHelpers.setStaticField(WeChatApi.class, "api", null);
+        // and so do the file provider's folders, which it read from that process's context
+        ReflectionHelpers.setStaticField(androidx.core.content.FileProvider.class, "sCache", new java.util.HashMap<>());
     }
 }

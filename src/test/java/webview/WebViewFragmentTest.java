@@ -176,7 +176,8 @@ public class WebViewFragmentTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(install.getData().getPath().endsWith("/com.demo.app.apk"));
         // QFQ: the page offers the downloaded app's install again
-        call(qfq, "reinstallApk", install.getData().getPath(), "onInstall", "{}");
+        String apk = host.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS) + "/com.demo.app.apk";
+        call(qfq, "reinstallApk", apk, "onInstall", "{}");
         assertEquals(install.getData(), shadowOf(host).getNextStartedActivity().getData());
         assertEquals("javascript:QFQ:onInstall('1')", web.getLastLoadedUrl());
 
