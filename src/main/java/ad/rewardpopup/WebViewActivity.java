@@ -62,6 +62,7 @@ import page.PageCallback;
 
 import app.ad.ParamSigner;
 import app.ad.JsonUtils;
+import app.util3.PageNavigator;
 import app.ad.DeviceUtils;
 import app.ad.UsageAccessHelper;
 import app.ad.ToastUtil;
@@ -115,15 +116,9 @@ public class WebViewActivity extends BaseActivity implements PageCallback, PageH
         BrowserConfig config = builder.build();
         intent.putExtra("ext_webView_model", config);
         // the page takes its title and buttons from its page config
-        Map<String, Object> toolbar = new HashMap<>();
-        toolbar.put("title", config.getTitle());
-        Map<String, Object> buttonInfo = new HashMap<>();
-        buttonInfo.put("hasBack", config.isHasBack());
-        buttonInfo.put("hasClose", config.isHasClose());
-        buttonInfo.put("hasRefresh", config.isHasRefresh());
         Map<String, Object> pageConfig = new HashMap<>();
-        pageConfig.put("toolbar", toolbar);
-        pageConfig.put("buttonInfo", buttonInfo);
+        PageNavigator.putToolbar(pageConfig, null, config.getTitle());
+        PageNavigator.putButtonInfo(pageConfig, config.isHasRefresh(), config.isHasBack(), config.isHasClose(), false, false);
         intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         intent.putExtra("ext_webView_from_url", browserConfig.getUrl());
         intent.setClass(activity, WebViewActivity.class);
