@@ -24,6 +24,10 @@ public class UpdateDialog extends AlertDialog {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(model.getApk()))));
         if (!must) {
             setButton(DialogInterface.BUTTON_NEGATIVE, "以后再说", (dialog, which) -> dismiss());
+        } else {
+            // the dialog's own button handler dismisses after the listener, so a forced update's button opens the link without it
+            setOnShowListener(dialog -> getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(view ->
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(model.getApk())))));
         }
     }
 }

@@ -160,13 +160,13 @@ public class MineModuleTest {
     }
 
     @Test
-    public void theVersionRowSaysTheAppIsCurrentOrOffersTheServersNewerRelease() {
+    public void theVersionRowSaysTheAppIsCurrentOrOffersTheServersNewerReleaseThatStaysUpWhenForced() {
         showTab("{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}");
         menuRow("当前版本").performClick();
         Loopers.idleUntil(() -> "当前已是最新版本5.4.2".equals(ShadowToast.getTextOfLatestToast()));
 
-        // the server now holds a newer release; the user taps again a second later (quick taps count toward the debug page)
-        server.setRelease("5.5.0", "修复若干问题");
+        // the server now holds a newer, forced release; the user taps again a second later (quick taps count toward the debug page)
+        server.setRelease("5.5.0", "修复若干问题", 1);
         try {
             Thread.sleep(900);
         } catch (InterruptedException e) {
@@ -179,6 +179,7 @@ public class MineModuleTest {
         offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(server.url() + "/release/5.5.0.apk", shadowOf(host).getNextStartedActivity().getDataString());
+        assertTrue(offer.isShowing());
     }
 
     @Test

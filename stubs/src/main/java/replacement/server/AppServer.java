@@ -156,11 +156,11 @@ public class AppServer {
         riskyDevices.add(deviceKey);
     }
 
-    /** Holds a release from now on: the update check offers it, with an .apk link here, to any older version of the app. */
-    public synchronized void setRelease(String version, String content) {
+    /** Holds a release from now on: the update check offers it, with an .apk link here, to any older version of the app; must 1 forces it. */
+    public synchronized void setRelease(String version, String content, int must) {
         try {
             release = new JSONObject().put("version", version).put("content", content)
-                    .put("apk", url() + "/release/" + version + ".apk").put("must", 0);
+                    .put("apk", url() + "/release/" + version + ".apk").put("must", must);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
