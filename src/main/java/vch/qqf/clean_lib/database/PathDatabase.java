@@ -1,9 +1,14 @@
 package vch.qqf.clean_lib.database;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import cache.CacheDao;
 import cache.CacheDaoImpl;
@@ -16,16 +21,43 @@ public class PathDatabase extends RoomDatabase {
     private static PathDatabase instance;
     private CacheDao cacheDao;
 
-    private PathDatabase(SQLiteDatabase database) {
-        super(database);
+    private PathDatabase(Context context) {
+        init(new DatabaseConfiguration(context, "filepath.db", new FrameworkSQLiteOpenHelperFactory(),
+                new MigrationContainer(), null, false, JournalMode.TRUNCATE, ArchTaskExecutor.getIOThreadExecutor(), false, null));
     }
 
     public static synchronized PathDatabase getInstance(Context context) {
         if (instance == null) {
-            String path = context.getApplicationContext().getDatabasePath("filepath.db").getPath();
-            instance = new PathDatabase(SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY));
+            instance = new PathDatabase(context.getApplicationContext());
         }
         return instance;
+    }
+
+    /**
+     * Version 1 of the copied file: the asset holds the table, so there is nothing to create or migrate.
+     */
+    @Override
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+                .name(configuration.name).callback(new SupportSQLiteOpenHelper.Callback(1) {
+                    @Override
+                    public void onCreate(SupportSQLiteDatabase db) {
+                    }
+
+                    @Override
+                    public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                }).build());
+    }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, "cache");
+    }
+
+    @Override
+    public void clearAllTables() {
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM cache");
     }
 
     public synchronized CacheDao getCacheDao() {
