@@ -20,14 +20,15 @@ public class UpdateDialog extends AlertDialog {
         setMessage(model.getContent());
         boolean must = model.getMust() == 1;
         setCancelable(!must);
-        setButton(DialogInterface.BUTTON_POSITIVE, "立即更新", (dialog, which) ->
-                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(model.getApk()))));
+        DialogInterface.OnClickListener update = (dialog, which) ->
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(model.getApk())));
+        setButton(DialogInterface.BUTTON_POSITIVE, "立即更新", update);
         if (!must) {
             setButton(DialogInterface.BUTTON_NEGATIVE, "以后再说", (dialog, which) -> dismiss());
         } else {
             // the dialog's own button handler dismisses after the listener, so a forced update's button opens the link without it
             setOnShowListener(dialog -> getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(view ->
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(model.getApk())))));
+                    update.onClick(this, DialogInterface.BUTTON_POSITIVE)));
         }
     }
 }
